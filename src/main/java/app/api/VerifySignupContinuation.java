@@ -1,0 +1,30 @@
+package app.api;
+
+import app.backend.BackendClient;
+import x3.ContinuationImpl;
+
+public final class VerifySignupContinuation extends ContinuationImpl {
+    public BackendClient client;
+
+    public final BackendClient outer;
+
+    public int label;
+
+    public Object result;
+
+    public VerifySignupContinuation(BackendClient outer, ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Re-enters verifySignup with null email and code. The sign bit set on label marks the call as
+     * a resumption.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.verifySignup(null, null, this);
+    }
+}

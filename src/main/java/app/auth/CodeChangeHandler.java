@@ -1,0 +1,52 @@
+package app.auth;
+
+import android.app.Activity;
+
+import app.practice.AuthAction;
+import app.practice.PracticeScreenState;
+import app.remote.SupervisorSession;
+
+/**
+ * Text change callback for the code field: it stores the text, clears the second holder, and
+ * submits once the length reaches 6.
+ */
+public final class CodeChangeHandler implements E3.c_2 {
+    public final AuthAction flow;
+    public final Activity activity;
+    public final Q3.z navigator;
+    public final G0.a0_2 uiState;
+    public final h1.a_2 analytics;
+    public final SupervisorSession authService;
+    public final G0.a0_2 emailState;
+    public final G0.a0_2 codeState;
+    public final PracticeScreenState cooldownState;
+
+    public CodeChangeHandler(G0.a0_2 emailState, G0.a0_2 codeState, G0.a0_2 uiState, Q3.z navigator, Activity activity, h1.a_2 analytics, AuthAction flow, PracticeScreenState cooldownState, SupervisorSession authService) {
+        this.emailState = emailState;
+        this.codeState = codeState;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.analytics = analytics;
+        this.flow = flow;
+        this.cooldownState = cooldownState;
+        this.activity = activity;
+        this.authService = authService;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String newCode = (String) obj;
+        F3.k_2.e(newCode, "it");
+        // The new text is stored before submitting, so the holder already has it when
+        // submitCodeIfComplete receives it.
+        this.emailState.setValue(newCode);
+        // Any earlier message in the second holder is cleared on every edit, including one that
+        // does not submit.
+        this.codeState.setValue(null);
+        // Submit as soon as all six digits are entered.
+        if (newCode.length() == 6) {
+            OnboardingScreensKt.submitCodeIfComplete(this.emailState, this.uiState, this.codeState, this.navigator, this.activity, this.analytics, this.flow, this.cooldownState, this.authService);
+        }
+        return r3.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth
+
+import G0.a0_2
+import app.remote.SupervisorSession
+import com.dalvinex.core.model.Player
+import com.dalvinex.core.store.JoinCodeRecord
+
+private suspend fun checkJoinCode(
+    currentJoinCode: a0_2<JoinCodeRecord?>,
+    notificationsEnabled: SupervisorSession,
+    pendingJoinCode: Player?,
+    onCitySelected: a0_2<String?>,
+    citySearch: a0_2<String?>,
+    joinFormData: a0_2<String?>
+) {
+    // Only load when no join code is known yet.
+    if (currentJoinCode.value == null) {
+        // The argument order differs: currentJoinCode is passed fifth, after citySearch, not first
+        // as in this function.
+        loadJoinCode(
+            notificationsEnabled,
+            pendingJoinCode,
+            onCitySelected,
+            citySearch,
+            currentJoinCode,
+            joinFormData
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth;
+
+/**
+ * Each run calls scope.i with the item fixed at construction.
+ */
+public final class RefreshAction implements E3.a_2 {
+    public final int item;
+    public final G0.h0_2 scope;
+
+    public RefreshAction(int item, G0.h0_2 scope) {
+        this.item = item;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        this.scope.i(this.item);
+        return r3.y_2.a;
+    }
+}

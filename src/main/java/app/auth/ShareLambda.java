@@ -1,0 +1,29 @@
+package app.auth;
+
+/**
+ * Recalls LabeledPinKey with the saved arguments and changed with bit 0 set. For example, 0
+ * becomes 1 and 4 becomes 5.
+ */
+public final class ShareLambda implements E3.e_2 {
+    public final String title;
+    public final String body;
+    public final float size;
+    public final E3.a_2 action;
+    public final int changed;
+
+    public ShareLambda(String string, String string2, float f, E3.a_2 action, int n2) {
+        this.title = string;
+        this.body = string2;
+        this.size = f;
+        this.action = action;
+        this.changed = n2;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        G0.q_2 composer = (G0.q_2) obj;
+        ((Integer) obj2).intValue();
+        PinPadKt.LabeledPinKey(this.title, this.body, this.size, this.action, composer, G0.b_2.v(this.changed | 1));
+        return r3.y_2.a;
+    }
+}

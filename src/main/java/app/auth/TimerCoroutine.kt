@@ -1,0 +1,33 @@
+package app.auth
+
+import G0.a0_2
+import app.session2.DrillState
+import kotlinx.coroutines.delay
+import java.time.Instant
+
+private suspend fun runClockUpdates(
+    secondMark: a0_2<Instant?>
+) {
+    while (true) {
+        secondMark.value = Instant.now()
+        // secondMark can trail real time by up to 30 s; only cancellation ends the loop.
+        delay(30_000L)
+    }
+}
+
+private suspend fun runDrillTicks(
+    clock: DrillState
+) {
+    delay(200L)
+    while (true) {
+        // Time only accumulates while resumedAtMillis is set.
+        if (clock.resumedAtMillis.value != null) {
+            val longValue = clock.currentTimeMillis()
+            clock.accumulatedSeconds.i(longValue)
+            if (clock.isGoalMet()) {
+                clock.pauseTimer()
+            }
+        }
+        delay(200L)
+    }
+}

@@ -1,0 +1,39 @@
+package app.coach;
+
+import functions.Composable2;
+import lang.Unit;
+import model.Skill;
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+
+public final class ActionLambda implements Composable2 {
+    public final int mode;
+    public final Skill skill;
+
+    /**
+     * The middle int is ignored. The last one picks the screen: 0 is the skill screen, 1 the tips,
+     * and anything else the phone placement.
+     */
+    public ActionLambda(Skill skill, int i, int i2) {
+        this.mode = i2;
+        this.skill = skill;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        switch (this.mode) {
+            case 0:
+                // Every branch passes changedFlags(1), so no captured changed bits are forwarded.
+                ReviewScreensKt2.ShowSkillScreen(this.skill, (Composer) obj, ComposeUtils.changedFlags(1));
+                break;
+            case 1:
+                ReviewScreensKt2.ShowSkillTips(this.skill, (Composer) obj, ComposeUtils.changedFlags(1));
+                break;
+            default:
+                ReviewScreensKt2.ShowPhonePlacement(this.skill, (Composer) obj, ComposeUtils.changedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.coach;
+
+import functions.Composable2;
+import lang.Unit;
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import ui.Modifier;
+
+/**
+ * Restart wrapper that calls ShowLoadingRing again with its captured color, stroke width and
+ * modifier.
+ */
+public final class FloatLambda implements Composable2 {
+    public final long color;
+    public final float strokeWidth;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public FloatLambda(long j, float f, Modifier modifier, int i, int i2) {
+        this.color = j;
+        this.strokeWidth = f;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 forces the lowest changed bit; defaults passes through as captured.
+        int iChangedFlags = ComposeUtils.changedFlags(this.changed | 1);
+        ReviewScreensKt2.ShowLoadingRing(this.color, this.strokeWidth, this.modifier, composer, iChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.coach;
+
+import com.dalvinex.core.SessionPlan;
+import functions.Action;
+import functions.Composable2;
+import lang.Unit;
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import app.session2.ReviewComponentsKt;
+import app.session2.SessionScreens2;
+import text.TextAlignStyle;
+import theme.TypeScale;
+import ui.Modifier;
+
+/**
+ * The first constructor fixes mode 1 for showDrillCard. The other takes its mode from the last
+ * int: 0 calls ShowLabeledValue with a TypeScale, and any other value calls showWeightedRow with a
+ * TextAlignStyle. The Comparable stored in third must match that mode.
+ */
+public final class PlanLambda implements Composable2 {
+    public final int mode;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * In mode 1, flags holds the changed bits. In the other modes, it holds the defaults mask.
+     */
+    public final int flags;
+    /**
+     * In mode 1, index is a real argument. In the other modes, it holds the changed bits that get
+     * OR-ed with 1.
+     */
+    public final int index;
+    public final Object first;
+
+    public PlanLambda(SessionPlan sessionPlan, int i, Action action, Action action2, Action action3, int i2) {
+        this.mode = 1;
+        this.first = sessionPlan;
+        this.index = i;
+        this.second = action;
+        this.third = action2;
+        this.fourth = action3;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // The modifier is the fourth captured value in every mode except mode 1, where
+                // fourth is the third Action.
+                ReviewScreensKt2.ShowLabeledValue((String) this.first, (String) this.second, (TypeScale) this.third, (Modifier) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.index | 1), this.flags);
+                break;
+            case 1:
+                ((Integer) obj2).intValue();
+                SessionScreens2.showDrillCard((SessionPlan) this.first, this.index, (Action) this.second, (Action) this.third, (Action) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.flags | 1));
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                ReviewComponentsKt.showWeightedRow((String) this.first, (String) this.second, (TextAlignStyle) this.third, (Modifier) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.index | 1), this.flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PlanLambda(String str, String str2, Comparable comparable, Modifier modifier, int i, int i2, int i3) {
+        this.mode = i3;
+        this.first = str;
+        this.second = str2;
+        this.third = comparable;
+        this.fourth = modifier;
+        this.index = i;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,40 @@
+package app.coach;
+
+import app.drill.ui.PracticeScreensKt;
+import functions.Composable2;
+import lang.Unit;
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+
+public final class ToggleLambda implements Composable2 {
+    public final int mode;
+    public final boolean enabled;
+
+    /**
+     * The first int is ignored. The second picks the target: 0 calls KeepScreenOn, any other value
+     * calls ResultIcon.
+     */
+    public ToggleLambda(int i, int i2, boolean z) {
+        this.mode = i2;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        ((Integer) obj2).getClass();
+        switch (this.mode) {
+            case 0:
+                composer = (Composer) obj;
+                // Both branches pass changedFlags(1), so no changed bits are carried over from an
+                // earlier call.
+                ReviewScreensKt2.KeepScreenOn(this.enabled, composer, ComposeUtils.changedFlags(1));
+                break;
+            default:
+                composer = (Composer) obj;
+                PracticeScreensKt.ResultIcon(this.enabled, composer, ComposeUtils.changedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package app.dashboard;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import app.clip.util.AppHelpers;
+import app.context.CombinedContext;
+import app.context.ContextElement;
+import app.context.ContextKey;
+import app.context.CoroutineContext;
+import app.context.CoroutineContextElement;
+import app.context.EmptyContext;
+import app.ui.AlertDialogsKt;
+import app.drill.ui.DrillCards;
+import app.drill.ui.DrillListKt;
+import app.drill.ui.PracticeScreensKt;
+import app.drill.ui.TrainerUiKt;
+import app.forms.TabBarComposables;
+import app.functions.Composable2;
+import app.graphics.ColorValue;
+import app.jvm.Intrinsics;
+import app.lang.Unit;
+
+import androidx.compose.foundation.layout.IconInsets;
+
+/**
+ * One Composable2 for many call sites, chosen by mode. Modes 0–20 recompose a fixed composable.
+ * Mode 21 and default are folds over coroutine context elements.
+ */
+public final class ActionReducer implements Composable2 {
+    public final int mode;
+
+    public ActionReducer(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * The first argument is ignored; only mode is stored.
+     */
+    public ActionReducer(int i, int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // These modes ignore obj2 and restart with a fixed changed-flag value.
+                SettingsComposables.SettingsScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 1:
+                SettingsComposables.SettingsContent(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 2:
+                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 3:
+                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 4:
+                DashboardScreensKt.DashboardContent(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 5:
+                DashboardScreensKt.DashboardHeader(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 6:
+                DashboardScreensKt.DashboardFooter(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 7:
+                SettingsComposables.SettingsHeader(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 8:
+                SettingsComposables.SettingsFooter(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 9:
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                // Draws only when the composer reports work to do. Otherwise skipToGroupEnd keeps
+                // the group's stored slots, so the last output stays.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    AppHelpers.namedIcon("play", 24, ColorValue.DEFAULT, IconInsets.of(2), null, composer, 3510, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                PracticeScreensKt.PracticeScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 11:
+                DrillListKt.DrillList(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 12:
+                DrillCards.DrillCard(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 13:
+                PracticeScreensKt.PracticeContent(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 14:
+                PracticeScreensKt.PracticeHeader(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 15:
+                PracticeScreensKt.PracticeFooter(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 16:
+                TrainerUiKt.TrainerScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 17:
+                AlertDialogsKt.ConfirmDialog(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 18:
+                AlertDialogsKt.NoticeDialog(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 19:
+                TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 20:
+                TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                break;
+            case 21:
+                // Folds elements into a comma-separated string. Starting from "" gives "A", then
+                // "A, B".
+                String acc = (String) obj;
+                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            default:
+                // Adds an element to a context, keeping the interceptor element outermost.
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContextElement element2 = (CoroutineContextElement) obj2;
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
+                // The element's own key is removed first, so adding an element whose key is
+                // already present replaces it instead of keeping two.
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                // Nothing else remains, so the element alone is the result.
+                if (minusKey == emptyContext) {
+                    return element2;
+                }
+                ContextKey interceptorKey = ContextKey.INSTANCE;
+                ContextElement contextElement = (ContextElement) minusKey.get(interceptorKey);
+                // With no interceptor present, the element is simply combined with the rest.
+                if (contextElement == null) {
+                    return new CombinedContext(element2, minusKey);
+                }
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                return minusKey2 == emptyContext ? new CombinedContext(contextElement, element2) : new CombinedContext(contextElement, new CombinedContext(element2, minusKey2));
+        }
+        // Modes that break out of the switch, all except 9, 21 and default, end here.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.dashboard;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import app.ui.TextButtonLabel;
+import app.drill.ui.PracticeScreensKt;
+import app.forms.TabBarComposables;
+import app.functions.Action;
+import app.functions.Composable2;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdaKt;
+import app.lang.Unit;
+import app.modifier.Modifier;
+
+import com.dalvinex.core.SessionPlan;
+
+/**
+ * The constructor used fixes the mode: 0 plan row, 1 start button, 2 text button. isLongPress
+ * holds a SessionPlan, a Modifier or a String depending on the mode.
+ */
+public final class SessionPlanContent implements Composable2 {
+    public final int collapseMaxLines;
+    public final boolean hapticOff;
+    public final Object isLongPress;
+    public final Action mergeText;
+
+    /**
+     * i is ignored. Mode is always 1.
+     */
+    public SessionPlanContent(int i, Action onTap, Modifier styled, boolean a11y) {
+        this.collapseMaxLines = 1;
+        this.hapticOff = a11y;
+        this.isLongPress = styled;
+        this.mergeText = onTap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.collapseMaxLines) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // obj2 is read but not used. Restart flags are fixed.
+                int iV = ComposeUtils.updateChangedFlags(1);
+                SessionPlan plan = (SessionPlan) this.isLongPress;
+                PlanScreens.renderPlanRow(plan, this.hapticOff, this.mergeText, composer, iV);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = ComposeUtils.updateChangedFlags(391);
+                Modifier modifier = (Modifier) this.isLongPress;
+                PracticeScreensKt.PracticeStartButton(changed, this.mergeText, composer2, modifier, this.hapticOff);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The label lambda uses a fixed key, which must stay stable across
+                    // recompositions.
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1288405960, new TextButtonLabel((String) this.isLongPress, this.hapticOff), composer3);
+                    TabBarComposables.TabButton(this.mergeText, null, false, null, null, null, composableLambda, composer3, 805306368);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SessionPlanContent(Action onTap, String label, boolean a11y) {
+        this.collapseMaxLines = 2;
+        this.mergeText = onTap;
+        this.isLongPress = label;
+        this.hapticOff = a11y;
+    }
+
+    /**
+     * i is ignored. Mode is always 0.
+     */
+    public SessionPlanContent(SessionPlan plan, boolean a11y, Action onTap, int i) {
+        this.collapseMaxLines = 0;
+        this.isLongPress = plan;
+        this.hapticOff = a11y;
+        this.mergeText = onTap;
+    }
+}

@@ -1,0 +1,33 @@
+package app.drill.ui;
+
+import app.auth.coroutines.Composer;
+import app.auth.coroutines.ComposeUtils;
+import app.functions.Composable2;
+import app.modifiers.Modifier;
+import app.base.Unit;
+
+/**
+ * Composable wrapper that re-invokes ValueText with the captured arguments.
+ */
+public final class DrillLabelLambda implements Composable2 {
+    public final long color;
+    public final Modifier modifier;
+    public final float size;
+    public final String text;
+
+    /**
+     * The trailing int is not stored. invoke always passes fixed flags 49.
+     */
+    public DrillLabelLambda(String str, float f, long j, Modifier modifier, int i) {
+        this.text = str;
+        this.size = f;
+        this.color = j;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AudioControlsKt.ValueText(this.text, this.size, this.color, this.modifier, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.drill.ui;
+
+import app.auth.coroutines.Composer;
+import app.auth.coroutines.ComposeUtils;
+import app.functions.Action;
+import app.functions.Composable2;
+import app.modifiers.Modifier;
+import app.base.Unit;
+
+/**
+ * Re-invokes SoundToggle with the captured arguments.
+ */
+public final class DrillOptionLambda implements Composable2 {
+    public final int changed;
+    public final boolean checked;
+    public final boolean enabled;
+    public final int flags;
+    public final Modifier modifier;
+    public final Action onToggle;
+
+    public DrillOptionLambda(boolean z, boolean z2, Modifier modifier, Action action, int i, int i3) {
+        this.enabled = z;
+        this.checked = z2;
+        this.modifier = modifier;
+        this.onToggle = action;
+        this.changed = i;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // flags is passed through unchanged as the last argument. Only changed gets the low bit.
+        AudioControlsKt.SoundToggle(this.enabled, this.checked, this.modifier, this.onToggle, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

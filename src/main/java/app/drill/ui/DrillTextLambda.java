@@ -1,0 +1,33 @@
+package app.drill.ui;
+
+import app.auth.coroutines.Composer;
+import app.auth.coroutines.ComposeUtils;
+import app.functions.Composable2;
+import app.modifiers.Modifier;
+import app.base.Unit;
+
+/**
+ * Re-invokes TimedLabel with the captured text, elapsed, total and modifier.
+ */
+public final class DrillTextLambda implements Composable2 {
+    public final int changed;
+    public final long elapsed;
+    public final Modifier modifier;
+    public final String text;
+    public final long total;
+
+    public DrillTextLambda(String str, long j, long j2, Modifier modifier, int i) {
+        this.text = str;
+        this.elapsed = j;
+        this.total = j2;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // OR-ing 1 sets the low bit, so the restarted call executes.
+        TrainerUiKt.TimedLabel(this.text, this.elapsed, this.total, this.modifier, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

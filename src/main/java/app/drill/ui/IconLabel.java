@@ -1,0 +1,43 @@
+package app.drill.ui;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import app.ui.compose.Composable2;
+import app.ui.modifier.Modifier;
+import app.util.Unit;
+
+/**
+ * Recomposition entry that re-invokes DrillDemoCard with the arguments captured at the original
+ * call.
+ */
+public final class IconLabel implements Composable2 {
+    public final String label;
+    public final int iconRes;
+    public final String contentDescription;
+    public final float size;
+    public final Modifier modifier;
+    public final int changed;
+    public final int flags;
+
+    public IconLabel(String label, int iconRes, String contentDescription, float size, Modifier modifier, int changed, int flags) {
+        this.label = label;
+        this.iconRes = iconRes;
+        this.contentDescription = contentDescription;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Sets the low bit, the same bit the other composables pass to shouldExecute as their
+        // force mask.
+        int updatedFlags = ComposeUtils.updateChangedFlags(changed | 0x1);
+
+        DrillDemoComponents.DrillDemoCard(label, iconRes, contentDescription, size, modifier, $composer, updatedFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.drill.ui;
+
+/**
+ * The two colour choices.
+ */
+public enum Palette {
+    Vivid,
+    White
+}

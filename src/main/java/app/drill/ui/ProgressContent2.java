@@ -1,0 +1,39 @@
+package app.drill.ui;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.Composable2;
+import app.ui.Modifier;
+
+/**
+ * Restart lambda that re-runs TallyCounter with the captured index, total, running state, modifier
+ * and click action.
+ */
+public final class ProgressContent2 implements Composable2 {
+
+    public final int index;
+    public final int total;
+    public final boolean running;
+    public final Modifier modifier;
+    public final Action onClick;
+
+    public ProgressContent2(int i, int i2, boolean z, Modifier modifier, Action action, int i3) {
+        this.index = i;
+        this.total = i2;
+        this.running = z;
+        this.modifier = modifier;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Composer composer1 = (Composer) composer;
+        ((Integer) i).intValue();
+        // Passes changed flags with bit 1 set, matching the bit the bodies here hand to
+        // shouldExecute.
+        PracticeScreensKt.TallyCounter(this.index, this.total, this.running, this.modifier, this.onClick, composer1, ComposeUtils.changedFlags(1));
+        return Unit.value;
+    }
+}

@@ -1,0 +1,27 @@
+package app.drill.ui;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.Composer;
+import app.core.Unit;
+import app.functions.Composable2;
+
+/**
+ * Restart lambda that re-runs ProgressBar with the captured seconds.
+ */
+public final class SecondsContent implements Composable2 {
+
+    public final double seconds;
+
+    public SecondsContent(double d, int i) {
+        this.seconds = d;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Composer composer1 = (Composer) composer;
+        ((Integer) i).intValue();
+        // Passes changed flags with bit 1 set, as the other restart lambdas do.
+        PracticeScreensKt.ProgressBar(this.seconds, composer1, ComposeUtils.changedFlags(1));
+        return Unit.value;
+    }
+}

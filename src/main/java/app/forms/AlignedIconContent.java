@@ -1,0 +1,43 @@
+package app.forms;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.CompositionHost;
+import app.clip.util.AppHelpers;
+import functions.Composable2;
+import modifiers.UiModifier;
+import results.UnitValue;
+import units.Dimension;
+
+/**
+ * Restart block that re-invokes AppHelpers.stepIndicator. The constructor takes count, columns and
+ * then reversed, which is not the field order.
+ */
+public final class AlignedIconContent implements Composable2 {
+    public final boolean reversed;
+    public final int count;
+    public final int columns;
+    public final Dimension alignment;
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int forcedFlags;
+
+    public AlignedIconContent(int count, int columns, boolean reversed, Dimension alignment, UiModifier modifier, int changedFlags, int forcedFlags) {
+        this.count = count;
+        this.columns = columns;
+        this.reversed = reversed;
+        this.alignment = alignment;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.forcedFlags = forcedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CompositionHost c = (CompositionHost) composer;
+        ((Integer) changed).getClass();
+        // Bit 1 is ORed into the stored flags, and forcedFlags pass through. The argument order
+        // must match stepIndicator's.
+        AppHelpers.stepIndicator(count, columns, reversed, alignment, modifier, c, ComposeUtils.updateChangedFlags(changedFlags | 1), forcedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

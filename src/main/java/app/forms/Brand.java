@@ -1,0 +1,60 @@
+package app.forms;
+
+import app.design.BrandId;
+import app.design.BrandPalette;
+
+/**
+ * Brand colors resolved from the palette of a brand id; equality is by id.
+ */
+public final class Brand {
+    /**
+     * `id` must be non-null: the constructor reads `id.palette` and `hashCode` calls
+     * `id.hashCode()`.
+     */
+    public final BrandId id;
+    public final long shade50;
+    public final long shade100;
+    public final long shade200;
+    public final long shade300;
+    public final long shade400;
+    public final long shade500;
+    public final long shade600;
+
+    public Brand(BrandId id) {
+        this.id = id;
+        BrandPalette palette = id.palette;
+        // Shades are converted once at construction. Later changes to the palette object are not
+        // reflected here.
+        shade50 = Z0.C_2.d(palette.shade50);
+        shade100 = Z0.C_2.d(palette.shade100);
+        shade200 = Z0.C_2.d(palette.shade200);
+        shade300 = Z0.C_2.d(palette.shade300);
+        shade400 = Z0.C_2.d(palette.shade400);
+        shade500 = Z0.C_2.d(palette.shade500);
+        shade600 = Z0.C_2.d(palette.shade600);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Brand)) {
+            return false;
+        }
+        Brand brand = (Brand) other;
+        // Ids are compared by reference and shades are ignored, so two brands with equal ids are
+        // equal even if built at different times.
+        return id == brand.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Brand(id=" + id + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.forms;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.CompositionHost;
+import app.clip.util.AppHelpers;
+import functions.Composable2;
+import modifiers.UiModifier;
+import results.UnitValue;
+
+/**
+ * Restart block that re-invokes AppHelpers.symbolIcon with the arguments captured at construction.
+ */
+public final class BrandButtonContent implements Composable2 {
+    public final String label;
+    public final app.forms.BrandPalette brand;
+    public final float alpha;
+    public final UiModifier shape;
+    public final int changedFlags;
+    public final int forcedFlags;
+
+    public BrandButtonContent(String label, app.forms.BrandPalette brand, float alpha, UiModifier shape, int changedFlags, int forcedFlags) {
+        this.label = label;
+        this.brand = brand;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.forcedFlags = forcedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CompositionHost c = (CompositionHost) composer;
+        ((Integer) changed).getClass();
+        // The changed argument must be a non-null Integer; only its type is checked. Bit 1 is ORed
+        // into the stored flags before updateChangedFlags, and forcedFlags are passed through as
+        // given.
+        AppHelpers.symbolIcon(label, brand, alpha, shape, c, ComposeUtils.updateChangedFlags(changedFlags | 1), forcedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.forms;
+
+/**
+ * Light neutral colors.
+ */
+public abstract class ColorPalette {
+
+    /**
+     * `lightestGray` uses the same literal as `DefaultColors.white`, and `gray` matches
+     * `StatusColors.infoColor`.
+     */
+    public static final long lightestGray = Z0.C_2.d(4294967295L);
+    public static final long lighterGray = Z0.C_2.d(4294638330L);
+    public static final long lightGray = Z0.C_2.d(4294309365L);
+    public static final long gray = Z0.C_2.d(4293256677L);
+
+    static {
+        Z0.C_2.d(2567571978L);
+    }
+}

@@ -1,0 +1,33 @@
+package app.forms;
+
+/**
+ * Default UI colors used as fallbacks by the text composables.
+ */
+public abstract class DefaultColors {
+    /** Default text color. */
+    public static final long text = Z0.C_2.d(4279703319L);
+    /**
+     * Same literal as `AccentColors.accentBackground`.
+     */
+    public static final long textSecondary = Z0.C_2.d(4282400832L);
+    /** Default color of uppercase labels. */
+    public static final long label = Z0.C_2.d(4283585106L);
+    /**
+     * `muted` and `placeholder` come from the same literal, so they are always equal.
+     */
+    public static final long muted = Z0.C_2.d(4285756275L);
+    public static final long placeholder = Z0.C_2.d(4285756275L);
+    public static final long white;
+    public static final long translucentWhite;
+    public static final long green;
+    public static final long red;
+
+    static {
+        Z0.C_2.d(4288914339L);
+        white = Z0.C_2.d(4294967295L);
+        translucentWhite = Z0.C_2.d(3019898879L);
+        green = Z0.C_2.d(4279599165L);
+        Z0.C_2.d(4288766471L);
+        red = Z0.C_2.d(4290321436L);
+    }
+}

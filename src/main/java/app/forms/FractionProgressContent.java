@@ -1,0 +1,38 @@
+package app.forms;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.CompositionHost;
+import app.clip.util.AppHelpers;
+import functions.Composable2;
+import modifiers.UiModifier;
+import results.UnitValue;
+
+/**
+ * Restart block that re-invokes AppHelpers.progressBar with the captured fraction, checked state
+ * and modifier.
+ */
+public final class FractionProgressContent implements Composable2 {
+    public final double fraction;
+    public final boolean checked;
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int forcedFlags;
+
+    public FractionProgressContent(double fraction, boolean checked, UiModifier modifier, int changedFlags, int forcedFlags) {
+        this.fraction = fraction;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.forcedFlags = forcedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CompositionHost c = (CompositionHost) composer;
+        ((Integer) changed).getClass();
+        // Bit 1 is ORed into the stored flags before updateChangedFlags, and forcedFlags pass
+        // through unchanged.
+        AppHelpers.progressBar(fraction, checked, modifier, c, ComposeUtils.updateChangedFlags(changedFlags | 1), forcedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.forms;
+
+import app.auth.coroutines.ComposeUtils;
+import app.auth.coroutines.CompositionHost;
+import app.clip.util.AppHelpers;
+import functions.Composable2;
+import modifiers.UiModifier;
+import results.UnitValue;
+
+/**
+ * Restart block that re-invokes AppHelpers.userAvatar with the captured title, size, selection,
+ * enabled state, description and modifier.
+ */
+public final class SelectableTitleContent implements Composable2 {
+    public final String title;
+    public final float size;
+    public final boolean selected;
+    public final boolean enabled;
+    public final String contentDescription;
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int forcedFlags;
+
+    public SelectableTitleContent(String title, float size, boolean selected, boolean enabled, String contentDescription, UiModifier modifier, int changedFlags, int forcedFlags) {
+        this.title = title;
+        this.size = size;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.forcedFlags = forcedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CompositionHost c = (CompositionHost) composer;
+        ((Integer) changed).getClass();
+        // The changed argument must be a non-null Integer. Bit 1 is ORed into changedFlags, and
+        // forcedFlags pass through unchanged.
+        AppHelpers.userAvatar(title, size, selected, enabled, contentDescription, modifier, c, ComposeUtils.updateChangedFlags(changedFlags | 1), forcedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.forms;
+
+public abstract class StatusColors {
+    /**
+     * `infoColor` uses the same literal as `ColorPalette.gray`, and `warningColor` matches
+     * `AccentColors.accentDisabled`.
+     */
+    public static final long successColor = Z0.C_2.d(4292138196L);
+    public static final long infoColor = Z0.C_2.d(4293256677L);
+    public static final long warningColor = Z0.C_2.d(4292617766L);
+}

@@ -1,0 +1,20 @@
+package app.main.screens;
+
+import runtime.ProvidedLocal;
+import runtime.ProvidedLocalState;
+
+/** Composition locals for the session and the app state. */
+public abstract class Providers {
+
+    public static final ProvidedLocal     localStore;
+    public static final ProvidedLocalState localState;
+
+    static {
+        // Both defaults throw when used, so localStore and localState must be provided above every
+        // composable that reads them.
+        DefaultProvider p = new DefaultProvider(0);
+        localStore = new ProvidedLocal(p);
+        DefaultProvider c = new DefaultProvider(1);
+        localState = new ProvidedLocalState(c);
+    }
+}

@@ -1,0 +1,52 @@
+package app.model;
+
+import app.internal.BaseDecoder;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RoleLabels {
+    public final String title;
+    public final String playerTitle;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RoleLabels)) {
+            return false;
+        }
+        RoleLabels roleLabels = (RoleLabels) obj;
+        return Intrinsics.areEqual(this.title, roleLabels.title) && Intrinsics.areEqual(this.playerTitle, roleLabels.playerTitle);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses 31 * title hash + playerTitle hash, covering the same two fields as equals.
+        return this.playerTitle.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "RoleLabels(title=" + this.title + ", playerTitle=" + this.playerTitle + ")";
+    }
+
+    public RoleLabels(String str, String str2) {
+        this.title = str;
+        this.playerTitle = str2;
+    }
+
+    public final String areaLabel() {
+        // title is the argument for the "%@ area" key.
+        return BaseDecoder.localizedString("%@ area", this.title);
+    }
+
+    public final String addLabel() {
+        // Locale.ROOT keeps the lowercase result the same on every device locale. Under a Turkish
+        // locale, for example, "I" would not become "i".
+        String lowerCase = this.playerTitle.toLowerCase(Locale.ROOT);
+        return BaseDecoder.localizedString("Add a %@", lowerCase);
+    }
+}

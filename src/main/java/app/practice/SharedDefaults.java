@@ -1,0 +1,16 @@
+package app.practice;
+
+import G0.V0_2;
+import app.dashboard.LazyValueFactory;
+
+/**
+ * Abstract with only static members, so it cannot be instantiated; the initializer runs once.
+ */
+public abstract class SharedDefaults {
+    public static final V0_2 cache;
+
+    static {
+        LazyValueFactory factory = new LazyValueFactory(15);
+        cache = new V0_2(factory);
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+import app.input.UiHelpers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for UiHelpers.resumeSession; invokeSuspend keeps the resumed value in result and
+ * calls resumeSession again with this object.
+ */
+public final class SuspendCallB extends ContinuationImpl {
+   public SupervisorSession store;
+   public int flags;
+   public Object result;
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // the sign bit marks this call as a resumption
+      this.flags |= Integer.MIN_VALUE;
+      return UiHelpers.resumeSession(null, null, null, this);
+   }
+
+   public SuspendCallB(Continuation completion) {
+      super(completion);
+   }
+}

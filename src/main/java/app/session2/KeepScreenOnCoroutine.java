@@ -1,0 +1,41 @@
+package app.session2;
+
+import android.view.View;
+
+import suspension.SuspendLambda;
+import functions.Callback1;
+import continuations.Continuation;
+import base.ResultKt;
+import base.Unit;
+
+/**
+ * One-shot block that keeps the screen on while the view is shown. It never suspends, so it
+ * finishes within its first invokeSuspend.
+ */
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Callback1 {
+    public final View view;
+
+    public KeepScreenOnCoroutine(View view, Continuation continuation) {
+        super(1, continuation);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
+        // Each call runs a fresh instance directly and always returns Unit.
+        KeepScreenOnCoroutine coroutine = new KeepScreenOnCoroutine(this.view, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before the view is touched.
+        ResultKt.throwOnFailure(obj);
+        // Nothing here clears the flag again.
+        this.view.setKeepScreenOn(true);
+        return Unit.INSTANCE;
+    }
+}

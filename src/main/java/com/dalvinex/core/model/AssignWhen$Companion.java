@@ -1,0 +1,14 @@
+package com.dalvinex.core.model;
+
+import model.AssignWhen;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+public final class AssignWhen$Companion {
+    public final KSerializer serializer() {
+        // Every call returns the single lazily built serializer held by AssignWhen.
+        return (KSerializer) ((Lazy) AssignWhen.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalvinex.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import model.Experience;
+
+import r3.g_2;
+
+/**
+ * Returns the value held by Experience.serializerLazy$delegate, cast to KSerializer.
+ */
+public final class Experience$Companion {
+   public final KSerializer serializer() {
+      return (KSerializer)((g_2)Experience.serializerLazy$delegate).getValue();
+   }
+}

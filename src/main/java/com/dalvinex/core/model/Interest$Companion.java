@@ -1,0 +1,17 @@
+package com.dalvinex.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import model.InterestSerializers;
+
+import stdlib.Lazy;
+
+/**
+ * Unlike the other models, the serializer is fetched through the lazy holder in
+ * InterestSerializers on each call.
+ */
+public final class Interest$Companion {
+    public final KSerializer<Interest> serializer() {
+        return (KSerializer) ((Lazy) InterestSerializers.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalvinex.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import model.ShootingHand;
+
+import stdlib.Lazy;
+
+public final class ShootingHand$Companion {
+    /**
+     * Returns the serializer held lazily in ShootingHand.serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ShootingHand.serializer).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalvinex.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import com.dalvinex.core.model.SkillCategory;
+
+import stdlib.Lazy;
+
+public final class SkillCategory$Companion {
+    /**
+     * Returns the serializer held lazily in SkillCategory.serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SkillCategory.serializer).getValue();
+    }
+}
