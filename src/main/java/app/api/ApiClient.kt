@@ -1,6 +1,6 @@
 package app.api
 
-import app.support.UiHelpers
+import app.flow.LocaleUtil
 import com.dalvinex.core.api.SupervisorTokens
 import java.io.IOException
 import java.time.Instant
@@ -30,7 +30,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 internal class ApiClient(private val session: SessionStore, private val client: OkHttpClient) {
-    private val clock: () -> Instant = { Instant.now() }
+    internal val clock: () -> Instant = { Instant.now() }
     private val baseUrl: HttpUrl = "https://api.service.example/v1".toHttpUrl()
     /**
      * DROP_OLDEST means tryEmit never fails; the oldest event is discarded instead. Replay lets
@@ -64,10 +64,19 @@ internal class ApiClient(private val session: SessionStore, private val client: 
     private suspend fun getSupervisorToken(): String {
         try {
             return session.ensureFreshToken(authenticator = authenticator)
-        } catch (error: ApiError.AuthenticationRequired) {
+        } catch (error: Unauthorized) {
             eventBuffer.tryEmit(RevocationReason.SupervisorSignedOut)
             throw error
         }
+    }
+
+    /**
+     * The linked device's token. A device without stored credentials has to be linked again, so
+     * Unauthorized is thrown; nothing is emitted here, as an unlink is reported only on a 401.
+     */
+    suspend fun getDeviceToken(): String {
+        val credentials = synchronized(session.lock) { session.deviceCredentials }
+        return credentials?.token ?: throw Unauthorized.INSTANCE
     }
 
     suspend fun <T> request(
@@ -110,7 +119,7 @@ internal class ApiClient(private val session: SessionStore, private val client: 
      * A null token leaves the request without an Authorization header. Cancellation is rethrown
      * unchanged so it is not wrapped as an ApiError.
      */
-    private suspend fun executeCall(request: Request, token: String?): RawResponse {
+    suspend fun executeCall(request: Request, token: String?): RawResponse {
         var builder: Request = request
         if (token != null) builder = builder.newBuilder()
             .header("Authorization", "Bearer $token").build()
@@ -120,11 +129,11 @@ internal class ApiClient(private val session: SessionStore, private val client: 
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            throw ApiError.fromException(error)
+            throw ApiErrorFactory.fromException(error)
         }
     }
 
-    private fun buildRequest(
+    internal fun buildRequest(
         method: String,
         path: String,
         query: List<Pair<String, String?>>,
@@ -148,7 +157,7 @@ internal class ApiClient(private val session: SessionStore, private val client: 
         val builder = Request.Builder()
         builder.url(url.build())
         builder.header("Accept", "application/json")
-        builder.header("Accept-Language", UiHelpers.language.code)
+        builder.header("Accept-Language", LocaleUtil.language.code)
         builder.header("X-Time-Zone", ZoneId.systemDefault().id)
         builder.method(method, requestBody)
         return builder.build()
@@ -167,9 +176,9 @@ internal class ApiClient(private val session: SessionStore, private val client: 
                     // reading throws.
                     response.use {
                         RawResponse(
-                            status = it.code,
-                            contentTypeName = it.header("Content-Type"),
-                            body = it.body?.bytes() ?: ByteArray(0)
+                            it.code,
+                            it.body?.bytes() ?: ByteArray(0),
+                            it.header("Content-Type")
                         )
                     }
                 } catch (throwable: Throwable) {
@@ -192,15 +201,15 @@ internal class ApiClient(private val session: SessionStore, private val client: 
         val request = buildRequest(method = method, path = path, query = query, body = body)
         val (token, principal) = resolveCredentials(scope = auth)
         var raw = executeCall(request, token)
-        // Only a supervisor 401 is retried, and only once. AuthScope.Protected has no principal,
-        // so it gets no retry.
+        // Only a supervisor 401 is retried, and only once. AuthScope.SupervisorPasswordCheck has no
+        // principal, so it gets no retry.
         if (raw.status == 401 && principal == Principal.Supervisor && token != null) {
             // The supervisor token was refused: retry once with a refreshed token.
             val refreshed = try {
                 // This may return a token another request already stored instead of refreshing
                 // again.
                 session.getAccessToken(rejectedToken = token, authenticator = authenticator)
-            } catch (error: ApiError.AuthenticationRequired) {
+            } catch (error: Unauthorized) {
                 eventBuffer.tryEmit(RevocationReason.SupervisorSignedOut)
                 throw error
             }
@@ -218,16 +227,16 @@ internal class ApiClient(private val session: SessionStore, private val client: 
         val body = raw.body
         // Non-2xx responses throw only after any sign-out or unlink has been recorded.
         if (raw.status !in 200..299) {
-            throw ApiError.fromResponse(
-                statusCode = raw.status,
-                raw = body,
-                contentTypeName = raw.contentTypeName
+            throw ApiErrorFactory.fromResponse(
+                raw.status,
+                body,
+                raw.contentTypeName
             )
         }
         return body
     }
 
-    private suspend fun resolveCredentials(scope: AuthScope): Pair<String?, Principal?> {
+    suspend fun resolveCredentials(scope: AuthScope): Pair<String?, Principal?> {
         return when (scope) {
             AuthScope.None -> null to null
 
@@ -235,27 +244,41 @@ internal class ApiClient(private val session: SessionStore, private val client: 
 
             AuthScope.Device -> {
                 val credentials = synchronized(session.lock) { session.deviceCredentials }
-                (credentials?.token ?: throw ApiError.AuthenticationRequired) to Principal.Device
+                (credentials?.token ?: throw Unauthorized.INSTANCE) to Principal.Device
             }
 
             // Supervisor tokens take precedence. The device token is used only when no supervisor
             // tokens are stored.
-            AuthScope.Auto -> {
+            AuthScope.Any -> {
                 val supervisor = synchronized(session.lock) { session.supervisorTokens }
                 if (supervisor == null) {
                     val credentials = synchronized(session.lock) { session.deviceCredentials }
-                    (credentials?.token ?: throw ApiError.AuthenticationRequired) to Principal.Device
+                    (credentials?.token ?: throw Unauthorized.INSTANCE) to Principal.Device
                 } else {
                     getSupervisorToken() to Principal.Supervisor
                 }
             }
 
             // The null principal means a 401 neither refreshes nor clears the supervisor session.
-            AuthScope.Protected -> getSupervisorToken() to null
+            AuthScope.SupervisorPasswordCheck -> getSupervisorToken() to null
         }
     }
 
     companion object {
         private val jsonMediaType = "application/json".toMediaType()
+
+        /**
+         * Static form of executeWithRefresh on [client], the entry that the Java resumption frame
+         * SubmitStep re-enters.
+         */
+        @JvmStatic
+        suspend fun executeWithRefresh(
+            client: ApiClient,
+            method: String,
+            path: String,
+            query: List<Pair<String, String?>>,
+            body: JsonObject?,
+            auth: AuthScope
+        ): ByteArray = client.executeWithRefresh(method = method, path = path, query = query, body = body, auth = auth)
     }
 }

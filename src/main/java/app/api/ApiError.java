@@ -3,7 +3,7 @@ package app.api;
 import app.internal.BaseDecoder;
 import control.UnmatchedBranchException;
 
-public abstract class ApiError extends Exception {
+public abstract class ApiError extends RuntimeException {
     public static final ApiErrorFactory Companion = new ApiErrorFactory();
 
     public ApiError() {

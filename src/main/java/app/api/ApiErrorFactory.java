@@ -1,6 +1,6 @@
 package app.api;
 
-import decoding.DecodingException;
+import kotlinx.serialization.SerializationException;
 import app.ui.lambda.NumberText;
 import app.ui.lambda.TextBytes;
 import json.JsonCodec;
@@ -29,7 +29,7 @@ public final class ApiErrorFactory {
         // which would otherwise turn them into Transport.
         return (exception instanceof UnknownHostException) || (exception instanceof ConnectException) || (exception instanceof NoRouteToHostException) || (exception instanceof InterruptedIOException) || (exception instanceof SocketException) || (exception instanceof EOFException)
                 ? Offline.INSTANCE
-                : exception instanceof DecodingException
+                : exception instanceof SerializationException
                 ? new Decoding(exception.toString())
                 : exception instanceof IOException
                 ? exception.getCause() instanceof EOFException ? Offline.INSTANCE : new Transport(exception.toString())
@@ -70,7 +70,7 @@ public final class ApiErrorFactory {
                     decoded = null;
                 }
                 jsonObject = (JsonObject) decoded;
-            } catch (DecodingException ignored) {
+            } catch (SerializationException ignored) {
             }
             if (jsonObject == null) {
                 return new BadRequest(null);

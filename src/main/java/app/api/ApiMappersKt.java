@@ -17,14 +17,14 @@ import com.dalvinex.core.model.PracticeEntry;
 
 import app.flow.DateFormatter;
 import app.flow.LocaleUtil;
-import app.model.Avatar;
+import app.model.PlayerAvatar;
 import app.model.Experience;
-import app.model.Hand;
+import app.model.ShootingHand;
 import app.model.PlayerAge;
 import app.model.ToolId;
-import app.theme.TeamTheme;
-import r3.Pair;
-import F3.Intrinsics;
+import theme.TeamThemeId;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -81,7 +81,7 @@ public abstract class ApiMappersKt {
     }
 
     /**
-     * Missing avatar, teamTheme and aiReviewsEnabled default to Avatar.Initial, TeamTheme.DEFAULT
+     * Missing avatar, teamTheme and aiReviewsEnabled default to PlayerAvatar.Initial, TeamThemeId.DEFAULT
      * and true.
      */
     public static final Player toPlayer(Api$Player player, Instant now) {
@@ -90,17 +90,17 @@ public abstract class ApiMappersKt {
         String id = player.id;
         String name = player.name;
         PlayerAge age = player.age;
-        Experience exp = player.exp;
-        Hand hand = player.hand;
+        Experience exp = player.experience;
+        ShootingHand hand = player.hand;
         List interests = player.interests;
-        Avatar avatar = player.avatar;
+        PlayerAvatar avatar = player.avatar;
         if (avatar == null) {
-            avatar = Avatar.Initial;
+            avatar = PlayerAvatar.Initial;
         }
-        TeamTheme teamTheme = player.teamTheme;
+        TeamThemeId teamTheme = player.teamTheme;
         if (teamTheme == null) {
-            TeamTheme.Companion companion = TeamTheme.Companion;
-            teamTheme = TeamTheme.DEFAULT;
+            TeamThemeId.Companion companion = TeamThemeId.Companion;
+            teamTheme = TeamThemeId.DEFAULT;
         }
 
         Boolean aiEnabled = player.aiReviewsEnabled;

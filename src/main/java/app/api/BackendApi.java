@@ -1,22 +1,14 @@
 package app.api;
 
-import app.coach.VideoPlaybackCoroutine;
-import app.dashboard.Callback2;
-import app.main.screens.ServiceCoroutine;
-import app.main.screens.SuspendAction;
-import app.model.ClipSkill;
-import app.remote.ChangePasswordLambda;
-import app.remote.IntRequestLambda;
-import app.remote.SessionActionLambda;
-import app.remote.SuspendCallQ;
-import app.remote.VersionLambda;
+import app.model.CoachSkill;
 import com.dalvinex.core.api.Api$AssignmentInput;
 import com.dalvinex.core.api.Api$AssignmentPatch;
 import com.dalvinex.core.api.Api$HouseholdPatch;
 import com.dalvinex.core.api.Api$PlayerInput;
 import com.dalvinex.core.api.Api$PracticeEntry;
-import v3.Continuation;
-import x3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.io.File;
 import java.util.List;
@@ -26,17 +18,17 @@ import java.util.List;
  * CoroutineSingletons.COROUTINE_SUSPENDED when it suspends.
  */
 public interface BackendApi {
-    T3.d_2 getDatabase();
+    SharedFlow getDatabase();
 
     Object signIn(String email, String password, Continuation continuation);
 
     Object signOut(Continuation continuation);
 
-    Object requestPasswordReset(String email, Callback2 callback);
+    Object requestPasswordReset(String email, Continuation continuation);
 
     Object resetPassword(String email, String code, String password, Continuation continuation);
 
-    Object requestAuthCode(String email, Callback2 callback);
+    Object requestAuthCode(String email, Continuation continuation);
 
     Object verifyAuthCode(String email, String code, Continuation continuation);
 
@@ -47,82 +39,82 @@ public interface BackendApi {
      */
     void clearCache();
 
-    Object getAllPlayers(ContinuationImpl continuation);
+    Object getAllPlayers(Continuation continuation);
 
-    Object createPlayer(Api$PlayerInput input, SuspendAction suspendAction);
+    Object createPlayer(Api$PlayerInput input, Continuation continuation);
 
-    Object updatePlayer(String playerId, Api$PlayerInput input, SessionActionLambda sessionActionLambda);
+    Object updatePlayer(String playerId, Api$PlayerInput input, Continuation continuation);
 
-    Object deletePlayer(String playerId, Callback2 callback2);
+    Object deletePlayer(String playerId, Continuation continuation);
 
-    Object updateHousehold(Api$HouseholdPatch patch, SuspendAction suspendAction);
+    Object updateHousehold(Api$HouseholdPatch patch, Continuation continuation);
 
     /**
      * playerIds is a raw List, so its element type is not checked here.
      */
-    Object createJoinCodes(List playerIds, Callback2 callback2);
+    Object createJoinCodes(List playerIds, Continuation continuation);
 
     Object redeemJoinCode(String code, String name, Continuation continuation);
 
-    Object getDevices(ServiceCoroutine serviceCoroutine);
+    Object getDevices(Continuation continuation);
 
     Object deleteDevice(String deviceId, Continuation continuation);
 
-    Object getDeviceView(ContinuationImpl continuation);
+    Object getDeviceView(Continuation continuation);
 
-    Object getAppVersion(VersionLambda versionLambda);
+    Object getAppVersion(Continuation continuation);
 
-    Object sendContactMessage(String subject, String body, String sender, SessionActionLambda sessionActionLambda);
+    Object sendContactMessage(String subject, String body, String sender, Continuation continuation);
 
-    Object getFeedback(String clipId, ContinuationImpl continuation);
+    Object getFeedback(String clipId, Continuation continuation);
 
-    Object approveClip(String clipId, Callback2 callback2);
+    Object approveClip(String clipId, Continuation continuation);
 
-    Object deleteFeedback(String feedbackId, Callback2 callback);
+    Object deleteFeedback(String feedbackId, Continuation continuation);
 
-    Object getAssignments(String playerId, ContinuationImpl continuation);
+    Object getAssignments(String playerId, Continuation continuation);
 
-    Object createAssignment(Api$AssignmentInput input, SessionActionLambda sessionActionLambda);
+    Object createAssignment(Api$AssignmentInput input, Continuation continuation);
 
-    Object updateAssignment(String assignmentId, Api$AssignmentPatch patch, SuspendCallQ suspendCallQ);
+    Object updateAssignment(String assignmentId, Api$AssignmentPatch patch, Continuation continuation);
 
-    Object updateSession(String sessionId, String key, String value, x3.i_2 continuation);
+    Object updateSession(String sessionId, String key, String value, Continuation continuation);
 
-    Object getAllowance(ContinuationImpl continuation);
+    Object getAllowance(Continuation continuation);
 
-    Object getCheers(String playerId, ContinuationImpl continuation);
+    Object getCheers(String playerId, Continuation continuation);
 
-    Object postCheer(String playerId, String devId, VideoPlaybackCoroutine videoPlaybackCoroutine);
+    Object postCheer(String playerId, String devId, Continuation continuation);
 
-    Object getClip(String clipId, ContinuationImpl continuation);
+    Object getClip(String clipId, Continuation continuation);
 
-    Object getClips(String clipId, ContinuationImpl continuation);
+    Object getClips(String clipId, Continuation continuation);
 
     /**
      * since is passed as a String; its format is not checked here.
      */
-    Object getPracticeEntries(String playerId, String since, ContinuationImpl continuation);
+    Object getPracticeEntries(String playerId, String since, Continuation continuation);
 
-    Object createPracticeEntry(Api$PracticeEntry entry, SuspendCallQ suspendCallQ);
+    Object createPracticeEntry(Api$PracticeEntry entry, Continuation continuation);
 
-    Object getSummary(String playerId, x3.i_2 continuation);
+    Object getSummary(String playerId, Continuation continuation);
 
-    Object changeEmail(String email, Callback2 callback2);
+    Object changeEmail(String email, Continuation continuation);
 
-    Object changePassword(String currentPassword, String newPassword, ChangePasswordLambda changePasswordLambda);
+    Object changePassword(String currentPassword, String newPassword, Continuation continuation);
 
-    Object verifyEmail(String code, Callback2 callback2);
+    Object verifyEmail(String code, Continuation continuation);
 
     Object deleteAccount(Continuation continuation);
 
-    Object createClip(String skillName, ClipSkill skill, int seconds, IntRequestLambda intRequestLambda);
+    Object createClip(String skillName, CoachSkill skill, int seconds, Continuation continuation);
 
     /**
      * Progress goes to a separate callback from the continuation that receives the final result.
      */
-    Object uploadVideo(File file, String url, E3.c_2 progress, ContinuationImpl continuation);
+    Object uploadVideo(File file, String url, Function1 progress, Continuation continuation);
 
-    Object markClipUploaded(String skillName, ContinuationImpl continuation);
+    Object markClipUploaded(String skillName, Continuation continuation);
 
     /**
      * Synchronous: returns the current BackendSessions directly rather than through a

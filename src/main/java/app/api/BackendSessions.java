@@ -1,6 +1,6 @@
 package app.api;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackendSessions {
     public final boolean supervisor;

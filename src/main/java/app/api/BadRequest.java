@@ -1,7 +1,7 @@
 package app.api;
 
 import compose.ComposeRecomposeHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadRequest extends ApiError {
     /**

@@ -1,7 +1,7 @@
 package app.api;
 
 import compose.ComposeRecomposeHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The response could not be decoded; detail holds the exception's toString and is never null.

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.backend.BackendClient;
-import x3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeleteAccountContinuation extends ContinuationImpl {
     public final BackendClient outer;

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.backend.BackendClient;
-import x3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeleteDeviceContinuation extends ContinuationImpl {
     public String deviceId;

@@ -1,6 +1,6 @@
 package app.api;
 
-import x3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EnsureFreshTokenContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class EnsureFreshTokenContinuation extends ContinuationImpl {
      * of this resumption.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws AuthException {
+    public final Object invokeSuspend(Object result) throws Unauthorized {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.store.ensureFreshToken(null, this);

@@ -1,13 +1,13 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchStep extends ContinuationBase {
+public final class FetchStep extends ContinuationImpl {
     public Object input;
     public int state;
     public final ApiClient owner;
 
-    public FetchStep(ApiClient apiClient, ContinuationBase continuationBase) {
+    public FetchStep(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = apiClient;
     }

@@ -1,18 +1,18 @@
 package app.api;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceCloser;
-import callbacks.Callback1;
-import http.MediaType;
-import http.RequestBody;
+import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.logging.Logger;
-import streams.Buffer;
-import streams.BufferedSink;
+import okio.Buffer;
+import okio.BufferedSink;
 import streams.InputStreamSource;
 import streams.Okio;
-import streams.Timeout;
+import okio.Timeout;
 
 /**
  * Streams a file as a request body, reporting upload progress as a fraction from 0 to 1.
@@ -21,9 +21,9 @@ public final class FileRequestBody extends RequestBody {
     private static final FileRequestBodyCompanion Companion = new FileRequestBodyCompanion();
     public final MediaType contentType;
     public final File file;
-    public final Callback1 progressListener;
+    public final Function1 progressListener;
 
-    public FileRequestBody(File file, MediaType mediaType, Callback1 progressListener) {
+    public FileRequestBody(File file, MediaType mediaType, Function1 progressListener) {
         Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.contentType = mediaType;
@@ -65,7 +65,7 @@ public final class FileRequestBody extends RequestBody {
                         // Avoids dividing by zero. For example, a 131072-byte file reports 0.5 and
                         // then 1.0.
                         if (length > 0) {
-                            this.progressListener.onProgress((double) written / length);
+                            this.progressListener.invoke((double) written / length);
                         }
                     } else {
                         break;

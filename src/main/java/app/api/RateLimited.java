@@ -1,6 +1,6 @@
 package app.api;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateLimited extends ApiError {
     /**

@@ -13,4 +13,17 @@ public final class RawResponse {
         this.body = body;
         this.contentTypeName = contentTypeName;
     }
+
+    // Kotlin destructures a reply as val (status, body, contentTypeName) = response.
+    public final int component1() {
+        return this.status;
+    }
+
+    public final byte[] component2() {
+        return this.body;
+    }
+
+    public final String component3() {
+        return this.contentTypeName;
+    }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.DateFormatter;
 import app.internal.BaseDecoder;
 

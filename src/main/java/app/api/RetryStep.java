@@ -1,13 +1,13 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryStep extends ContinuationBase {
+public final class RetryStep extends ContinuationImpl {
     public Object input;
     public int state;
     public final ApiClient owner;
 
-    public RetryStep(ApiClient apiClient, ContinuationBase continuationBase) {
+    public RetryStep(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = apiClient;
     }

@@ -70,7 +70,7 @@ internal class SessionStore(private val storage: LocalStorage) {
 
     suspend fun ensureFreshToken(authenticator: suspend (SupervisorTokens) -> SupervisorTokens): String {
         // No stored tokens means no refresh is possible, so the caller must sign in again.
-        val tokens = synchronized(lock) { supervisorTokens } ?: throw ApiError.AuthenticationRequired
+        val tokens = synchronized(lock) { supervisorTokens } ?: throw Unauthorized.INSTANCE
         // Tokens with more than 30 seconds left are used as they are.
         if (Duration.between(clock(), tokens.expiresAt).seconds > 30L) {
             return tokens.accessToken
@@ -87,7 +87,7 @@ internal class SessionStore(private val storage: LocalStorage) {
     ): String {
         val refresh = synchronized(lock) {
             pendingRefresh ?: run {
-                val current = supervisorTokens ?: throw ApiError.AuthenticationRequired
+                val current = supervisorTokens ?: throw Unauthorized.INSTANCE
                 // This returns from getAccessToken itself. Another caller already stored a newer
                 // token, so no refresh is needed.
                 if (current.accessToken != rejectedToken) return current.accessToken
@@ -101,7 +101,7 @@ internal class SessionStore(private val storage: LocalStorage) {
         synchronized(lock) {
             // Join a running refresh instead of starting a second one.
             pendingRefresh?.let { return it }
-            val baseline = supervisorTokens ?: throw ApiError.AuthenticationRequired
+            val baseline = supervisorTokens ?: throw Unauthorized.INSTANCE
             // This runs in the store's own scope, so cancelling one waiting caller does not cancel
             // the shared refresh. A failure is rethrown by await() to every waiter.
             val refresh = scope.async {

@@ -1,21 +1,21 @@
 package app.api;
 
-import util.RequestBuilder;
-import continuations.ContinuationBase;
+import okhttp3.Request;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for executeWithRefresh; kind, session and token keep its locals across suspend
  * points.
  */
-public final class SubmitStep extends ContinuationBase {
+public final class SubmitStep extends ContinuationImpl {
     public Object input;
     public Principal kind;
-    public RequestBuilder session;
+    public Request session;
     public int state;
     public String token;
     public final ApiClient owner;
 
-    public SubmitStep(ApiClient apiClient, ContinuationBase continuationBase) {
+    public SubmitStep(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = apiClient;
     }

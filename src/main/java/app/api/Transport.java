@@ -1,7 +1,7 @@
 package app.api;
 
 import compose.ComposeRecomposeHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any failure not classed as offline or decoding; detail is the exception's toString and is never

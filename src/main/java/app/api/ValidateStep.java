@@ -1,13 +1,13 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValidateStep extends ContinuationBase {
+public final class ValidateStep extends ContinuationImpl {
     public Object input;
     public int state;
     public final ApiClient owner;
 
-    public ValidateStep(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ValidateStep(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = apiClient;
     }

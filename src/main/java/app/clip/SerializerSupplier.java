@@ -23,13 +23,13 @@ import app.serial.primitives.FeedbackCallback;
 import app.serial.primitives.NumberSerializer;
 import app.serial.primitives.TextSerializer;
 
-import app.model.AssignmentType;
-import app.model.ClipType;
-import app.model.PlayerGoal;
-import app.model.PlayerLevel;
-import app.model.PlayerPosition;
+import app.model.AssignWhen;
+import app.model.CoachSkill;
+import app.model.Interest;
+import app.model.Experience;
+import app.model.ShootingHand;
 import app.model.SessionStatus;
-import app.model.StateResetHelper;
+import app.model.PlayerAvatar;
 import app.model.ToolId;
 
 import app.http.HttpClient;
@@ -37,13 +37,13 @@ import app.http.HttpClientBuilder;
 
 import java.time.Instant;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one object for the kind fixed at construction. Kinds 25, 27 and unknown kinds return the
  * current Instant, not a serializer, so callers must cast to match the kind they passed.
  */
-public final class SerializerSupplier implements Action {
+public final class SerializerSupplier implements Function0 {
     public final int supplierKind;
 
     public SerializerSupplier(int supplierKind) {
@@ -51,11 +51,11 @@ public final class SerializerSupplier implements Action {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         Object serializer;
 
         // Cases are grouped by the type whose companion they reference. The same serializer
-        // appears under several kinds (e.g. 4 and 7 both give the AssignmentType serializer), so a
+        // appears under several kinds (e.g. 4 and 7 both give the AssignWhen serializer), so a
         // kind number names a use site, not a unique serializer. Renumbering breaks every caller
         // that passes these numbers.
         switch (this.supplierKind) {
@@ -85,7 +85,7 @@ public final class SerializerSupplier implements Action {
 
             case 4: {
                 Api$Assignment.Companion companion = Api$Assignment.Companion;
-                return AssignmentType.Companion.serializer();
+                return AssignWhen.Companion.serializer();
             }
 
             case 5: {
@@ -100,7 +100,7 @@ public final class SerializerSupplier implements Action {
 
             case 7: {
                 Api$AssignmentInput.Companion companion = Api$AssignmentInput.Companion;
-                return AssignmentType.Companion.serializer();
+                return AssignWhen.Companion.serializer();
             }
 
             case 8: {
@@ -115,7 +115,7 @@ public final class SerializerSupplier implements Action {
 
             case 10: {
                 Api$Clip.Companion companion = Api$Clip.Companion;
-                return ClipType.Companion.serializer();
+                return CoachSkill.Companion.serializer();
             }
 
             case 11: {
@@ -136,7 +136,7 @@ public final class SerializerSupplier implements Action {
 
             case 14: {
                 Api$Feedback.Companion companion = Api$Feedback.Companion;
-                return ClipType.Companion.serializer();
+                return CoachSkill.Companion.serializer();
             }
 
             case 15: {
@@ -146,46 +146,46 @@ public final class SerializerSupplier implements Action {
 
             case 16: {
                 Api$Player.Companion companion = Api$Player.Companion;
-                return PlayerLevel.Companion.serializer();
+                return Experience.Companion.serializer();
             }
 
             case 17: {
                 Api$Player.Companion companion = Api$Player.Companion;
-                return PlayerPosition.Companion.serializer();
+                return ShootingHand.Companion.serializer();
             }
 
             case 18: {
                 Api$Player.Companion companion = Api$Player.Companion;
-                // Wraps the PlayerGoal element serializer in a collection, matching kind 22 for
+                // Wraps the Interest element serializer in a collection, matching kind 22 for
                 // Api$PlayerInput.
-                serializer = new CollectionSerializer(PlayerGoal.Companion.serializer());
+                serializer = new CollectionSerializer(Interest.Companion.serializer());
                 return serializer;
             }
 
             case 19: {
                 Api$Player.Companion companion = Api$Player.Companion;
-                return StateResetHelper.Companion.serializer();
+                return PlayerAvatar.Companion.serializer();
             }
 
             case 20: {
                 Api$PlayerInput.Companion companion = Api$PlayerInput.Companion;
-                return PlayerLevel.Companion.serializer();
+                return Experience.Companion.serializer();
             }
 
             case 21: {
                 Api$PlayerInput.Companion companion = Api$PlayerInput.Companion;
-                return PlayerPosition.Companion.serializer();
+                return ShootingHand.Companion.serializer();
             }
 
             case 22: {
                 Api$PlayerInput.Companion companion = Api$PlayerInput.Companion;
-                serializer = new CollectionSerializer(PlayerGoal.Companion.serializer());
+                serializer = new CollectionSerializer(Interest.Companion.serializer());
                 return serializer;
             }
 
             case 23: {
                 Api$PlayerInput.Companion companion = Api$PlayerInput.Companion;
-                return StateResetHelper.Companion.serializer();
+                return PlayerAvatar.Companion.serializer();
             }
 
             case 24: {
@@ -217,7 +217,7 @@ public final class SerializerSupplier implements Action {
 
             case 28: {
                 RemoteBackend$NewClip.Companion companion = RemoteBackend$NewClip.Companion;
-                return ClipType.Companion.serializer();
+                return CoachSkill.Companion.serializer();
             }
 
             default:

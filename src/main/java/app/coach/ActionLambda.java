@@ -2,19 +2,19 @@ package app.coach;
 
 import functions.Composable2;
 import lang.Unit;
-import model.Skill;
+import app.model.CoachSkill;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 
 public final class ActionLambda implements Composable2 {
     public final int mode;
-    public final Skill skill;
+    public final CoachSkill skill;
 
     /**
      * The middle int is ignored. The last one picks the screen: 0 is the skill screen, 1 the tips,
      * and anything else the phone placement.
      */
-    public ActionLambda(Skill skill, int i, int i2) {
+    public ActionLambda(CoachSkill skill, int i, int i2) {
         this.mode = i2;
         this.skill = skill;
     }

@@ -29,7 +29,7 @@ import app.forms.TabBarComposables;
 import app.forms.TextComponents;
 import app.internal.BaseDecoder;
 import app.model.RoleLabels;
-import app.model.Skill;
+import app.model.CoachSkill;
 import app.practice.AnalysingEvent;
 import app.practice.AskSupervisorEvent;
 import app.practice.ClipSelected;
@@ -103,7 +103,7 @@ public abstract class ReviewScreensKt2 {
         sixthComposableLambda = new O0.e_2(staticContent, false, -715445412);
     }
 
-    public static final void ShowSkillTips(Skill skill, G0.q_2 composer, int changed) {
+    public static final void ShowSkillTips(CoachSkill skill, G0.q_2 composer, int changed) {
         F3.k_2.e(skill, "skill");
         composer.V(-49749064);
         // Skill is compared by ordinal, so two values with the same ordinal count as unchanged.
@@ -492,7 +492,7 @@ public abstract class ReviewScreensKt2 {
         return DateFormatter.format(time);
     }
 
-    public static final String cameraAngleLabel(Skill skill) {
+    public static final String cameraAngleLabel(CoachSkill skill) {
         F3.k_2.e(skill, "<this>");
         int ordinal = skill.ordinal();
         // Ordinals 0 and 2 both read "side-on" and 1 reads "front-on". Any other ordinal throws,
@@ -637,7 +637,7 @@ public abstract class ReviewScreensKt2 {
             // Skill ordinal 0 reads "dribbling", 1 "crossovers" and 2 "shooting form". A null clip
             // or a null skill gives the plain "clip".
             if (clip != null) {
-                Skill skill = clip.skill;
+                CoachSkill skill = clip.skill;
                 if (skill != null) {
                     int ordinal = skill.ordinal();
                     if (ordinal != 0) {
@@ -2200,7 +2200,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void ShowPhonePlacement(Skill skill, G0.q_2 composer, int changed) {
+    public static final void ShowPhonePlacement(CoachSkill skill, G0.q_2 composer, int changed) {
         composer.V(-727672674);
         // Skill is compared by ordinal, as in ShowSkillTips.
         int bits = changed | (composer.f(skill.ordinal()) ? 4 : 2);
@@ -2426,11 +2426,11 @@ public abstract class ReviewScreensKt2 {
                 candidate = iterator.next();
             } while (!F3.k_2.a(((Feedback) candidate).id, feedbackId));
             Feedback feedback = (Feedback) candidate;
-            Skill skill;
+            CoachSkill skill;
             // A missing feedback, or one without a skill, falls back to Skill.StationaryDribbling,
             // so the switch below always has a value.
             if (feedback == null || (skill = feedback.skill) == null) {
-                skill = Skill.StationaryDribbling;
+                skill = CoachSkill.StationaryDribbling;
             }
             int ordinal = skill.ordinal();
             FeedbackHolder holder;
@@ -2522,7 +2522,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void ShowSkillScreen(Skill skill, G0.q_2 composer, int changed) {
+    public static final void ShowSkillScreen(CoachSkill skill, G0.q_2 composer, int changed) {
         F3.k_2.e(skill, "skill");
         composer.V(1381983576);
         int bits = (composer.f(skill.ordinal()) ? 4 : 2) | changed;

@@ -3,12 +3,20 @@ package app.flow;
 import N3.o_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
 
 import s3.l_2;
 import s3.t_2;
 
 public final class LocaleUtil {
    public static final LocaleUtil instance = new LocaleUtil();
+   // Read under this name by DalvinexApplication and others.
+   public static final LocaleUtil INSTANCE = instance;
+   /**
+    * Persian text for each English UI string, loaded from fa.json at start. Empty until then.
+    */
+   public static volatile Map strings = Collections.emptyMap();
    /**
     * Volatile so a change is seen by readers on other threads without locking.
     */
@@ -116,6 +124,13 @@ public final class LocaleUtil {
       } else {
          return format;
       }
+   }
+
+   /**
+    * A day label that could not be read as a date is shown as it is, with Persian digits under FA.
+    */
+   public static final String formatDay(String day) {
+      return toPersianDigits(day);
    }
 
    public static final boolean isPersian() {

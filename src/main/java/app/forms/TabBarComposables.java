@@ -15,7 +15,7 @@ import app.flow.LocaleUtil;
 import app.graphics.ColorValue;
 import app.main.screens.ScreenContent;
 import app.model.RoleLabels;
-import app.modes.RoleMode;
+import app.settings.RoleMode;
 import app.modes.TabId;
 import app.practice.ConditionalContentLambda;
 import app.practice.TypewriterStyle;

@@ -2,7 +2,7 @@ package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
-import app.modes.RoleMode;
+import app.settings.RoleMode;
 import app.modes.TabId;
 import functions.Composable2;
 import lambdas.ContentLambda;

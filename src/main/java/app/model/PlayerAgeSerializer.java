@@ -3,8 +3,8 @@ package app.model;
 import app.descriptors.TextReaders;
 import app.json.JsonParseException;
 import app.jsonsupport.JsonElementMapper;
-import app.jsonsupport.JsonInput;
-import app.serial.SerializationException;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.SerializationException;
 import app.serial.primitives.PrimitiveDescriptor;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -46,7 +46,7 @@ public final class PlayerAgeSerializer implements KSerializer {
         Long l;
         Integer num;
         // Only JSON decoders are supported. Any other decoder throws below.
-        JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput != null) {
             JsonPrimitive asPrimitive = JsonElementMapper.asPrimitive(jsonInput.decodeJsonElement());
             // Any string other than "15+" is rejected, even a numeric one like "7".

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.descriptors.TextReaders;
-import app.serial.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.serial.primitives.PrimitiveDescriptor;
 import app.settings.RoleMode;
 import app.text.Strings;

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.clip.ClipStatus;
-import app.serial.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import app.serial.primitives.EnumDescriptors;
-import app.serial.primitives.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.primitives.ListSerializer;
 import app.serial.primitives.MapSerializer;
-import app.serial.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.dalvinex.core.model.AssignedSession;
 import com.dalvinex.core.model.Clip;
@@ -99,7 +99,7 @@ public final class SerializerFactory implements Function0 {
             case 23:
                 // Subclasses and their serializers pair by array index, so both arrays must list
                 // them in the same order.
-                return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(PendingOp.class), new KClass[]{Reflection.getOrCreateKotlinClass(PendingOp$Assignment.class), Reflection.getOrCreateKotlinClass(PendingOp$Practice.class)}, new KSerializer[]{PendingOp$Assignment.$serializer.INSTANCE, PendingOp$Practice.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.dalvinex.core.store.PendingOp", Reflection.getOrCreateKotlinClass(PendingOp.class), new KClass[]{Reflection.getOrCreateKotlinClass(PendingOp$Assignment.class), Reflection.getOrCreateKotlinClass(PendingOp$Practice.class)}, new KSerializer[]{PendingOp$Assignment.$serializer.INSTANCE, PendingOp$Practice.$serializer.INSTANCE}, new Annotation[0]);
             case 24:
                 return new ListSerializer(Player.$serializer.INSTANCE);
             case 25:

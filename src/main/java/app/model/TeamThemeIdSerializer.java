@@ -1,9 +1,9 @@
 package app.model;
 
 import app.descriptors.TextReaders;
-import app.serial.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.serial.primitives.PrimitiveDescriptor;
-import app.settings.TeamTheme;
+import theme.TeamThemeId;
 import app.text.Strings;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class TeamThemeIdSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        TeamTheme teamTheme = (TeamTheme) obj;
+        TeamThemeId teamTheme = (TeamThemeId) obj;
         // Written as TeamTheme.value and read back by that same string.
         encoder.encodeString(teamTheme.value);
     }
@@ -35,18 +35,18 @@ public final class TeamThemeIdSerializer implements KSerializer {
         final String decodeString = decoder.decodeString();
         // Exact, case-sensitive match against each TeamTheme in all. If two share a value, the
         // first one wins.
-        Iterator it = TeamTheme.all.iterator();
+        Iterator it = TeamThemeId.all.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((TeamTheme) obj).value.equals(decodeString)) {
+            if (((TeamThemeId) obj).value.equals(decodeString)) {
                 break;
             }
         }
-        TeamTheme teamTheme = (TeamTheme) obj;
+        TeamThemeId teamTheme = (TeamThemeId) obj;
         // Unknown values throw and quote the input.
         if (teamTheme != null) {
             return teamTheme;

@@ -1,11 +1,11 @@
 package app.practice;
 
-import app.model.Skill;
+import app.model.CoachSkill;
 
 public final class RecordEvent implements ScreenEvent {
-    public final Skill skill;
+    public final CoachSkill skill;
 
-    public RecordEvent(Skill skill) {
+    public RecordEvent(CoachSkill skill) {
         F3.k_2.e(skill, "skill");
         this.skill = skill;
     }

@@ -9,7 +9,7 @@ import com.dalvinex.core.model.PracticeEntry;
 import com.dalvinex.core.model.Supervisor;
 
 import app.flow.LocaleUtil;
-import app.state.RoleMode;
+import app.settings.RoleMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -196,6 +196,11 @@ public final class AppState {
       Intrinsics.checkNotNullParameter(launchState, "launchState");
       Intrinsics.checkNotNullParameter(uploadingClipIds, "uploadingClipIds");
       return new AppState(supervisor, roleMode, supervisorPin, supervisorUnlocked, players, activePlayerId, practice, weeklyGoalDays, assignments, clips, feedback, devices, allowance, notifications, cheers, launchState, hasSupervisorSession, thisDeviceId, deviceWasUnlinked, supervisorSessionEnded, isSyncing, isOffline, syncError, pendingChanges, uploadingClipIds);
+   }
+
+   // Called under this name by NotificationMapper and others; same arguments as copy$default.
+   public static AppState copy(AppState state, Supervisor supervisor, RoleMode roleMode, String supervisorPin, boolean supervisorUnlocked, List players, String activePlayerId, List practice, int weeklyGoalDays, Map assignments, List clips, List feedback, List devices, AiAllowance allowance, NotificationPrefs notifications, List cheers, LaunchState launchState, boolean hasSupervisorSession, String thisDeviceId, boolean deviceWasUnlinked, boolean supervisorSessionEnded, boolean isSyncing, boolean isOffline, String syncError, int pendingChanges, Set uploadingClipIds, int mask) {
+      return copy$default(state, supervisor, roleMode, supervisorPin, supervisorUnlocked, players, activePlayerId, practice, weeklyGoalDays, assignments, clips, feedback, devices, allowance, notifications, cheers, launchState, hasSupervisorSession, thisDeviceId, deviceWasUnlinked, supervisorSessionEnded, isSyncing, isOffline, syncError, pendingChanges, uploadingClipIds, mask);
    }
 
    /**

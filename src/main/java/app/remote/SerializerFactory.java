@@ -1,6 +1,6 @@
 package app.remote;
 
-import com.dalvinex.core.api.Api;
+import com.dalvinex.core.api.Api$PlayerInput;
 import com.dalvinex.core.model.Cheer;
 import com.dalvinex.core.store.StoreSnapshot;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class SerializerFactory implements Function0 {
             return new d4.c_2(Cheer.$serializer.INSTANCE);
         case 1:
             companion = StoreSnapshot.Companion;
-            return new app.serial.primitives.H_2(d4.d0_2.a, Api.PlayerInput.$serializer.INSTANCE);
+            return new app.serial.primitives.H_2(d4.d0_2.a, Api$PlayerInput.$serializer.INSTANCE);
         default:
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }

@@ -89,7 +89,7 @@ import java.util.regex.Matcher;
 
 import app.model.RoleLabels;
 
-import model.RoleMode;
+import app.settings.RoleMode;
 import model.TeamInfo;
 import model.TeamPalette;
 import model.TypeScale;

@@ -14,14 +14,14 @@ import app.flow.FlowEvent;
 import app.internal.BaseDecoder;
 import app.notification.LocalAlert;
 import app.remote.AppState;
-import app.theme.RoleMode;
+import app.settings.RoleMode;
 
 /**
  * One callback type whose behaviour is chosen by caseIndex. Each index expects its own argument
  * type, and a mismatch throws ClassCastException. Any index not listed falls to default and must
  * receive a Clip.
  */
-public final class NotificationMapper implements E3.c_2 {
+public final class NotificationMapper implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public NotificationMapper(int caseIndex) {
@@ -29,8 +29,8 @@ public final class NotificationMapper implements E3.c_2 {
     }
 
     @Override
-    public final Object i(final Object o) {
-        final r3.y_2 unit = r3.y_2.a;
+    public final Object invoke(final Object o) {
+        final kotlin.Unit unit = r3.y_2.a;
         switch (this.caseIndex) {
             default: {
                 final Clip clip = (Clip)o;

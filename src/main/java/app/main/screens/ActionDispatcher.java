@@ -50,7 +50,7 @@ import app.model.SkillId;
 import app.model.Sport;
 import app.model.Interest;
 import app.model.SkillLevel;
-import app.model.Hand;
+import app.model.ShootingHand;
 import app.model.Theme;
 
 import app.serial.errors.SerialException;
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Action {
                 ((MutableState2) this.payload).setValue(skillLevel);
                 return unit;
             case 15:
-                Hand hand = (Hand) this.target;
+                ShootingHand hand = (ShootingHand) this.target;
                 ((MutableState2) this.payload).setValue(hand);
                 return unit;
             case 16:

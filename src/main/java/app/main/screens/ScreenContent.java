@@ -37,7 +37,7 @@ import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
 import app.forms.TabBarComposables;
 import app.internal.BaseDecoder;
-import app.model.Adult;
+import app.model.FifteenPlus;
 import app.model.Kind;
 import app.model.PlayerAge;
 import app.model.PlayerKind;
@@ -46,7 +46,7 @@ import app.practice.LegalPage;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
-import app.role.RoleMode;
+import app.settings.RoleMode;
 import app.support.UiHelpers;
 
 import com.dalvinex.core.CoachSkillInfo;
@@ -324,7 +324,7 @@ public final class ScreenContent implements E3.e_2 {
                             age.getClass();
                             label = BaseDecoder.localizedString("%@", ((Years) age).years);
                         } else {
-                            if (!age.equals(Adult.INSTANCE)) {
+                            if (!age.equals(FifteenPlus.INSTANCE)) {
                                 throw new I2.c_2();
                             }
                             label = LocaleUtil.instance.toPersianDigits("15+");

@@ -86,7 +86,7 @@ import app.ui.AlertDialogsKt;
 
 import checks.Preconditions;
 
-import theme.TeamTheme;
+import theme.TeamThemeId;
 
 import lang.Unit;
 
@@ -210,10 +210,10 @@ public abstract class Screens {
             Player bannerText = uiState.getPlayer();
             // The player's theme is used when available, and TeamTheme.DEFAULT when there is no
             // player or no theme.
-            TeamTheme createItemPersonalizationModal = bannerText != null ? bannerText.theme : null;
+            TeamThemeId createItemPersonalizationModal = bannerText != null ? bannerText.theme : null;
             if (createItemPersonalizationModal == null) {
-                TeamTheme.Companion.getClass();
-                createItemPersonalizationModal = TeamTheme.DEFAULT;
+                TeamThemeId.Companion.getClass();
+                createItemPersonalizationModal = TeamThemeId.DEFAULT;
             }
             ComposableLambda persistPlayer = ComposableLambdas.rememberLambda(-521807212, new ScreenContent(0, uiState, aatController), composer);
             TabBarComposables.withTheme(createItemPersonalizationModal, persistPlayer, composer, 48);
@@ -492,10 +492,10 @@ public abstract class Screens {
             // receives the same remembered start time.
             ComposeUtils.effect(checkTrustedAuthenticator, composer, value5);
 
-            TeamTheme.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             // Unlike the main content, this header always uses TeamTheme.DEFAULT and never the
             // player's theme.
-            TeamTheme teamTheme = TeamTheme.DEFAULT;
+            TeamThemeId teamTheme = TeamThemeId.DEFAULT;
 
             ComposableLambda composableLambda = ComposableLambdas.rememberLambda(195881408, new ContentLambda(uiState, sessionInstant, aatController), composer);
             TabBarComposables.withTheme(teamTheme, composableLambda, composer, 48);

@@ -6,7 +6,7 @@ import text.TextReaders;
 
 import app.flow.LocaleUtil;
 
-import app.serial.primitives.ObjectArrayDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui.lambda.CharsetConstants;
 
@@ -62,7 +62,7 @@ public final class DalvinexApplication extends Application {
             text.close();
             JsonCodec json = JsonCodec.DEFAULT;
             JsonElement element = (JsonElement) json.decode(text2, JsonElementMapper.INSTANCE);
-            ObjectArrayDescriptor descriptor = JsonElementUtils.descriptor;
+            SerialDescriptor descriptor = JsonElementUtils.descriptor;
             JsonObject root;
             // The root must be a JSON object; anything else ends in throwTypeMismatch.
             if (element instanceof JsonObject) {
@@ -89,8 +89,8 @@ public final class DalvinexApplication extends Application {
             }
             // A LinkedHashMap keeps the asset's key order, and its capacity is sized from the
             // entry count up front.
-            Map map = new LinkedHashMap<>(JsonUtils.mapCapacity(strings.content.size()));
-            for (Map.Entry entry : (Set<Map.Entry>) strings.content.entrySet()) {
+            Map map = new LinkedHashMap<>(JsonUtils.mapCapacity(strings.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) strings.entrySet()) {
                 // Every value is stored as the text content of its primitive form.
                 map.put(entry.getKey(), JsonElementUtils.asPrimitive((JsonElement) entry.getValue()).getContent());
             }

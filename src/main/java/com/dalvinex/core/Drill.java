@@ -172,7 +172,7 @@ public final class Drill {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.codec.b_2 composite = new app.codec.b_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Drill.$childSerializers;
             String id = value.id;
             boolean sessionOnly = value.sessionOnly;

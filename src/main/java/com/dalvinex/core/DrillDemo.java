@@ -169,7 +169,7 @@ public final class DrillDemo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.codec.b_2 composite = new app.codec.b_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = DrillDemo.$childSerializers;
             String drillId = value.drillId;
             String farSide = value.farSide;

@@ -2,12 +2,12 @@ package com.dalvinex.core;
 
 import scoring.ScoreComparators;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.drill.ui.NotificationMapper;
 
@@ -15,8 +15,8 @@ import app.forms.SymbolGlyphs;
 
 import format.TextFormat;
 
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.NoGoal;
 import serial.RoundsTarget;
 
@@ -31,10 +31,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.HiddenDeclaration;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
+import r3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable value holding a frame rate, a canvas size, a floor line, a joint list and a demo list,
@@ -50,7 +50,7 @@ public final class DrillDemoLibrary {
      * floorY use fixed serializers, so getValue may only be called on slots 3 and 4.
      */
     public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SymbolGlyphs(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SymbolGlyphs(28))};
-    public static final TextFormat lazySerializer = ScoreComparators.lazy(new NotificationMapper(23));
+    public static final TextFormat jsonConfig = ScoreComparators.lazy(new NotificationMapper(23));
     public final int fps;
     public final Canvas canvas;
     public final int floorY;
@@ -127,7 +127,7 @@ public final class DrillDemoLibrary {
         return sb.toString();
     }
 
-    @HiddenDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -169,7 +169,7 @@ public final class DrillDemoLibrary {
         public final DrillDemoLibrary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DrillDemoLibrary.lazySerializers;
             int seen = 0;
             // Zero and null are placeholders only. An absent element leaves its bit clear, and the
@@ -230,7 +230,7 @@ public final class DrillDemoLibrary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(drillDemoLibrary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DrillDemoLibrary.lazySerializers;
             // encodeIntElement takes the index first and the descriptor last. The index and the
             // value are both int, so swapping them would still compile and would write to the
@@ -311,7 +311,7 @@ public final class DrillDemoLibrary {
             return sb.toString();
         }
 
-        @HiddenDeclaration
+        @c_2
         public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE = new $serializer();
@@ -339,7 +339,7 @@ public final class DrillDemoLibrary {
             public final Canvas deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 boolean decoding = true;
                 int seen = 0;
                 // Zero is only a placeholder. An absent element leaves its bit unset, and the
@@ -377,7 +377,7 @@ public final class DrillDemoLibrary {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(canvas, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
                 // Both elements are always written because both are required on decode.
                 beginStructure.encodeIntElement(0, canvas.width, serialDescriptor);
                 beginStructure.encodeIntElement(1, canvas.height, serialDescriptor);

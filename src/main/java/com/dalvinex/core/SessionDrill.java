@@ -1,22 +1,22 @@
 package com.dalvinex.core;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.forms.SymbolGlyphs;
 
 import app.model.ToolId;
 
-import serial.BooleanSerializer;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.NoGoal;
 import serial.RoundsTarget;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.ResourceCloser;
 
@@ -27,10 +27,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.HiddenDeclaration;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
+import r3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable drill entry. drillId, prescription and tool are required. rounds, workSeconds,
@@ -175,7 +175,7 @@ public final class SessionDrill {
         return sb.toString();
     }
 
-    @HiddenDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -231,7 +231,7 @@ public final class SessionDrill {
         public final SessionDrill deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SessionDrill.lazySerializers;
             String drillId = null;
             String prescription = null;
@@ -301,7 +301,7 @@ public final class SessionDrill {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sessionDrill, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SessionDrill.lazySerializers;
             // The three required elements are always written, in index order, before any optional
             // ones.

@@ -1,21 +1,21 @@
 package com.dalvinex.core;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import compose.ComposeRecomposeHelper;
 
 import app.clip.SerializerSupplier;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.NoGoal;
 import serial.RoundsTarget;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.Hashing;
 
@@ -26,10 +26,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.HiddenDeclaration;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
+import r3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable plan holding an id, a title, minutes, an equipment list and a drill list. Every
@@ -118,7 +118,7 @@ public final class SessionPlan {
         return sb.toString();
     }
 
-    @HiddenDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -168,7 +168,7 @@ public final class SessionPlan {
         public final SessionPlan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SessionPlan.lazySerializers;
             int seen = 0;
             // Zero and null are placeholders only. An absent element leaves its bit clear, and the
@@ -220,7 +220,7 @@ public final class SessionPlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sessionPlan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SessionPlan.lazySerializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, sessionPlan.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, sessionPlan.title);

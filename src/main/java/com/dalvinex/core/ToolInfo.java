@@ -126,7 +126,7 @@ public final class ToolInfo {
         public final ToolInfo deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             g_2[] lazyArr = ToolInfo.serializers;
             boolean reading = true;
             int seen = 0;
@@ -195,7 +195,7 @@ public final class ToolInfo {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 beginStructure = encoder.a(desc);
+            b_2 beginStructure = new b_2(encoder.beginStructure(desc));
             g_2[] lazyArr = ToolInfo.serializers;
             // Fields are written in the same fixed index order that the descriptor declares.
             beginStructure.h(desc, 0, (KSerializer) lazyArr[0].getValue(), value.id);

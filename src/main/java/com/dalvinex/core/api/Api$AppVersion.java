@@ -2,24 +2,24 @@ package com.dalvinex.core.api;
 
 import builtins.ResourceCloser;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
+import r3.c_2;
 
 /**
  * Per-platform version strings. Both are optional and become null whether absent or sent as
@@ -80,7 +80,7 @@ public final class Api$AppVersion {
         return "AppVersion(ios=" + ios + ", android=" + android + ")";
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -144,7 +144,7 @@ public final class Api$AppVersion {
             String android = value.android;
             String ios = value.ios;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // null is the default, so a null field is left out unless the encoder asks for
             // defaults to be written. Decoding the omitted field gives null again, so the round
             // trip holds.

@@ -2,21 +2,21 @@ package com.dalvinex.core.api;
 
 import builtins.ResourceCloser;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import hashing.HashHelper;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.time.Instant;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,14 +27,14 @@ import app.clip.SerializerSupplier;
 
 import app.model.InstantSerializer;
 import app.model.SessionStatus;
-import model.TimeSlot;
+import app.model.AssignWhen;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import r3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import text.StringHelper;
 
@@ -54,7 +54,7 @@ public final class Api$Assignment {
     public final String playerId;
     public final String from;
     public final String note;
-    public final TimeSlot timeSlot;
+    public final AssignWhen timeSlot;
     public final SessionStatus status;
     public final Map results;
     public final Integer pauses;
@@ -73,7 +73,7 @@ public final class Api$Assignment {
      * if only assignedAt is missing, seen is at most 0x5ff, and 0x5ff & 0x22f = 0x2f = 47, not
      * 559, so construction fails.
      */
-    public Api$Assignment(int seen, String id, String planId, String playerId, String from, String note, TimeSlot timeSlot, SessionStatus status, Map results, Integer pauses,
+    public Api$Assignment(int seen, String id, String planId, String playerId, String from, String note, AssignWhen timeSlot, SessionStatus status, Map results, Integer pauses,
             Instant assignedAt, Instant completedAt) {
         // Required fields: id, planId, playerId, from, when and assignedAt.
         if (559 != (seen & 0x22f)) {
@@ -188,7 +188,7 @@ public final class Api$Assignment {
                 .append(", completedAt=").append(completedAt).append(")").toString();
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -247,7 +247,7 @@ public final class Api$Assignment {
             String playerId = null;
             String from = null;
             String note = null;
-            TimeSlot timeSlot = null;
+            AssignWhen timeSlot = null;
             SessionStatus status = null;
             Map results = null;
             int seenMask = 0;
@@ -281,7 +281,7 @@ public final class Api$Assignment {
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        timeSlot = (TimeSlot) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), timeSlot);
+                        timeSlot = (AssignWhen) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), timeSlot);
                         seenMask |= 0x20;
                         break;
                     case 6:
@@ -323,7 +323,7 @@ public final class Api$Assignment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Api$Assignment.$childSerializers;
             String id = value.id;
             Instant completedAt = value.completedAt;

@@ -6,7 +6,7 @@ import Z3.e_2;
 
 import app.clip.SerializerSupplier;
 import app.hashing.HashCombiner;
-import app.model.Timing;
+import app.model.AssignWhen;
 import app.text.StringConcat;
 
 import app.codec.b_2;
@@ -39,7 +39,7 @@ public final class Api$AssignmentInput {
     public final String note;
     public final String playerId;
     public final String planId;
-    public final Timing when;
+    public final AssignWhen when;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -83,12 +83,12 @@ public final class Api$AssignmentInput {
         public final Api$AssignmentInput deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             g_2[] cachedSerializers = Api$AssignmentInput.$cachedSerializer$delegates;
             String planId = null;
             String playerId = null;
             String note = null;
-            Timing timing = null;
+            AssignWhen timing = null;
             int i = 0;
             boolean decoding = true;
             while (decoding) {
@@ -110,7 +110,7 @@ public final class Api$AssignmentInput {
                     if (index != 3) {
                         throw new e_2(index);
                     }
-                    timing = (Timing) input.s(descriptor, 3, (KSerializer) cachedSerializers[3].getValue(), timing);
+                    timing = (AssignWhen) input.s(descriptor, 3, (KSerializer) cachedSerializers[3].getValue(), timing);
                     i |= 8;
                 }
             }
@@ -129,7 +129,7 @@ public final class Api$AssignmentInput {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             g_2[] cachedSerializers = Api$AssignmentInput.$cachedSerializer$delegates;
             // planId, playerId and when are always written, since decoding requires all three.
             output.D(descriptor, 0, value.planId);
@@ -138,7 +138,7 @@ public final class Api$AssignmentInput {
             if (output.y(descriptor) || value.note != null) {
                 output.E(descriptor, 2, d0_2.a, value.note);
             }
-            Timing timing = value.when;
+            AssignWhen timing = value.when;
             KSerializer whenSerializer = (KSerializer) cachedSerializers[3].getValue();
             output.h(descriptor, 3, whenSerializer, timing);
             output.b(descriptor);
@@ -156,7 +156,7 @@ public final class Api$AssignmentInput {
     }
 
     // Used by the serializer; each bit of i marks a field that was present.
-    public Api$AssignmentInput(int i, String planId, String playerId, String note, Timing when) {
+    public Api$AssignmentInput(int i, String planId, String playerId, String note, AssignWhen when) {
         // 11 is bits 1 (planId), 2 (playerId) and 8 (when). If one is missing, say i = 7, the
         // check fails. If the call below returns, throw null raises NullPointerException, so no
         // instance is built.
@@ -208,7 +208,7 @@ public final class Api$AssignmentInput {
         return sb.toString();
     }
 
-    public Api$AssignmentInput(String planId, String playerId, String note, Timing when) {
+    public Api$AssignmentInput(String planId, String playerId, String note, AssignWhen when) {
         k_2.e(playerId, "playerId");
         this.planId = planId;
         this.playerId = playerId;

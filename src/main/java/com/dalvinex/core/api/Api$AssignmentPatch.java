@@ -75,7 +75,7 @@ public final class Api$AssignmentPatch {
         public final Api$AssignmentPatch deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             g_2[] cachedSerializers = Api$AssignmentPatch.$cachedSerializer$delegates;
             SessionStatus sessionStatus = null;
             Map map = null;
@@ -119,7 +119,7 @@ public final class Api$AssignmentPatch {
             Map results = value.results;
             SessionStatus status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             g_2[] cachedSerializers = Api$AssignmentPatch.$cachedSerializer$delegates;
             // Every field is optional and written only when set or when defaults are encoded.
             if (output.y(descriptor) || status != null) {

@@ -73,7 +73,7 @@ public final class Api$Cheer {
         public final Api$Cheer deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String playerId = null;
             String phrase = null;
@@ -116,7 +116,7 @@ public final class Api$Cheer {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, with sentAt going through InstantSerializer.
             output.D(descriptor, 0, value.id);
             output.D(descriptor, 1, value.playerId);

@@ -8,7 +8,7 @@ import app.clip.ClipStatus;
 import app.clip.SerializerSupplier;
 import app.hashing.HashCombiner;
 import app.model.InstantSerializer;
-import app.model.Skill;
+import app.model.CoachSkill;
 import app.text.StringConcat;
 
 import app.codec.b_2;
@@ -41,7 +41,7 @@ public final class Api$Clip {
     public final String playerId;
     public final Instant recordedAt;
     public final int seconds;
-    public final Skill skill;
+    public final CoachSkill skill;
     public final ClipStatus state;
     public final Instant uploadedAt;
     public final String uploadUrl;
@@ -91,12 +91,12 @@ public final class Api$Clip {
         public final Api$Clip deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             g_2[] cachedSerializers = Api$Clip.$cachedSerializer$delegates;
             int mask = 0;
             String id = null;
             String playerId = null;
-            Skill skill = null;
+            CoachSkill skill = null;
             Instant instant = null;
             ClipStatus clipStatus = null;
             Instant instant2 = null;
@@ -122,7 +122,7 @@ public final class Api$Clip {
                         mask |= 2;
                         break;
                     case 2:
-                        skill = (Skill) input.s(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), skill);
+                        skill = (CoachSkill) input.s(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), skill);
                         mask |= 4;
                         break;
                     case 3:
@@ -164,7 +164,7 @@ public final class Api$Clip {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             g_2[] cachedSerializers = Api$Clip.$cachedSerializer$delegates;
             String id = value.id;
             String uploadUrl = value.uploadUrl;
@@ -210,7 +210,7 @@ public final class Api$Clip {
     }
 
     // Used by the serializer; each bit of i marks a field that was present.
-    public Api$Clip(int i, String id, String playerId, Skill skill, int seconds, Instant recordedAt, ClipStatus state, Instant uploadedAt, String uploadUrl) {
+    public Api$Clip(int i, String id, String playerId, CoachSkill skill, int seconds, Instant recordedAt, ClipStatus state, Instant uploadedAt, String uploadUrl) {
         // 47 = 1 + 2 + 4 + 8 + 32, which covers id, playerId, skill, seconds and state. A clip
         // with everything except state gives i = 223, and 223 & 47 = 15, so it is rejected. If the
         // call below returns, throw null raises NullPointerException.

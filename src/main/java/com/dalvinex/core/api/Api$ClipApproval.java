@@ -2,22 +2,22 @@ package com.dalvinex.core.api;
 
 import runtime.Intrinsics;
 
-import failures.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.serial.primitives.GeneratedDescriptor;
-import app.serial.primitives.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.primitives.SerializerSupport;
-import app.serial.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Synthesized;
+import r3.c_2;
 
 /**
  * This holds a clip and an uploadUrl. The constructor takes a bit mask of which fields were
@@ -43,7 +43,7 @@ public final class Api$ClipApproval {
         this.uploadUrl = uploadUrl;
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class Api$ClipApproval {
             boolean reading = true;
             int mask = 0;
             SerialDescriptor descriptor = Api$ClipApproval.$serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             clip = null;
             uploadUrl = null;
             while (reading) {
@@ -102,7 +102,7 @@ public final class Api$ClipApproval {
 
         public final void serialize(Encoder encoder, Api$ClipApproval clipApproval) {
             SerialDescriptor descriptor = Api$ClipApproval.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, Api$Clip.$serializer.INSTANCE, clipApproval.clip);
             output.encodeStringElement(descriptor, 1, clipApproval.uploadUrl);
             output.endStructure(descriptor);

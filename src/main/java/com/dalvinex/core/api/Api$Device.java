@@ -2,15 +2,15 @@ package com.dalvinex.core.api;
 
 import runtime.Intrinsics;
 
-import failures.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.serial.primitives.GeneratedDescriptor;
-import app.serial.primitives.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.primitives.SerializerSupport;
-import app.serial.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashCodes;
 
@@ -26,10 +26,10 @@ import app.clip.SerializerSupplier;
 
 import app.model.InstantSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
-import lang.Synthesized;
+import kotlin.LazyThreadSafetyMode;
+import r3.c_2;
 
 import text.StringConcat;
 
@@ -52,7 +52,7 @@ public final class Api$Device {
     public final List playerIds;
     public final Instant lastActiveAt;
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class Api$Device {
             Instant lastActiveAt = null;
             boolean reading = true;
             SerialDescriptor descriptor = Api$Device.$serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = Api$Device.serializers;
             int mask = 0;
             while (reading) {
@@ -128,7 +128,7 @@ public final class Api$Device {
 
         public final void serialize(Encoder encoder, Api$Device device) {
             SerialDescriptor descriptor = Api$Device.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] lazyArr = Api$Device.serializers;
             output.encodeStringElement(descriptor, 0, device.id);
             output.encodeStringElement(descriptor, 1, device.name);

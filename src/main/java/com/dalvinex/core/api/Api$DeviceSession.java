@@ -2,22 +2,22 @@ package com.dalvinex.core.api;
 
 import runtime.Intrinsics;
 
-import failures.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.serial.primitives.GeneratedDescriptor;
-import app.serial.primitives.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.primitives.SerializerSupport;
-import app.serial.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Synthesized;
+import r3.c_2;
 
 /**
  * A token paired with a device. Both fields are required.
@@ -41,7 +41,7 @@ public final class Api$DeviceSession {
         this.device = device;
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -68,7 +68,7 @@ public final class Api$DeviceSession {
             boolean reading = true;
             int mask = 0;
             SerialDescriptor descriptor = Api$DeviceSession.$serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             token = null;
             device = null;
             while (reading) {
@@ -101,7 +101,7 @@ public final class Api$DeviceSession {
 
         public final void serialize(Encoder encoder, Api$DeviceSession deviceSession) {
             SerialDescriptor desc = Api$DeviceSession.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, deviceSession.token);
             output.encodeSerializableElement(desc, 1, Api$Device.$serializer.INSTANCE, deviceSession.device);
             output.endStructure(desc);

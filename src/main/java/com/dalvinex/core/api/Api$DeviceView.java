@@ -2,17 +2,17 @@ package com.dalvinex.core.api;
 
 import runtime.Intrinsics;
 
-import failures.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
-import app.serial.primitives.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.primitives.GeneratedDescriptor;
-import app.serial.primitives.GeneratedSerializer;
-import app.serial.primitives.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.primitives.SerializerSupport;
-import app.serial.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ import app.clip.SerializerSupplier;
 
 import app.model.RoleModeSerializer;
 
-import domain.RoleMode;
+import app.settings.RoleMode;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
-import lang.Synthesized;
+import kotlin.LazyThreadSafetyMode;
+import r3.c_2;
 
 import builtins.NullableSerializers;
 
@@ -52,7 +52,7 @@ public final class Api$DeviceView {
     public final boolean playerReminders;
     public final Integer weeklyGoalDays;
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -95,7 +95,7 @@ public final class Api$DeviceView {
             Integer weeklyGoalDays = null;
             int mask = 0;
             SerialDescriptor descriptor = Api$DeviceView.$serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = Api$DeviceView.serializers;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
@@ -147,7 +147,7 @@ public final class Api$DeviceView {
 
         public final void serialize(Encoder encoder, Api$DeviceView view) {
             SerialDescriptor descriptor = Api$DeviceView.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] lazyArr = Api$DeviceView.serializers;
             output.encodeSerializableElement(descriptor, 0, Api$Device.$serializer.INSTANCE, view.device);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), view.players);

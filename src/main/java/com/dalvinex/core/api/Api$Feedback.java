@@ -4,21 +4,21 @@ import runtime.Intrinsics;
 
 import builtins.ResourceCloser;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.clip.SerializerSupplier;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.model.InstantSerializer;
-import model.Skill;
+import app.model.CoachSkill;
 
-import primitives.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import primitives.ClassSerializer;
 import primitives.NoGoal;
 import primitives.RoundsTarget;
-import primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashUtil;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 import stdlib.Lazies;
 import stdlib.LazySerializer;
 import stdlib.PublicationMode;
-import stdlib.SerializerMarker;
+import r3.c_2;
 
 import text.StringConcat;
 
@@ -55,7 +55,7 @@ public final class Api$Feedback {
 
     public final String playerId;
 
-    public final Skill skill;
+    public final CoachSkill skill;
 
     public final Instant date;
     public final String goodWork;
@@ -76,7 +76,7 @@ public final class Api$Feedback {
      * seenFields says which elements were decoded. An optional element whose bit is clear is
      * stored as null, whatever argument was passed for it.
      */
-    public Api$Feedback(int seenFields, String id, String clipId, String playerId, Skill skill, Instant date, String goodWork, String nextFocus, String practiseNext, String demoDrillId, Boolean videoExpired) {
+    public Api$Feedback(int seenFields, String id, String clipId, String playerId, CoachSkill skill, Instant date, String goodWork, String nextFocus, String practiseNext, String demoDrillId, Boolean videoExpired) {
         // the first eight elements are required
         if (255 != (seenFields & 255)) {
             // 255 covers bits 0 to 7. For example, a mask of 254 lacks bit 0 (id) and reaches this
@@ -176,7 +176,7 @@ public final class Api$Feedback {
     }
 
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements ClassSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -221,14 +221,14 @@ public final class Api$Feedback {
         public final Api$Feedback deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = serializers;
             String demoDrillId = null;
             Boolean videoExpired = null;
             String id = null;
             String clipId = null;
             String playerId = null;
-            Skill skill = null;
+            CoachSkill skill = null;
             Instant date = null;
             String goodWork = null;
             String nextFocus = null;
@@ -238,7 +238,7 @@ public final class Api$Feedback {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = elementDecoder.decodeCollectionSize(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. An index outside 0 to 9 throws UnknownFieldException
                     // rather than being skipped.
@@ -258,7 +258,7 @@ public final class Api$Feedback {
                         seenFields |= 4;
                         break;
                     case 3:
-                        skill = (Skill) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), skill);
+                        skill = (CoachSkill) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), skill);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -306,7 +306,7 @@ public final class Api$Feedback {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedback, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            b_2 elementEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = serializers;
             String demoDrillId = feedback.demoDrillId;
             Boolean videoExpired = feedback.videoExpired;

@@ -2,15 +2,15 @@ package com.dalvinex.core.api;
 
 import runtime.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.model.RoleModeSerializer;
 
 import primitives.ClassSerializer;
-import primitives.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import primitives.NoGoal;
 import primitives.RoundsTarget;
 
@@ -25,12 +25,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import roles.RoleMode;
+import app.settings.RoleMode;
 
 import stdlib.Lazies;
 import stdlib.LazySerializer;
 import stdlib.PublicationMode;
-import stdlib.SerializerMarker;
+import r3.c_2;
 
 import compose.ComposeRecomposeHelper;
 
@@ -103,7 +103,7 @@ public final class Api$Household {
     }
 
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements ClassSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -137,7 +137,7 @@ public final class Api$Household {
         public final Api$Household deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = serializers;
             int seenFields = 0;
             // 0 is only a placeholder. If element 3 never arrives, the constructor replaces it
@@ -149,7 +149,7 @@ public final class Api$Household {
             NotificationPrefs notifications = null;
             boolean reading = true;
             while (reading) {
-                int index = elementDecoder.decodeCollectionSize(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -167,7 +167,7 @@ public final class Api$Household {
                         seenFields |= 4;
                         break;
                     case 3:
-                        weeklyGoalDays = elementDecoder.decodeElementIndex(serialDescriptor, 3);
+                        weeklyGoalDays = elementDecoder.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -193,7 +193,7 @@ public final class Api$Household {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(household, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            b_2 elementEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = serializers;
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Api$SupervisorInfo.$serializer.INSTANCE, household.supervisor);
             // Each defaulted element is skipped unless it differs from its default or the encoder
@@ -207,7 +207,7 @@ public final class Api$Household {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), household.players);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || household.weeklyGoalDays != 4) {
-                elementEncoder.beginCollection(3, household.weeklyGoalDays, serialDescriptor);
+                elementEncoder.encodeIntElement(serialDescriptor, 3, household.weeklyGoalDays);
             }
             // A fresh NotificationPrefs is built on every call purely for this comparison, so the
             // check goes through areEqual rather than identity.

@@ -4,18 +4,18 @@ import runtime.Intrinsics;
 
 import builtins.ResourceCloser;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.model.RoleModeSerializer;
 
 import primitives.ClassSerializer;
-import primitives.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import primitives.NoGoal;
 import primitives.RoundsTarget;
-import primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.dalvinex.core.model.NotificationPrefs;
 
@@ -24,9 +24,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import roles.RoleMode;
+import app.settings.RoleMode;
 
-import stdlib.SerializerMarker;
+import r3.c_2;
 
 /**
  * Partial update in which every element is optional. A null field means the element was absent or
@@ -78,7 +78,7 @@ public final class Api$HouseholdPatch {
     }
 
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements ClassSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class Api$HouseholdPatch {
         public final Api$HouseholdPatch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String supervisorName = null;
@@ -119,7 +119,7 @@ public final class Api$HouseholdPatch {
             Integer weeklyGoalDays = null;
             NotificationPrefs notifications = null;
             while (reading) {
-                int index = elementDecoder.decodeCollectionSize(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
@@ -160,7 +160,7 @@ public final class Api$HouseholdPatch {
             RoleMode roleMode = householdPatch.roleMode;
             String supervisorName = householdPatch.supervisorName;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            b_2 elementEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // A null element is omitted unless the encoder asks for defaults. When written, null
             // decodes back as null with its bit set, which builds an equal object.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || supervisorName != null) {

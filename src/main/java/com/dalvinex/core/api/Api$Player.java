@@ -30,9 +30,9 @@ import hashing.HashCombiner;
 import app.model.InstantSerializer;
 import app.model.PlayerAge;
 import app.model.PlayerAgeSerializer;
-import model.PlayerExperience;
-import model.PlayerHand;
-import model.StateResetHelper;
+import app.model.Experience;
+import app.model.ShootingHand;
+import app.model.PlayerAvatar;
 import app.model.TeamThemeIdSerializer;
 
 import app.clip.SerializerSupplier;
@@ -57,10 +57,10 @@ public final class Api$Player {
     public final String id;
     public final String name;
     public final PlayerAge age;
-    public final PlayerExperience experience;
-    public final PlayerHand hand;
+    public final Experience experience;
+    public final ShootingHand hand;
     public final List interests;
-    public final StateResetHelper avatar;
+    public final PlayerAvatar avatar;
     public final TeamThemeId teamTheme;
     public final Boolean aiReviewsEnabled;
     public final Instant lastPractisedAt;
@@ -111,10 +111,10 @@ public final class Api$Player {
             String id = null;
             String name = null;
             PlayerAge playerAge = null;
-            PlayerExperience playerExperience = null;
-            PlayerHand playerHand = null;
+            Experience playerExperience = null;
+            ShootingHand playerHand = null;
             List list = null;
-            StateResetHelper avatar = null;
+            PlayerAvatar avatar = null;
             TeamThemeId teamThemeId = null;
             Boolean bool = null;
             Instant instant = null;
@@ -140,11 +140,11 @@ public final class Api$Player {
                         seen |= 4;
                         break;
                     case 3:
-                        playerExperience = (PlayerExperience) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), playerExperience);
+                        playerExperience = (Experience) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), playerExperience);
                         seen |= 8;
                         break;
                     case 4:
-                        playerHand = (PlayerHand) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), playerHand);
+                        playerHand = (ShootingHand) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), playerHand);
                         seen |= 16;
                         break;
                     case 5:
@@ -152,7 +152,7 @@ public final class Api$Player {
                         seen |= 32;
                         break;
                     case 6:
-                        avatar = (StateResetHelper) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), avatar);
+                        avatar = (PlayerAvatar) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), avatar);
                         seen |= 64;
                         break;
                     case 7:
@@ -188,7 +188,7 @@ public final class Api$Player {
             Instant lastPractisedAt = value.lastPractisedAt;
             Boolean aiReviewsEnabled = value.aiReviewsEnabled;
             TeamThemeId teamTheme = value.teamTheme;
-            StateResetHelper avatar = value.avatar;
+            PlayerAvatar avatar = value.avatar;
             // Required elements are always written, in index order. Only elements 6 to 9 can be
             // left out.
             output.encodeStringElement(serialDescriptor, 0, id);
@@ -225,7 +225,7 @@ public final class Api$Player {
     }
 
     // Used by the serializer; the bits of n mark the fields that were present.
-    public Api$Player(int n, String str, String str2, PlayerAge playerAge, PlayerExperience playerExperience, PlayerHand playerHand, List list, StateResetHelper avatar, TeamThemeId teamThemeId, Boolean bool, Instant lastPractisedAt) {
+    public Api$Player(int n, String str, String str2, PlayerAge playerAge, Experience playerExperience, ShootingHand playerHand, List list, PlayerAvatar avatar, TeamThemeId teamThemeId, Boolean bool, Instant lastPractisedAt) {
         // The mask 63 covers bits 0 to 5, the six required elements. If all required elements plus
         // teamTheme are read, seen = 63 | 128 = 191, which passes. If seen = 62 (id missing), the
         // call throws and names "id".
@@ -320,7 +320,7 @@ public final class Api$Player {
         int hashCode2 = (this.experience.hashCode() + hashCode) * 31;
         int hashCode3 = (this.hand.hashCode() + hashCode2) * 31;
         int hashCode4 = ComposeRecomposeHelper.addHash(this.interests, hashCode3, 31);
-        StateResetHelper avatar = this.avatar;
+        PlayerAvatar avatar = this.avatar;
         int hashCode5 = (hashCode4 + (avatar == null ? 0 : avatar.hashCode())) * 31;
         TeamThemeId teamThemeId = this.teamTheme;
         int hashCode6 = (hashCode5 + (teamThemeId == null ? 0 : teamThemeId.hashCode())) * 31;

@@ -26,9 +26,9 @@ import compose.ComposeRecomposeHelper;
 
 import app.model.PlayerAge;
 import app.model.PlayerAgeSerializer;
-import model.PlayerExperience;
-import model.PlayerHand;
-import model.StateResetHelper;
+import app.model.Experience;
+import app.model.ShootingHand;
+import app.model.PlayerAvatar;
 import app.model.TeamThemeIdSerializer;
 
 import app.clip.SerializerSupplier;
@@ -49,10 +49,10 @@ public final class Api$PlayerInput {
     public static final Lazy[] serializers;
     public final String name;
     public final PlayerAge age;
-    public final PlayerExperience experience;
-    public final PlayerHand hand;
+    public final Experience experience;
+    public final ShootingHand hand;
     public final List interests;
-    public final StateResetHelper avatar;
+    public final PlayerAvatar avatar;
     public final TeamThemeId teamTheme;
     public final Boolean aiReviewsEnabled;
 
@@ -95,10 +95,10 @@ public final class Api$PlayerInput {
             Lazy[] lazySerializers = Api$PlayerInput.serializers;
             String str = null;
             PlayerAge playerAge = null;
-            PlayerExperience playerExperience = null;
-            PlayerHand playerHand = null;
+            Experience playerExperience = null;
+            ShootingHand playerHand = null;
             List list = null;
-            StateResetHelper avatar = null;
+            PlayerAvatar avatar = null;
             TeamThemeId teamThemeId = null;
             Boolean bool = null;
             // bit mask of the elements that were read
@@ -121,11 +121,11 @@ public final class Api$PlayerInput {
                         seen |= 2;
                         break;
                     case 2:
-                        playerExperience = (PlayerExperience) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), playerExperience);
+                        playerExperience = (Experience) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), playerExperience);
                         seen |= 4;
                         break;
                     case 3:
-                        playerHand = (PlayerHand) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), playerHand);
+                        playerHand = (ShootingHand) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), playerHand);
                         seen |= 8;
                         break;
                     case 4:
@@ -133,7 +133,7 @@ public final class Api$PlayerInput {
                         seen |= 16;
                         break;
                     case 5:
-                        avatar = (StateResetHelper) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), avatar);
+                        avatar = (PlayerAvatar) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), avatar);
                         seen |= 32;
                         break;
                     case 6:
@@ -164,7 +164,7 @@ public final class Api$PlayerInput {
             String name = value.name;
             Boolean aiReviewsEnabled = value.aiReviewsEnabled;
             TeamThemeId teamTheme = value.teamTheme;
-            StateResetHelper avatar = value.avatar;
+            PlayerAvatar avatar = value.avatar;
             output.encodeStringElement(serialDescriptor, 0, name);
             output.encodeSerializableElement(serialDescriptor, 1, PlayerAgeSerializer.INSTANCE, value.age);
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.experience);
@@ -195,7 +195,7 @@ public final class Api$PlayerInput {
     }
 
     // Used by the serializer; the bits of n mark the fields that were present.
-    public Api$PlayerInput(int n, String str, PlayerAge playerAge, PlayerExperience playerExperience, PlayerHand playerHand, List list, StateResetHelper avatar, TeamThemeId teamThemeId, Boolean bool) {
+    public Api$PlayerInput(int n, String str, PlayerAge playerAge, Experience playerExperience, ShootingHand playerHand, List list, PlayerAvatar avatar, TeamThemeId teamThemeId, Boolean bool) {
         // The mask 31 covers bits 0 to 4, the five required elements. If seen = 30 (name missing),
         // then 30 & 31 = 30, so the call throws and names "name". The throw on the next line is
         // never reached.
@@ -231,7 +231,7 @@ public final class Api$PlayerInput {
      * Builds an input directly, without a presence mask or any check. Every argument is stored
      * exactly as given, including nulls.
      */
-    public Api$PlayerInput(String name, PlayerAge age, PlayerExperience experience, PlayerHand hand, List interests, StateResetHelper avatar, TeamThemeId teamTheme, Boolean aiReviewsEnabled) {
+    public Api$PlayerInput(String name, PlayerAge age, Experience experience, ShootingHand hand, List interests, PlayerAvatar avatar, TeamThemeId teamTheme, Boolean aiReviewsEnabled) {
         this.name = name;
         this.age = age;
         this.experience = experience;
@@ -293,7 +293,7 @@ public final class Api$PlayerInput {
         int hashCode3 = (this.experience.hashCode() + hashCode2) * 31;
         int hashCode4 = (this.hand.hashCode() + hashCode3) * 31;
         int hashCode5 = ComposeRecomposeHelper.addHash(this.interests, hashCode4, 31);
-        StateResetHelper avatar = this.avatar;
+        PlayerAvatar avatar = this.avatar;
         int hashCode6 = (hashCode5 + (avatar == null ? 0 : avatar.hashCode())) * 31;
         TeamThemeId teamThemeId = this.teamTheme;
         int hashCode7 = (hashCode6 + (teamThemeId == null ? 0 : teamThemeId.hashCode())) * 31;

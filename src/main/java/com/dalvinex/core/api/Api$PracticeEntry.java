@@ -221,7 +221,7 @@ public final class Api$PracticeEntry {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 structure = encoder.a(descriptor);
+            b_2 structure = new b_2(encoder.beginStructure(descriptor));
             g_2[] lazyArr = Api$PracticeEntry.serializers;
             String id = value.id;
             // An optional element is written only when y(descriptor) returns true or its value is
@@ -265,7 +265,7 @@ public final class Api$PracticeEntry {
             Api$PracticeEntry entry;
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            c4.a_2 structure = decoder.a(descriptor);
+            c4.a_2 structure = new c4.a_2(decoder.beginStructure(descriptor));
             g_2[] lazyArr = Api$PracticeEntry.serializers;
             boolean reading = true;
             // minutes has no null state. This 0 never reaches a built entry, because bit 16 is

@@ -26,6 +26,13 @@ import r3.c_2;
 
 public final class Api$Session {
     public static final Companion Companion = new Companion();
+
+    /**
+     * The serializer, as Kotlin callers ask for it.
+     */
+    public static KSerializer<Api$Session> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String accessToken;
     public final String refreshToken;
     public final int expiresIn;
@@ -115,7 +122,7 @@ public final class Api$Session {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 structure = encoder.a(descriptor);
+            b_2 structure = new b_2(encoder.beginStructure(descriptor));
             structure.D(descriptor, 0, value.accessToken);
             structure.D(descriptor, 1, value.refreshToken);
             structure.p(2, value.expiresIn, descriptor);
@@ -138,7 +145,7 @@ public final class Api$Session {
         public final Api$Session deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            c4.a_2 structure = decoder.a(descriptor);
+            c4.a_2 structure = new c4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             Boolean isNew = null;

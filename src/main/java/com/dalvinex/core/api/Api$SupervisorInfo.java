@@ -105,7 +105,7 @@ public final class Api$SupervisorInfo {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 structure = encoder.a(descriptor);
+            b_2 structure = new b_2(encoder.beginStructure(descriptor));
             structure.D(descriptor, 0, value.name);
             structure.D(descriptor, 1, value.email);
             Boolean hasPassword = value.hasPassword;
@@ -127,7 +127,7 @@ public final class Api$SupervisorInfo {
         public final Api$SupervisorInfo deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            c4.a_2 structure = decoder.a(descriptor);
+            c4.a_2 structure = new c4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             // This null reaches the object only if the input carried hasPassword explicitly. When

@@ -1,19 +1,20 @@
 package com.dalvinex.core.api
 
-import com.dalvinex.core.api.Api.Session
+import com.dalvinex.core.api.`Api$Session` as Session
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
 import app.api.ApiClient
 import app.api.ApiErrorFactory
 import app.api.ClientHolder
 import app.api.Decoding
 
-suspend fun ApiClient.refreshSession(refreshToken: String): SupervisorTokens {
+internal suspend fun ApiClient.refreshSession(refreshToken: String): SupervisorTokens {
   val (status, bytes) = executeCall(
     buildRequest(
       method = "POST",
       path = "auth/refresh",
       emptyList(),
-      body = ClientHolder.client.encodeToJsonElement(mapOf("refreshToken" to refreshToken)),
+      body = ClientHolder.client.encodeToJsonElement(mapOf("refreshToken" to refreshToken)).jsonObject,
     ),
     null,
   )

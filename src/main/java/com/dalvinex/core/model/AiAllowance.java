@@ -2,25 +2,25 @@ package com.dalvinex.core.model;
 
 import strings.ComposeRecomposeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.model.SerializerFactory;
 
 import serial.GeneratedDescriptor;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.SerializerHelpers;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
-import lang.SerializerMarker;
+import kotlin.LazyThreadSafetyMode;
+import r3.c_2;
 
 import java.util.Map;
 
@@ -121,7 +121,7 @@ public final class AiAllowance {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -141,7 +141,7 @@ public final class AiAllowance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(aiAllowance, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] $childSerializers = AiAllowance.$childSerializers;
             beginStructure.encodeIntElement(0, aiAllowance.total, serialDescriptor);
             // Reading slot 1 builds the map serializer on first use. The index must stay aligned
@@ -168,7 +168,7 @@ public final class AiAllowance {
             int i2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             $childSerializers = AiAllowance.$childSerializers;
             java.util.Map map = null;
             String str2 = null;

@@ -1,10 +1,10 @@
 package com.dalvinex.core.model;
 
-import model.AssignWhen;
+import app.model.AssignWhen;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class AssignWhen$Companion {
     public final KSerializer serializer() {

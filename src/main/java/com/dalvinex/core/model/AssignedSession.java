@@ -1,31 +1,31 @@
 package com.dalvinex.core.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ResourceCloser;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
-import model.AssignWhen;
+import app.model.AssignWhen;
 import app.model.InstantSerializer;
 import app.model.SerializerFactory;
 import app.model.SessionStatus;
 
 import serial.GeneratedDescriptor;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.SerializerHelpers;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashCodes;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
-import lang.SerializerMarker;
+import kotlin.LazyThreadSafetyMode;
+import r3.c_2;
 
 import collections.EmptyMap;
 
@@ -241,7 +241,7 @@ public final class AssignedSession {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -270,7 +270,7 @@ public final class AssignedSession {
             Intrinsics.checkNotNullParameter(assignedSession, "value");
             String str = assignedSession.id;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] $childSerializers = AssignedSession.$childSerializers;
             // Each optional element is written only when the format asks for defaults or the value
             // differs from its default. Compact output thus drops null id, note and instants, an
@@ -326,7 +326,7 @@ public final class AssignedSession {
             Lazy[] $childSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             $childSerializers = AssignedSession.$childSerializers;
             Instant instant = null;
             Instant instant2 = null;

@@ -1,22 +1,22 @@
 package com.dalvinex.core.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.model.InstantSerializer;
 
 import serial.GeneratedDescriptor;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.SerializerHelpers;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashCodes;
 
-import lang.SerializerMarker;
+import r3.c_2;
 
 import text.StringBuilders;
 
@@ -97,7 +97,7 @@ public final class Cheer {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -118,7 +118,7 @@ public final class Cheer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cheer, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, cheer.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, cheer.playerId);
             beginStructure.encodeStringElement(serialDescriptor, 2, cheer.phrase);
@@ -142,7 +142,7 @@ public final class Cheer {
         public final Cheer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String str = null;
             String str2 = null;

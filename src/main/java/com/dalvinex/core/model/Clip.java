@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import model.CoachSkill;
+import app.model.CoachSkill;
 import app.model.InstantSerializer;
 import app.model.SerializerFactory;
 
@@ -47,6 +47,10 @@ public final class Clip {
     public final ClipStatus state;
     public final Double uploadProgress;
     public final Instant uploadedAt;
+
+    public static Clip copy(Clip source, ClipStatus state, Double uploadProgress, int mask) {
+        return copy$default(source, state, uploadProgress, mask);
+    }
 
     // Copies source; bit 0x20 of mask keeps its state and bit 0x40 its upload progress.
     public static Clip copy$default(Clip source, ClipStatus state, Double uploadProgress, int mask) {
@@ -233,7 +237,7 @@ public final class Clip {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             g_2[] lazySerializers = Clip.serializers;
             String clipId = value.clipId;
             Instant uploadedAt = value.uploadedAt;
@@ -267,7 +271,7 @@ public final class Clip {
         public final Clip deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = Clip.serializers;
             boolean reading = true;
             // Each index read sets bit 1 << index. The result becomes seen0, so the constructor

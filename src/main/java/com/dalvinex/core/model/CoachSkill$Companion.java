@@ -2,7 +2,7 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import model.CoachSkill;
+import app.model.CoachSkill;
 
 import r3.g_2;
 
@@ -11,6 +11,6 @@ import r3.g_2;
  */
 public final class CoachSkill$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)((g_2)CoachSkill.serializerLazy$delegate).getValue();
+      return (KSerializer)((kotlin.Lazy)CoachSkill.serializerLazy$delegate).getValue();
    }
 }

@@ -153,7 +153,7 @@ public final class Device {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         b_2 output = encoder.a(serialDesc);
+         b_2 output = new b_2(encoder.beginStructure(serialDesc));
          g_2[] lazySerializers = Device.$childSerializers;
          output.D(serialDesc, 0, value.deviceId);
          output.D(serialDesc, 1, value.deviceName);
@@ -173,7 +173,7 @@ public final class Device {
       public final Device deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         c4.a_2 input = decoder.a(descriptor);
+         c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          // Each index read sets bit 1 << index, and the result must reach 31 for the constructor
          // to accept it.

@@ -132,7 +132,7 @@ public final class DrillResult {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         b_2 output = encoder.a(serialDesc);
+         b_2 output = new b_2(encoder.beginStructure(serialDesc));
          boolean skipped = value.skipped;
          boolean selfEntered = value.selfEntered;
          output.D(serialDesc, 0, value.summary);
@@ -158,7 +158,7 @@ public final class DrillResult {
       public final DrillResult deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         c4.a_2 input = decoder.a(descriptor);
+         c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String summary = null;

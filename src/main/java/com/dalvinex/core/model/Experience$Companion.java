@@ -2,7 +2,7 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import model.Experience;
+import app.model.Experience;
 
 import r3.g_2;
 
@@ -11,6 +11,6 @@ import r3.g_2;
  */
 public final class Experience$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)((g_2)Experience.serializerLazy$delegate).getValue();
+      return (KSerializer)((kotlin.Lazy)Experience.serializerLazy$delegate).getValue();
    }
 }

@@ -2,16 +2,16 @@ package com.dalvinex.core.model;
 
 import runtime.Intrinsics;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialsupport.BooleanSerializer;
-import serialsupport.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialsupport.NoGoal;
 import serialsupport.RoundsTarget;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashCombiner;
 
@@ -25,14 +25,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.model.InstantSerializer;
 import app.model.SerializerFactory;
-import model.Skill;
+import app.model.CoachSkill;
 
 import support.ResourceCloser;
 
-import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import r3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import text.ConcatHelper;
 
@@ -57,7 +57,7 @@ public final class Feedback {
     public final String nextFocus;
     public final String playerId;
     public final String practiseNext;
-    public final Skill skill;
+    public final CoachSkill skill;
     public final boolean videoExpired;
 
     static {
@@ -75,7 +75,7 @@ public final class Feedback {
      * demoDrillId is the only reference argument not passed to Intrinsics.e, so it alone may be
      * null.
      */
-    public Feedback(String id, String clipId, String playerId, Skill skill, Instant instant, String goodWork, String nextFocus, String practiseNext, String demoDrillId, boolean videoExpired) {
+    public Feedback(String id, String clipId, String playerId, CoachSkill skill, Instant instant, String goodWork, String nextFocus, String practiseNext, String demoDrillId, boolean videoExpired) {
         Intrinsics.e(id, "id");
         Intrinsics.e(clipId, "clipId");
         Intrinsics.e(playerId, "playerId");
@@ -96,7 +96,7 @@ public final class Feedback {
         this.videoExpired = videoExpired;
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer<Feedback> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -143,7 +143,7 @@ public final class Feedback {
         public Feedback deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Feedback.serializers;
             String id = null;
             boolean reading = true;
@@ -152,13 +152,13 @@ public final class Feedback {
             String clipId = null;
             String playerId = null;
             String goodWork = null;
-            Skill skill = null;
+            CoachSkill skill = null;
             Instant instant = null;
             String nextFocus = null;
             String practiseNext = null;
             String demoDrillId = null;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -176,7 +176,7 @@ public final class Feedback {
                         seen |= 4;
                         break;
                     case 3:
-                        skill = (Skill) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), skill);
+                        skill = (CoachSkill) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), skill);
                         seen |= 8;
                         break;
                     case 4:
@@ -225,7 +225,7 @@ public final class Feedback {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(feedback, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(descriptor));
             // The id is left out only when it equals a freshly generated default.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(feedback.id, UUID.randomUUID().toString())) {
                 beginStructure.encodeStringElement(descriptor, 0, feedback.id);
@@ -252,7 +252,7 @@ public final class Feedback {
     }
 
     // Used by the serializer; each bit of seen marks an element that was decoded.
-    public Feedback(int seen, String id, String clipId, String playerId, Skill skill, Instant instant, String goodWork, String nextFocus, String practiseNext, String demoDrillId, boolean videoExpired) {
+    public Feedback(int seen, String id, String clipId, String playerId, CoachSkill skill, Instant instant, String goodWork, String nextFocus, String practiseNext, String demoDrillId, boolean videoExpired) {
         // 254 sets bits 1 to 7, which are clipId through practiseNext. For example, seen = 255 or
         // 1022 passes, while seen = 253 (bit 1, clipId, missing) fails. Bits 0, 8 and 9 (values 1,
         // 256, 512) are the optional elements.

@@ -2,9 +2,9 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import model.InterestSerializers;
+import app.model.Interest;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Unlike the other models, the serializer is fetched through the lazy holder in
@@ -12,6 +12,6 @@ import stdlib.Lazy;
  */
 public final class Interest$Companion {
     public final KSerializer<Interest> serializer() {
-        return (KSerializer) ((Lazy) InterestSerializers.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) Interest.lazySerializer).getValue();
     }
 }

@@ -4,13 +4,13 @@ import compose.ComposeRecomposeHelper;
 
 import runtime.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
-import serialsupport.BooleanSerializer;
-import serialsupport.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialsupport.NoGoal;
 import serialsupport.RoundsTarget;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.Deprecated;
+import r3.c_2;
 
 /**
  * Five notification switches. The defaults are true for all but playerReminders, which is false.
@@ -40,7 +40,7 @@ public final class NotificationPrefs {
         }
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer<NotificationPrefs> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class NotificationPrefs {
         public NotificationPrefs deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean reading = true;
             boolean clipWaiting = false;
@@ -84,7 +84,7 @@ public final class NotificationPrefs {
             boolean sessionCompleted = false;
             boolean playerReminders = false;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -123,7 +123,7 @@ public final class NotificationPrefs {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(notificationPrefs, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(descriptor));
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !notificationPrefs.clipWaiting) {
                 beginStructure.encodeBooleanElement(descriptor, 0, notificationPrefs.clipWaiting);
             }

@@ -2,24 +2,24 @@ package com.dalvinex.core.model;
 
 import runtime.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
-import model.Experience;
-import com.dalvinex.core.model.PlayerAge;
+import app.model.Experience;
+import app.model.PlayerAge;
 import app.model.PlayerAgeSerializer;
-import model.PlayerAvatar;
+import app.model.PlayerAvatar;
 import app.model.SerializerFactory;
-import model.ShootingHand;
+import app.model.ShootingHand;
 import app.model.TeamThemeIdSerializer;
 
-import primitives.BooleanSerializer;
-import primitives.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import primitives.NoGoal;
 import primitives.SerializerSupport;
-import primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.ComposeRecomposeHelper;
 
@@ -29,10 +29,10 @@ import hashing.HashHelper;
 
 import theme.TeamThemeId;
 
-import stdlib.Keep;
-import stdlib.Lazy;
+import r3.c_2;
+import kotlin.Lazy;
 import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import text.TextHelper;
 
@@ -237,7 +237,7 @@ public final class Player {
         return builder.toString();
     }
 
-    @Keep
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -280,7 +280,7 @@ public final class Player {
         public Player deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Player.$childSerializers;
             PlayerAge playerAge = null;
             String id = null;
@@ -359,7 +359,7 @@ public final class Player {
             Intrinsics.checkNotNullParameter(player, "value");
             String id = player.id;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = Player.$childSerializers;
             if (!output.shouldEncodeElementDefault(serialDesc)) {
                 // The default id is a fresh random UUID, so the id is only skipped when it equals a newly generated one.

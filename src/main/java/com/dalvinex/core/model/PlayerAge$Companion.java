@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 import app.clip.util.AppHelpers;
 
-import model.AdultAge;
-import com.dalvinex.core.model.PlayerAge;
+import app.model.FifteenPlus;
+import app.model.PlayerAge;
 import app.model.PlayerAgeSerializer;
 import app.model.Years;
 
@@ -17,7 +17,9 @@ import app.model.Years;
 public final class PlayerAge$Companion {
     public static final PlayerAge$Companion INSTANCE = new PlayerAge$Companion();
     // Selectable ages: 10 to 14 years, then the adult option.
-    public static final List ages = AppHelpers.listOf(new PlayerAge[]{new Years(10), new Years(11), new Years(12), new Years(13), new Years(14), AdultAge.INSTANCE});
+    public static final List ages = AppHelpers.listOf(new PlayerAge[]{new Years(10), new Years(11), new Years(12), new Years(13), new Years(14), FifteenPlus.INSTANCE});
+    // Read under this name by the onboarding age chips.
+    public static final List all = ages;
 
     /**
      * Always returns the shared PlayerAgeSerializer.INSTANCE.

@@ -2,9 +2,9 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import model.PlayerAvatar;
+import app.model.PlayerAvatar;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class PlayerAvatar$Companion {
     /**

@@ -2,29 +2,29 @@ package com.dalvinex.core.model;
 
 import runtime.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.codec.b_2;
 
 import app.model.SerializerFactory;
 import app.model.ToolId;
 
-import primitives.BooleanSerializer;
-import primitives.GeneratedSerializer;
-import primitives.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import primitives.NoGoal;
 import primitives.SerializerSupport;
-import primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.ResourceCloser;
 
 import hashing.HashHelper;
 
-import stdlib.Keep;
-import stdlib.Lazy;
+import r3.c_2;
+import kotlin.Lazy;
 import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import text.TextHelper;
 
@@ -189,7 +189,7 @@ public final class PracticeEntry {
         return builder.toString();
     }
 
-    @Keep
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -230,7 +230,7 @@ public final class PracticeEntry {
         public PracticeEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = PracticeEntry.$childSerializers;
             Integer reps = null;
             ToolId toolId = null;
@@ -308,7 +308,7 @@ public final class PracticeEntry {
             Intrinsics.checkNotNullParameter(practiceEntry, "value");
             String id = practiceEntry.id;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = PracticeEntry.$childSerializers;
             if (!output.shouldEncodeElementDefault(serialDesc)) {
                 // The default id is a fresh random UUID, so the id is only skipped when it equals a newly generated one.

@@ -2,15 +2,15 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.dalvinex.core.model.SessionStatus;
+import app.model.SessionStatus;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class SessionStatus$Companion {
     /**
      * Returns the serializer held lazily in SessionStatus.serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SessionStatus.serializer).getValue();
+        return (KSerializer) ((Lazy) SessionStatus.serializer$delegate).getValue();
     }
 }

@@ -2,9 +2,9 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import model.ShootingHand;
+import app.model.ShootingHand;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class ShootingHand$Companion {
     /**

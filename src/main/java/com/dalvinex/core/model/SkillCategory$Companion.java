@@ -2,15 +2,15 @@ package com.dalvinex.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.dalvinex.core.model.SkillCategory;
+import app.model.SkillCategory;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class SkillCategory$Companion {
     /**
      * Returns the serializer held lazily in SkillCategory.serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SkillCategory.serializer).getValue();
+        return (KSerializer) ((Lazy) SkillCategory.serializer$delegate).getValue();
     }
 }

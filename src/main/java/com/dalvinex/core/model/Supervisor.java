@@ -70,7 +70,7 @@ public final class Supervisor {
         public final Supervisor deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDesc);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDesc));
             String name = null;
             int seen = 0;
 
@@ -117,7 +117,7 @@ public final class Supervisor {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             String name = value.name;
             boolean hasPassword = value.hasPassword;
             output.D(serialDesc, 0, name);

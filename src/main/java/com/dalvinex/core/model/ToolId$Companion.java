@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 import r3.g_2;
 
-import serializers.SerializerCache;
+import app.model.ToolId;
 
 /**
- * Returns the ToolId serializer held in SerializerCache. The cast requires that value to be a
+ * Returns the ToolId serializer held in ToolId.serializer$delegate. The cast requires that value to be a
  * KSerializer.
  */
 public final class ToolId$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) SerializerCache.toolIdSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ToolId.serializer$delegate).getValue();
     }
 }

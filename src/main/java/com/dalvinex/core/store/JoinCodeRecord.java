@@ -73,7 +73,7 @@ public final class JoinCodeRecord {
         public final JoinCodeRecord deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDesc);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDesc));
             String code = null;
             int seen = 0;
 
@@ -120,7 +120,7 @@ public final class JoinCodeRecord {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             output.D(serialDesc, 0, value.code);
             output.D(serialDesc, 1, value.playerId);
             output.h(serialDesc, 2, InstantSerializer.INSTANCE, value.expiresAt);

@@ -67,7 +67,7 @@ public final class PendingOp$Assignment extends PendingOp {
         public final PendingOp$Assignment deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDesc);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDesc));
             String id = null;
             int seen = 0;
 
@@ -108,7 +108,7 @@ public final class PendingOp$Assignment extends PendingOp {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             output.D(serialDesc, 0, value.assignmentId);
             output.h(serialDesc, 1, Api$AssignmentPatch.$serializer.INSTANCE, value.patch);
             output.b(serialDesc);

@@ -62,7 +62,7 @@ public final class PendingOp$Practice extends PendingOp {
         public final PendingOp$Practice deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDesc);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDesc));
             Api$PracticeEntry entry = null;
             int seen = 0;
 
@@ -96,7 +96,7 @@ public final class PendingOp$Practice extends PendingOp {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             Companion companion = PendingOp$Practice.Companion;
             output.h(serialDesc, 0, Api$PracticeEntry.$serializer.INSTANCE, value.entry);
             output.b(serialDesc);

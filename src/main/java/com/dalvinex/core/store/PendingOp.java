@@ -2,7 +2,7 @@ package com.dalvinex.core.store;
 
 import app.model.SerializerFactory;
 
-import r3.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class PendingOp {
   public static final PendingOp$Companion Companion = new PendingOp$Companion();

@@ -1,19 +1,19 @@
 package com.dalvinex.core.store;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.codec.CompositeEncoder;
 
 import com.dalvinex.core.model.AiAllowance;
 import com.dalvinex.core.model.NotificationPrefs;
 import com.dalvinex.core.model.Supervisor;
 
-import app.serial.primitives.GeneratedSerializer;
-import app.serial.primitives.IntSerializer;
-import app.serial.primitives.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.primitives.Q_2;
 
 import A0.ComposeRecomposeHelper;
@@ -31,13 +31,12 @@ import kotlinx.serialization.encoding.Encoder;
 import app.model.RoleModeSerializer;
 import app.model.SerializerFactory;
 
-import app.remote.SerializerSupplier;
 
-import q3.RoleMode;
+import app.settings.RoleMode;
 
-import r3.Deprecated;
-import r3.Lazy;
-import r3.LazyThreadSafetyMode;
+import r3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable state snapshot with value equality and a serializer. Element indices 0-12 tie together
@@ -150,7 +149,7 @@ public final class StoreSnapshot {
     // Slot i serves descriptor element i. Slots 0, 1, 3, 4 and 10 are null because
     // childSerializers, deserialize and serialize reference those serializers directly. Reading a
     // null slot would throw.
-    fieldSerializers = new Lazy[]{null, null, r3.a_2.lazy(mode, new SerializerFactory(24)), null, null, r3.a_2.lazy(mode, new SerializerFactory(25)), r3.a_2.lazy(mode, new SerializerFactory(26)), r3.a_2.lazy(mode, new SerializerFactory(27)), r3.a_2.lazy(mode, new SerializerFactory(28)), r3.a_2.lazy(mode, new SerializerFactory(29)), null, r3.a_2.lazy(mode, new SerializerSupplier(0)), r3.a_2.lazy(mode, new SerializerSupplier(1))};
+    fieldSerializers = new Lazy[]{null, null, r3.a_2.lazy(mode, new SerializerFactory(24)), null, null, r3.a_2.lazy(mode, new SerializerFactory(25)), r3.a_2.lazy(mode, new SerializerFactory(26)), r3.a_2.lazy(mode, new SerializerFactory(27)), r3.a_2.lazy(mode, new SerializerFactory(28)), r3.a_2.lazy(mode, new SerializerFactory(29)), null, r3.a_2.lazy(mode, new app.remote.SerializerFactory(0)), r3.a_2.lazy(mode, new app.remote.SerializerFactory(1))};
   }
 
   /**
@@ -182,7 +181,7 @@ public final class StoreSnapshot {
     this.syncedPlayers = syncedPlayers;
   }
 
-  @Deprecated
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -322,7 +321,7 @@ public final class StoreSnapshot {
       Intrinsics.checkNotNullParameter(value, "value");
       Supervisor supervisor = value.supervisor;
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
       Lazy[] serializers = StoreSnapshot.fieldSerializers;
       // The optional supervisor is written only when non-null or when defaults are encoded.
       if (output.y(descriptor) || supervisor != null) {

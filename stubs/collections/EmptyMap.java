@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.EmptyMap under this name.
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

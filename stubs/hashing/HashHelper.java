@@ -1,0 +1,23 @@
+// Stand-in: the hashCode steps of Kotlin's generated data-class hashCode under the name hashing.HashHelper; each adds a value's hash (null gives 0) and multiplies.
+package hashing;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the name support.ResourceCloser.
+package support;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ResourceCloser {
+    private ResourceCloser() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

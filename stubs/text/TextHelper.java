@@ -1,0 +1,17 @@
+// Stand-in: the outlined start of Kotlin's generated data-class toString under the name text.TextHelper.
+package text;
+
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    // new StringBuilder(a) with b, c, d and e appended in order.
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}

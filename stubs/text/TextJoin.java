@@ -1,0 +1,17 @@
+// Stand-in: the outlined start of Kotlin's generated data-class toString under the name text.TextJoin.
+package text;
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    // new StringBuilder(a) with b, c, d and e appended in order.
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}
