@@ -1,5 +1,7 @@
-// Stand-in: kotlin.reflect.KProperty under its obfuscated name (delegated-property metadata that the code only holds).
+// Stand-in: kotlin.reflect.KProperty under its obfuscated name (delegated-property metadata that the code only holds); every value of it is a KProperty.
 package L3;
 
-public interface d_2 {
+import kotlin.reflect.KProperty;
+
+public interface d_2 extends KProperty {
 }

@@ -16,4 +16,8 @@ public final class k_2 {
     public static List g0(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }
+
+    public static List k0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
 }

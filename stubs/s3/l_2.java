@@ -24,6 +24,11 @@ public final class l_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    // The elements in reverse order.
+    public static List C0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     public static List E0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

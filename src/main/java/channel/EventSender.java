@@ -1,11 +1,11 @@
 package channel;
 
-import S3.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import T3.B_2;
 import T3.C_2;
 import r3.Unit;
-import w3.CoroutineSingletons;
-import x3.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EventSender {
     public final B_2 channel;

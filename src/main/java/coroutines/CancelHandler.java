@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ScheduledFuture;
 
@@ -24,7 +24,7 @@ public final class CancelHandler implements CompletionHandler {
                 ((ScheduledFuture<?>) this.handle).cancel(false);
                 break;
             case 1:
-                ((Callback1) this.handle).invoke(cause);
+                ((Function1) this.handle).invoke(cause);
                 break;
             default:
                 ((Clock) this.handle).run();
@@ -38,7 +38,7 @@ public final class CancelHandler implements CompletionHandler {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture<?>) this.handle) + "]";
             case 1:
-                String className = ((Callback1) this.handle).getClass().getSimpleName();
+                String className = ((Function1) this.handle).getClass().getSimpleName();
                 // The identity hash tells apart distinct callbacks of the same class.
                 String hash = CoroutineBuilders.identityHex(this);
                 return "CancelHandler.UserSupplied[" + className + "@" + hash + "]";

@@ -6,9 +6,9 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import functions.Action;
-import functions.Callback1;
-import intrinsics.BooleanRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import offsets.OffsetMapper;
@@ -39,7 +39,7 @@ import input.InputHelpers;
 /**
  * caseIndex picks the behaviour of invoke. captured must be of the type that case casts it to.
  */
-public final class ReferenceFunction extends FunctionReference implements Callback1 {
+public final class ReferenceFunction extends FunctionReference implements Function1 {
     public final int caseIndex;
 
     public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -109,7 +109,7 @@ public final class ReferenceFunction extends FunctionReference implements Callba
                 }
                 return Unit.INSTANCE;
             case 2:
-                Action subtrahend = (Action) arg;
+                Function0 subtrahend = (Function0) arg;
                 FocusView view = (FocusView) this.captured;
                 ActionList vector = view.actions;
                 // No duplicates: an action that is already present stays where it is.
@@ -253,7 +253,7 @@ public final class ReferenceFunction extends FunctionReference implements Callba
                             if (!OffsetMapper.sameOffset(evaluationState.selection, sourceSnapshotBackup.selection) ||
                                     !Intrinsics.areEqual(evaluationState.composition, sourceSnapshotBackup.composition)) {
 
-                                Callback1 changeListener = handlerReference.callback;
+                                Function1 changeListener = handlerReference.callback;
                                 long selection = evaluationState.selection;
                                 Object newState = TextSnapshot.withSelection(
                                         sourceSnapshotBackup,

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function3;
 import symbols.Token;
 import continuation.Continuation;
 
@@ -9,7 +9,7 @@ import continuation.Continuation;
  * token.
  */
 public interface ResumableContinuation extends Continuation {
-    Token tryResume(Object state, ComposableScreen idempotent);
+    Token tryResume(Object state, Function3 idempotent);
 
     boolean cancel(Throwable cause);
 

@@ -31,9 +31,8 @@ import listui.UiHelpers;
 import input.InputHelpers;
 import app.ui.lambda.DispatchLambda;
 import recompose.ComposeRecomposeHelper;
-import functions.Action;
-import functions.Callback1;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import fonts.TextAlignStyle;
 import composable.ComposableLambda;
@@ -42,16 +41,16 @@ import modifiers.Alignment;
 import modifiers.ComposedModifier;
 import modifiers.ModifierChain;
 import modifiers.Modifier;
-import sync.ChannelSender;
-import app.sync.SegmentCollector;
-import sync.SegmentRef;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import sync.SegmentSink;
 import typography.TypeScale;
 import nodes.ComposeNodeConstructors;
 import nodes.ComposeNodeCtor;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
-import lang.Unit;
+import kotlin.Unit;
 import semantics.SemanticsUtils;
 import com.dalvinex.core.Catalog;
 import com.dalvinex.core.Drill;
@@ -63,7 +62,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class ScreenLambda implements ComposableScreen {
+public final class ScreenLambda implements Function3 {
     public final int i;
     public final Object captured;
 
@@ -83,7 +82,7 @@ public final class ScreenLambda implements ComposableScreen {
         switch (this.i) {
             case 0: {
                 Throwable cause = (Throwable) first;
-                ((ChannelSender) this.captured).invoke(cause);
+                ((Function1) this.captured).invoke(cause);
                 return unit;
             }
             case 1: {
@@ -97,7 +96,7 @@ public final class ScreenLambda implements ComposableScreen {
             }
             case 2: {
                 Unit resumed = (Unit) second;
-                ((SegmentRef) this.captured).release();
+                ((SemaphoreAndMutexImpl) this.captured).release();
                 return unit;
             }
             case 3: {
@@ -212,7 +211,7 @@ public final class ScreenLambda implements ComposableScreen {
                         }
                         // This is a final copy of the loop index for the row's content lambda.
                         final int position = index;
-                        UiHelpers.ListItemContent(resolveDrillTitle, str, false, null, false, SemanticsUtils.onClick(modifier, true, (Callback1) rememberedValue), ComposableLambdaFactory.create(1754712043, new PlaybackTimeContent(position, 3), composer), ComposableLambdaFactory.create(-1683605110, new DispatchLambda(14, sessionDrill), composer), composer, 14156160, 24);
+                        UiHelpers.ListItemContent(resolveDrillTitle, str, false, null, false, SemanticsUtils.onClick(modifier, true, (Function1) rememberedValue), ComposableLambdaFactory.create(1754712043, new PlaybackTimeContent(position, 3), composer), ComposableLambdaFactory.create(-1683605110, new DispatchLambda(14, sessionDrill), composer), composer, 14156160, 24);
                         index = nextIndex;
                     }
                 } else {
@@ -233,7 +232,7 @@ public final class ScreenLambda implements ComposableScreen {
                         signOutAction = new StateUpdateAction(accountState, 12);
                         composer.updateRememberedValue(signOutAction);
                     }
-                    UiHelpers.TitledSection(signOutTitle, null, "rectangle.portrait.and.arrow.forward", null, false, (Action) signOutAction, false, null, null, composer, 196992, 474);
+                    UiHelpers.TitledSection(signOutTitle, null, "rectangle.portrait.and.arrow.forward", null, false, (Function0) signOutAction, false, null, null, composer, 196992, 474);
                     UiHelpers.FillSpacer(null, composer, 0);
                     String deleteTitle = BaseDecoder.localizedString("Delete account and all data");
                     String deleteSubtitle = BaseDecoder.localizedString("Players, devices, practice, clips and feedback");
@@ -244,7 +243,7 @@ public final class ScreenLambda implements ComposableScreen {
                         deleteAction = new StateUpdateAction(accountState, 14);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    UiHelpers.TitledSection(deleteTitle, deleteSubtitle, "trash", BrandPalette.Red, false, (Action) deleteAction, false, null, null, composer, 200064, 464);
+                    UiHelpers.TitledSection(deleteTitle, deleteSubtitle, "trash", BrandPalette.Red, false, (Function0) deleteAction, false, null, null, composer, 200064, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,14 +276,14 @@ public final class ScreenLambda implements ComposableScreen {
                         decreaseValue = new TimerAdjustAction(6, columnScope);
                         composer.updateRememberedValue(decreaseValue);
                     }
-                    Action decreaseAction = (Action) decreaseValue;
+                    Function0 decreaseAction = (Function0) decreaseValue;
                     boolean changedAgain = composer.changed(columnScope);
                     Object increaseValue = composer.rememberedValue();
                     if (changedAgain || increaseValue == empty) {
                         increaseValue = new TimerAdjustAction(7, columnScope);
                         composer.updateRememberedValue(increaseValue);
                     }
-                    InputHelpers.NumberStepper(title, subtitle, time, paddedModifier, decreaseAction, (Action) increaseValue, composer, 3072, 0);
+                    InputHelpers.NumberStepper(title, subtitle, time, paddedModifier, decreaseAction, (Function0) increaseValue, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +309,7 @@ public final class ScreenLambda implements ComposableScreen {
     /**
      * This always builds the case 1 lambda around sink.
      */
-    public ScreenLambda(SegmentSink sink, SegmentCollector collector) {
+    public ScreenLambda(SegmentSink sink, CancellableContinuation collector) {
         this.i = 1;
         this.captured = sink;
     }

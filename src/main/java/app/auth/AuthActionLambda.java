@@ -31,12 +31,13 @@ import app.remote.SessionActionLambda;
 import app.remote.SupervisorSession;
 import app.main.screens.SuspendAction;
 import app.tasks.WorkCoroutine;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These are click handlers, chosen by kind. The types held in payload and auxiliary vary by kind,
  * as each constructor shows.
  */
-public final class AuthActionLambda implements E3.a_2 {
+public final class AuthActionLambda implements Function0 {
 
     public final int kind;
     public final SupervisorSession viewModel;
@@ -63,10 +64,10 @@ public final class AuthActionLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:{
-        Q3.z scope = (Q3.z) this.payload;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
         String email = (String) this.auxiliary;
         G0.a0_2 stateALocal = this.stateA;
         boolean loading = (Boolean) stateALocal.getValue();
@@ -83,7 +84,7 @@ public final class AuthActionLambda implements E3.a_2 {
         return r3.y_2.a;
     }
             case 1:{
-        Q3.z scope = (Q3.z) this.payload;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
         AuthAction action = (AuthAction) this.auxiliary;
         G0.a0_2 stateALocal = this.stateA;
         stateALocal.setValue(null);
@@ -122,9 +123,9 @@ public final class AuthActionLambda implements E3.a_2 {
         if (supervisorName == null) {
             supervisorName = Supervisors.primary(((AuthState) session.authStore.state.getValue()).supervisors).id;
         }
-        Instant instant = (Instant) session.clock.a();
+        Instant instant = (Instant) session.clock.invoke();
         SessionStatus status = SessionStatus.Assigned;
-        s3.t_2 emptyList = s3.t_2.L;
+        Map emptyList = s3.t_2.L;
         AssignedSession assigned = new AssignedSession(null, planId, playerId, supervisorName, normalized, when, status, emptyList, 0, instant, null);
         // The local map is replaced before runOptimistic starts the request. Navigation happens
         // only after both steps.
@@ -137,7 +138,7 @@ public final class AuthActionLambda implements E3.a_2 {
     }
             case 3:{
         PracticeScreenState state = (PracticeScreenState) this.auxiliary;
-        Q3.z scope = (Q3.z) this.payload;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
         // Both messages are cleared and stateC is set to true before the work is launched.
         this.stateA.setValue(null);
         SupervisorSession session = this.viewModel;
@@ -199,7 +200,7 @@ public final class AuthActionLambda implements E3.a_2 {
     }
 
     public AuthActionLambda(G0.a0_2 stateA, SupervisorSession viewModel,
-                                  PracticeScreenState state, Q3.z scope, G0.a0_2 stateB,
+                                  PracticeScreenState state, kotlinx.coroutines.CoroutineScope scope, G0.a0_2 stateB,
                                   G0.a0_2 stateC) {
         this.kind = 3;
         this.stateA = stateA;
@@ -210,7 +211,7 @@ public final class AuthActionLambda implements E3.a_2 {
         this.stateC = stateC;
     }
 
-    public AuthActionLambda(Q3.z scope, G0.a0_2 stateA,
+    public AuthActionLambda(kotlinx.coroutines.CoroutineScope scope, G0.a0_2 stateA,
                                   G0.a0_2 stateB, AuthAction action,
                                   SupervisorSession viewModel, G0.a0_2 stateC) {
         this.kind = 1;
@@ -222,7 +223,7 @@ public final class AuthActionLambda implements E3.a_2 {
         this.stateC = stateC;
     }
 
-    public AuthActionLambda(Q3.z scope, G0.a0_2 stateA,
+    public AuthActionLambda(kotlinx.coroutines.CoroutineScope scope, G0.a0_2 stateA,
                                   G0.a0_2 stateB, SupervisorSession viewModel,
                                   String email, G0.a0_2 stateC) {
         this.kind = 0;

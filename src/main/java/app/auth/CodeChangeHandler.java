@@ -5,15 +5,16 @@ import android.app.Activity;
 import app.practice.AuthAction;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text change callback for the code field: it stores the text, clears the second holder, and
  * submits once the length reaches 6.
  */
-public final class CodeChangeHandler implements E3.c_2 {
+public final class CodeChangeHandler implements Function1 {
     public final AuthAction flow;
     public final Activity activity;
-    public final Q3.z navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final G0.a0_2 uiState;
     public final h1.a_2 analytics;
     public final SupervisorSession authService;
@@ -21,7 +22,7 @@ public final class CodeChangeHandler implements E3.c_2 {
     public final G0.a0_2 codeState;
     public final PracticeScreenState cooldownState;
 
-    public CodeChangeHandler(G0.a0_2 emailState, G0.a0_2 codeState, G0.a0_2 uiState, Q3.z navigator, Activity activity, h1.a_2 analytics, AuthAction flow, PracticeScreenState cooldownState, SupervisorSession authService) {
+    public CodeChangeHandler(G0.a0_2 emailState, G0.a0_2 codeState, G0.a0_2 uiState, kotlinx.coroutines.CoroutineScope navigator, Activity activity, h1.a_2 analytics, AuthAction flow, PracticeScreenState cooldownState, SupervisorSession authService) {
         this.emailState = emailState;
         this.codeState = codeState;
         this.navigator = navigator;
@@ -34,7 +35,7 @@ public final class CodeChangeHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String newCode = (String) obj;
         F3.k_2.e(newCode, "it");
         // The new text is stored before submitting, so the holder already has it when

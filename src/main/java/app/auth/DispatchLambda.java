@@ -6,12 +6,13 @@ import app.dashboard.SettingsComposables;
 import com.dalvinex.core.store.JoinCodeRecord;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for many small lambdas, with id choosing the branch. Any id above 28 or below 0 falls
  * into default and draws AboutSection. A new branch needs its own case before default.
  */
-public final class DispatchLambda implements E3.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int id;
 
     public DispatchLambda(int i) {
@@ -19,7 +20,7 @@ public final class DispatchLambda implements E3.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             // Most branches ignore the incoming flags and pass G0.b_2.v(1) to the target.
             case 0:

@@ -2,13 +2,15 @@ package app.auth;
 
 import app.session2.ReviewComponentsKt;
 import com.dalvinex.core.model.DrillResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 recalls OptionRow with result used as its click action. kind 1 recalls DrillResultRow
  * with result used as a DrillResult. The constructor sets kind, so result's type always matches
  * the branch.
  */
-public final class DrillResultLambda implements E3.e_2 {
+public final class DrillResultLambda implements Function2 {
     public final String title;
     public final boolean isFinal;
     public final S0.p_2 settings;
@@ -19,7 +21,7 @@ public final class DrillResultLambda implements E3.e_2 {
 
     public final int kind;
 
-    public DrillResultLambda(String string2, boolean isFinal, boolean showHint, S0.p_2 modifier, E3.a_2 onClick, int wordCount, int extraFlags) {
+    public DrillResultLambda(String string2, boolean isFinal, boolean showHint, S0.p_2 modifier, Function0 onClick, int wordCount, int extraFlags) {
         this.kind = 0;
         this.title = string2;
         this.isFinal = isFinal;
@@ -31,14 +33,14 @@ public final class DrillResultLambda implements E3.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // wordCount gets bit 0 set and goes through G0.b_2.v, as changed does in the other
                 // lambdas. extraFlags is passed unchanged.
-                OnboardingScreensKt.OptionRow(this.title, this.isFinal, this.showHint, this.settings, (E3.a_2) this.result, composer, G0.b_2.v(this.wordCount | 1), this.extraFlags);
+                OnboardingScreensKt.OptionRow(this.title, this.isFinal, this.showHint, this.settings, (Function0) this.result, composer, G0.b_2.v(this.wordCount | 1), this.extraFlags);
                 return r3.y_2.a;
             default:
                 G0.q_2 composer2 = (G0.q_2) obj;

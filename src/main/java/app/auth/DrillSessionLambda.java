@@ -1,9 +1,11 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the session screen for sessionId. The constructor's second argument is dropped.
  */
-public final class DrillSessionLambda implements E3.e_2 {
+public final class DrillSessionLambda implements Function2 {
     public final int sessionId;
     public final boolean isReview;
 
@@ -13,7 +15,7 @@ public final class DrillSessionLambda implements E3.e_2 {
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         G0.q_2 composer = (G0.q_2) o;
         ((Integer) o2).intValue();
         // The incoming flag value is ignored, and a fixed 7 goes through G0.b_2.v.

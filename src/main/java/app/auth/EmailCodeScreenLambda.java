@@ -17,16 +17,19 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import app.theme.TypeScale;
 import app.ui.AlertDialogsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the email code screen: a header, then the code field, resend status and resend button.
  * Every lambda is remembered against the inputs it captures.
  */
-public final class EmailCodeScreenLambda implements E3.f_2 {
+public final class EmailCodeScreenLambda implements Function3 {
     public final Activity activity;
     public final AuthAction emailFlow;
     public final String email;
-    public final Q3.z navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PracticeScreenState practiceState;
     public final h1.a_2 analytics;
     public final G0.a0_2 code;
@@ -35,7 +38,7 @@ public final class EmailCodeScreenLambda implements E3.f_2 {
     public final G0.a0_2 codeError;
     public final G0.a0_2 isResending;
 
-    public EmailCodeScreenLambda(Q3.z navigator, AuthAction emailFlow, SupervisorSession authService, G0.a0_2 isResending, String email, G0.a0_2 code, PracticeScreenState practiceState, Activity activity, h1.a_2 analytics, G0.a0_2 resendCooldown, G0.a0_2 codeError) {
+    public EmailCodeScreenLambda(kotlinx.coroutines.CoroutineScope navigator, AuthAction emailFlow, SupervisorSession authService, G0.a0_2 isResending, String email, G0.a0_2 code, PracticeScreenState practiceState, Activity activity, h1.a_2 analytics, G0.a0_2 resendCooldown, G0.a0_2 codeError) {
         this.navigator = navigator;
         this.emailFlow = emailFlow;
         this.authService = authService;
@@ -50,7 +53,7 @@ public final class EmailCodeScreenLambda implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.x_2 Screen = (o0.x_2) obj;
         G0.q_2 $composer = (G0.q_2) obj2;
         int i = (Integer) obj3;
@@ -130,7 +133,7 @@ public final class EmailCodeScreenLambda implements E3.f_2 {
             // through the handler, so the highlight ends on the next edit.
             boolean hasError = (String) this.resendCooldown.getValue() != null;
             float height = 44;
-            UiHelpers.InputTextField(value, (E3.c_2) rememberedValue, 6, InputMode.Pin, false, null, hasError, height, BaseDecoder.localizedString("Email code"), false, androidx.compose.foundation.layout.d_2.c(mod, 1.0F), $composer, 12586368, 6, 560);
+            UiHelpers.InputTextField(value, (Function1) rememberedValue, 6, InputMode.Pin, false, null, hasError, height, BaseDecoder.localizedString("Email code"), false, androidx.compose.foundation.layout.d_2.c(mod, 1.0F), $composer, 12586368, 6, 560);
             AlertDialogsKt.showLabel((String) this.resendCooldown.getValue(), null, $composer, 0);
             // The notice appears only while isResending is true. Each branch uses its own key.
             if ((Boolean) this.isResending.getValue()) {
@@ -156,7 +159,7 @@ public final class EmailCodeScreenLambda implements E3.f_2 {
                 rememberedValue2 = new AuthActionLambda(this.navigator, this.resendCooldown, this.codeError, this.emailFlow, this.authService, this.isResending);
                 $composer.d0(rememberedValue2);
             }
-            ActionButtonKt.actionButton(caption, ButtonVariant.Link, colorGroup, "arrow.clockwise", null, false, false, z, alignedModifier, (E3.a_2) rememberedValue2, $composer, 200112, 80);
+            ActionButtonKt.actionButton(caption, ButtonVariant.Link, colorGroup, "arrow.clockwise", null, false, false, z, alignedModifier, (Function0) rememberedValue2, $composer, 200112, 80);
         } else {
             $composer.O();
         }

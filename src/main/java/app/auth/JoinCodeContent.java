@@ -6,8 +6,8 @@ import app.clip.InviteCodes;
 import app.coach.SemanticsSetter;
 import app.forms.TextComponents;
 import app.theme.TypeScale;
-import E3.c_2;
-import E3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G0.l_2;
 import G0.q_2;
 import G1.u_2;
@@ -17,12 +17,13 @@ import S0.p_2;
 import r3.y_2;
 import x0.T_2;
 import z1.j_2;
+import kotlin.Unit;
 
 /**
  * Origin 0 is the outer content; it wraps a second instance with origin 1, which renders the code
  * text.
  */
-public final class JoinCodeContent implements e_2 {
+public final class JoinCodeContent implements Function2 {
     public final int origin;
     public final JoinCodeRecord record;
     public final String code;
@@ -34,7 +35,7 @@ public final class JoinCodeContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.origin) {
             case 0:
                 q_2 composer = (q_2) obj;
@@ -43,7 +44,7 @@ public final class JoinCodeContent implements e_2 {
                 // gives (0, false), 3 gives (1, true). When L returns false, O runs instead of
                 // content.
                 boolean execute = composer.L(num.intValue() & 1, (num.intValue() & 3) != 2);
-                y_2 unit = y_2.a;
+                Unit unit = y_2.a;
                 if (execute) {
                     T_2.b(null, k_2.d(-1765938038, new JoinCodeContent(this.record, this.code, 1), composer), composer, 48);
                 } else {
@@ -69,7 +70,7 @@ public final class JoinCodeContent implements e_2 {
                         remembered = new SemanticsSetter(codeText, 11);
                         composer2.d0(remembered);
                     }
-                    p_2 modifier = j_2.b(m_2.a, false, (c_2) remembered);
+                    p_2 modifier = j_2.b(m_2.a, false, (Function1) remembered);
                     TextComponents.SizedText(text, TypeScale.DisplayLg, u_2.S, null, true, modifier, null, 1, false, 4.0f, 0.7f, composer2, 817914288, 6, 328);
                 } else {
                     composer2.O();

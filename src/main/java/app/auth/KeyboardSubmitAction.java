@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in the same order as its constructor.
  */
 public final class KeyboardSubmitAction implements Function1 {
-    public final Q3.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.a0_2 firstState;
     public final G0.a0_2 secondState;
     public final G0.a0_2 thirdState;
@@ -22,7 +22,7 @@ public final class KeyboardSubmitAction implements Function1 {
     public final PracticeScreenState navigation;
     public final Activity activity;
 
-    public KeyboardSubmitAction(G0.a0_2 firstState, G0.a0_2 secondState, G0.a0_2 thirdState, Q3.z scope, Activity activity, PracticeScreenState navigation, String code, SupervisorSession viewModel, boolean enabled) {
+    public KeyboardSubmitAction(G0.a0_2 firstState, G0.a0_2 secondState, G0.a0_2 thirdState, kotlinx.coroutines.CoroutineScope scope, Activity activity, PracticeScreenState navigation, String code, SupervisorSession viewModel, boolean enabled) {
         this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;

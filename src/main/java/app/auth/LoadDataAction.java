@@ -6,14 +6,15 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a player save on scope from the entered name, the chosen age and the selected features.
  */
-public final class LoadDataAction implements E3.a_2 {
+public final class LoadDataAction implements Function0 {
     public final PlayerAge status;
     public final String name;
-    public final Q3.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.a0_2 isSaving;
     public final G0.a0_2 lastError;
     public final G0.a0_2 selected;
@@ -23,7 +24,7 @@ public final class LoadDataAction implements E3.a_2 {
     public final G0.a0_2 stateB;
     public final G0.a0_2 stateC;
 
-    public LoadDataAction(PlayerAge player, String string, Q3.z coroutineScope, G0.a0_2 mutableState2, G0.a0_2 mutableState22, G0.a0_2 mutableState23, SupervisorSession supervisorSession, PracticeScreenState practiceScreenState, G0.a0_2 mutableState24, G0.a0_2 mutableState25, G0.a0_2 mutableState26) {
+    public LoadDataAction(PlayerAge player, String string, kotlinx.coroutines.CoroutineScope coroutineScope, G0.a0_2 mutableState2, G0.a0_2 mutableState22, G0.a0_2 mutableState23, SupervisorSession supervisorSession, PracticeScreenState practiceScreenState, G0.a0_2 mutableState24, G0.a0_2 mutableState25, G0.a0_2 mutableState26) {
         this.status = player;
         this.name = string;
         this.scope = coroutineScope;
@@ -38,14 +39,14 @@ public final class LoadDataAction implements E3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         PlayerAge player = this.status;
         // Does nothing if there is no player, the name is empty, or a save is already running.
         // isSaving is set true before launch, so a second tap in the meantime is ignored.
         if (player != null && this.name.length() != 0 && !(Boolean) this.isSaving.getValue()) {
             this.lastError.setValue(null);
             this.isSaving.setValue(Boolean.TRUE);
-            s3.d_2 entries = Feature.ENTRIES;
+            kotlin.enums.EnumEntries entries = Feature.ENTRIES;
             ArrayList list = new ArrayList<>();
             // Keep only the features that are currently selected
             for (Object o : entries) {

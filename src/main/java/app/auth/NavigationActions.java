@@ -16,7 +16,7 @@ import app.practice.SetupStep;
 import app.practice.SettingsRoute;
 import app.practice.StatsRoute;
 import app.practice.SupervisorRoute;
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 import r3.y_2;
 
 /**
@@ -24,7 +24,7 @@ import r3.y_2;
  * such as advance or the PracticeRoute navigation, so renumbering or merging branches changes what
  * existing callers' values run.
  */
-public final class NavigationActions implements a_2 {
+public final class NavigationActions implements Function0 {
     public final int branch;
     public final PracticeScreenState navigator;
 
@@ -34,7 +34,7 @@ public final class NavigationActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             // Toggles: an active session is cleared; otherwise setup restarts at the Who step with
             // the pending queue set to s3.s_2.L. Returns the same unit value as the other

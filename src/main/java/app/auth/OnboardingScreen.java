@@ -54,10 +54,13 @@ import com.dalvinex.core.store.JoinCodeRecord;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Screen bodies for the player profile, account creation, join code, sign-in and interval
 // run screens; caseIndex selects which one this instance renders.
-public final class OnboardingScreen implements E3.f_2 {
+public final class OnboardingScreen implements Function3 {
     /**
      * caseIndex is fixed by the constructor that ran: 0 player profile, 1 account creation, 2 join
      * code, 3 save and sign in, 4 code check with Continue, 5 interval run. The switch in e sends
@@ -75,7 +78,7 @@ public final class OnboardingScreen implements E3.f_2 {
      * caseIndex 4. The scope goes to stateD, authAction to stateA, session to tertiaryState,
      * navigator to label, activity to payload and signInHelper to context.
      */
-    public OnboardingScreen(G0.a0_2 code, G0.a0_2 checking, G0.a0_2 errorMessage, Q3.z scope, Activity activity, h1.a_2 signInHelper, AuthAction authAction, PracticeScreenState navigator, SupervisorSession session) {
+    public OnboardingScreen(G0.a0_2 code, G0.a0_2 checking, G0.a0_2 errorMessage, kotlinx.coroutines.CoroutineScope scope, Activity activity, h1.a_2 signInHelper, AuthAction authAction, PracticeScreenState navigator, SupervisorSession session) {
 this.caseIndex = 4;
         this.primaryState = code;
         this.stateB = checking;
@@ -137,7 +140,7 @@ this.caseIndex = 0;
 /**
  * caseIndex 2. copied goes to stateD, generating to stateA and the now cell to stateB.
  */
-public OnboardingScreen(Q3.z scope, G0.a0_2 joinCode, SupervisorSession session, Player player, G0.a0_2 now, G0.a0_2 errorMessage, Context context, G0.a0_2 copied, G0.a0_2 generating) {
+public OnboardingScreen(kotlinx.coroutines.CoroutineScope scope, G0.a0_2 joinCode, SupervisorSession session, Player player, G0.a0_2 now, G0.a0_2 errorMessage, Context context, G0.a0_2 copied, G0.a0_2 generating) {
 this.caseIndex = 2;
         this.tertiaryState = scope;
         this.primaryState = joinCode;
@@ -153,7 +156,7 @@ this.caseIndex = 2;
  * caseIndex 3, rendered by renderSignInActions. Here stateA holds the scope, not an error cell as
  * in other cases.
  */
-public OnboardingScreen(G0.a0_2 code, G0.a0_2 saving, G0.a0_2 password, G0.a0_2 signInState, Q3.z scope, Activity activity, PracticeScreenState navigator, String appName, SupervisorSession session) {
+public OnboardingScreen(G0.a0_2 code, G0.a0_2 saving, G0.a0_2 password, G0.a0_2 signInState, kotlinx.coroutines.CoroutineScope scope, Activity activity, PracticeScreenState navigator, String appName, SupervisorSession session) {
 this.caseIndex = 3;
         stateA = scope;
         this.tertiaryState = session;
@@ -170,7 +173,7 @@ this.caseIndex = 3;
  * flags p2. Every branch returns r3.y_2.a.
  */
 @Override
-public final Object e(Object p0, Object p1, Object p2) {
+public final Object invoke(Object p0, Object p1, Object p2) {
 switch (this.caseIndex) {
             case 0: {
                 // label holds the appName from the case-0 constructor. It is passed into the
@@ -203,7 +206,7 @@ switch (this.caseIndex) {
                         iconKey = new StateSetter(playerName, 0);
                         composer.d0(iconKey);
                     }
-                    FormFields.textField(string, string2, str, (E3.c_2) iconKey, null, null, false, null, false, false, new t0.W_2(2, 0, 124), null, null, null,
+                    FormFields.textField(string, string2, str, (Function1) iconKey, null, null, false, null, false, false, new t0.W_2(2, 0, 124), null, null, null,
                         composer, 0, 48, 63472);
                     // Avatar field.
                     OnboardingScreensKt.LabeledContent(BaseDecoder.localizedString("Avatar"), O0.k_2.d(1987834376, new ScreenContent(9, pin, this.stateB), composer), composer, 48);
@@ -287,7 +290,7 @@ switch (this.caseIndex) {
                     composer.d0(tFn);
                 }
                 T0.m_2.a.getClass();
-                FormFields.textField(str, hint, vFn, (E3.c_2) tFn, null, null, false, null,
+                FormFields.textField(str, hint, vFn, (Function1) tFn, null, null, false, null,
                     false, false, new t0.W_2(2, 0, 126), null,
                     T0.l_2.e, null, composer, 0, 48, 55280);
                 // 2) Email
@@ -301,7 +304,7 @@ switch (this.caseIndex) {
                     tEm = new StateSetter(em, 1);
                     composer.d0(tEm);
                 }
-                FormFields.textField(str2, hint2, vEm, (E3.c_2) tEm, "envelope", null, false, null,
+                FormFields.textField(str2, hint2, vEm, (Function1) tEm, "envelope", null, false, null,
                     true, false, KeyboardPresets.email, null,
                     T0.l_2.b, null, composer, 805330944, 48, 54752);
                 // 3) Password (min 10 chars)
@@ -316,7 +319,7 @@ switch (this.caseIndex) {
                 }
                 // The hint promises 10 characters. renderSignInActions also requires ten before
                 // Save is enabled, so the two numbers should change together.
-                FormFields.textField(str3, null, vPw, (E3.c_2) tPw, null,
+                FormFields.textField(str3, null, vPw, (Function1) tPw, null,
                     BaseDecoder.localizedString("At least %@ characters.", 10), true, null,
                     false, false, null, null,
                     T0.l_2.d, null, composer, 12585984, 0, 57170);
@@ -348,7 +351,7 @@ switch (this.caseIndex) {
                   composer.d0(pinCb);
                   }
                   // The length of 4 here must match the "4-digit" wording of the label above.
-                  FormFields.codeField(pinVal, (E3.c_2) pinCb, 4, InputMode.Pin, true, null, false, 56, BaseDecoder.localizedString("%@ PIN", string3), false,
+                  FormFields.codeField(pinVal, (Function1) pinCb, 4, InputMode.Pin, true, null, false, 56, BaseDecoder.localizedString("%@ PIN", string3), false,
                   null, composer, 817917360, 0, 1120);
                  long lightGrayColor = cloudBlue;
                  TextComponents.styledText(BaseDecoder.localizedString("Protects the %@ area on this device. Your fingerprint or face can be used instead.", pin2), smallScale, null, new Z0.p_2(lightGrayColor), false, null, null, 0, false, null, null, composer, 48, 0, 2036);
@@ -402,7 +405,7 @@ switch (this.caseIndex) {
                     privacyCb = new ActionLambda(navigator, 23);
                     composer.d0(privacyCb);
                 }
-                ActionButtonKt.actionButton(privacyLabel, ButtonVariant.Link, policyColor, null, null, false, false, false, null, (E3.a_2) privacyCb, composer, 197040, 472);
+                ActionButtonKt.actionButton(privacyLabel, ButtonVariant.Link, policyColor, null, null, false, false, false, null, (Function0) privacyCb, composer, 197040, 472);
                 String termsLabel = BaseDecoder.localizedString("Terms of use");
                 boolean dirty2 = composer.h(navigator);
                 Object termsCb = composer.I();
@@ -410,7 +413,7 @@ switch (this.caseIndex) {
                     termsCb = new ActionLambda(navigator, 24);
                     composer.d0(termsCb);
                 }
-                ActionButtonKt.actionButton(termsLabel, ButtonVariant.Link, policyColor, null, null, false, false, false, null, (E3.a_2) termsCb, composer, 197040, 472);
+                ActionButtonKt.actionButton(termsLabel, ButtonVariant.Link, policyColor, null, null, false, false, false, null, (Function0) termsCb, composer, 197040, 472);
                 composer.q(true);
                 String agreement = BaseDecoder.localizedString("I\u2019m 18+ and I\u2019m each player\u2019s parent or legal guardian \u2014 or I have their guardian\u2019s consent. I agree to the Privacy policy and the Terms of use.");
                 // draftPIN is the agreement checkbox state, not a PIN.
@@ -423,7 +426,7 @@ switch (this.caseIndex) {
                     agreeCb = new FieldInputHandler(draftPIN, iconKeyFor, 1);
                     composer.d0(agreeCb);
                 }
-                FormFields.checkboxRow(agreement, agreeVal, (E3.c_2) agreeCb, false, null, composer, 0);
+                FormFields.checkboxRow(agreement, agreeVal, (Function1) agreeCb, false, null, composer, 0);
 
                 composer.q(true);
                 // iconKeyFor is the errorMessage cell from the constructor.
@@ -434,7 +437,7 @@ switch (this.caseIndex) {
                 return r3.y_2.a;
             }
             case 2: {
-                Q3.z scope2 = (Q3.z) this.tertiaryState;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.tertiaryState;
                 SupervisorSession tenants = (SupervisorSession) this.label;
                 Player selectedPlayer = (Player) this.payload;
                 Context localCtx = (Context) this.context;
@@ -461,7 +464,7 @@ switch (this.caseIndex) {
                     headerSemantics = new SemanticsLambdas(23);
                     composer3.d0(headerSemantics);
                 }
-                S0.p_2 wrapContent = z1.j_2.b(cardFill, true, (E3.c_2) headerSemantics);
+                S0.p_2 wrapContent = z1.j_2.b(cardFill, true, (Function1) headerSemantics);
                 app.layout.O_2 spacing = o0.k_2.a;
                 S0.f_2 centerHorizontally = S0.c_2.Y;
                 o0.i0_2 headerRow = o0.g0_2.a(o0.k_2.h(12.0F, centerHorizontally), S0.c_2.V, composer3, 54);
@@ -561,7 +564,7 @@ switch (this.caseIndex) {
                     composer3.d0(copyAction);
                 }
                 // copy button
-                ActionButtonKt.actionButton(copyLabel, ButtonVariant.Secondary, large, copyIcon, null, false, false, false, weightModifier, (E3.a_2) copyAction, composer3, 432, 240);
+                ActionButtonKt.actionButton(copyLabel, ButtonVariant.Secondary, large, copyIcon, null, false, false, false, weightModifier, (Function0) copyAction, composer3, 432, 240);
                 // share button
                 JoinCodeRecord shareRecord = (JoinCodeRecord) joinCodeRecord.getValue();
                 String shareLabel = BaseDecoder.localizedString("Share");
@@ -577,7 +580,7 @@ switch (this.caseIndex) {
                     shareDesc = new TaggedLambda(6, shareRecord);
                     composer3.d0(shareDesc);
                 }
-                shareOpacityModifier = z1.j_2.b(shareOpacityModifier, false, (E3.c_2) shareDesc);
+                shareOpacityModifier = z1.j_2.b(shareOpacityModifier, false, (Function1) shareDesc);
                 // The share action is rebuilt whenever the record, player or Context changes.
                 boolean shareDirty2 = composer3.j(shareRecord) | composer3.j(selectedPlayer) | composer3.j(localCtx);
                 Object shareAction = composer3.I();
@@ -585,7 +588,7 @@ switch (this.caseIndex) {
                     shareAction = new AppActionRunnable(shareRecord, selectedPlayer, localCtx, 2);
                     composer3.d0(shareAction);
                 }
-                ActionButtonKt.actionButton(shareLabel, null, large, "square.and.arrow.up", null, false, false, false, shareOpacityModifier, (E3.a_2) shareAction, composer3, 3456, 242);
+                ActionButtonKt.actionButton(shareLabel, null, large, "square.and.arrow.up", null, false, false, false, shareOpacityModifier, (Function0) shareAction, composer3, 3456, 242);
                 composer3.q(true);
                 // rotate/generate button
                 String rotateLabel = ((Boolean) codeText.getValue()).booleanValue() ? BaseDecoder.localizedString("Getting a code\u2026") : BaseDecoder.localizedString("Generate a new code");
@@ -603,7 +606,7 @@ switch (this.caseIndex) {
                     rotateAction = new GenerateCodeAction(scope2, tenants, selectedPlayer, codeText, errorText, joinCodeRecord, claimedCode);
                     composer3.d0(rotateAction);
                 }
-                ActionButtonKt.actionButton(rotateLabel, ButtonVariant.Link, rotateColor, rotateIcon, null, false, false, rotateEnabled, rotatePaddedBtn, (E3.a_2) rotateAction, composer3, 200112, 80);
+                ActionButtonKt.actionButton(rotateLabel, ButtonVariant.Link, rotateColor, rotateIcon, null, false, false, rotateEnabled, rotatePaddedBtn, (Function0) rotateAction, composer3, 200112, 80);
 
                     // info note
                     S0.p_2 noteBackground = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), ColorPalette.cardFill, s0.e_2.a(12.0F)), 16.0F);
@@ -642,7 +645,7 @@ switch (this.caseIndex) {
                 // Field reads follow the case-4 constructor: stateD is the scope, stateA the
                 // AuthAction, label the navigator, payload the Activity, context the sign-in
                 // helper.
-                Q3.z scope = (Q3.z) this.stateD;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateD;
                 AuthAction authAction = (AuthAction) this.stateA;
                 SupervisorSession session = (SupervisorSession) this.tertiaryState;
                 PracticeScreenState navigator = (PracticeScreenState) this.label;
@@ -670,7 +673,7 @@ switch (this.caseIndex) {
                         composer.d0(task);
                         onContinue = task;
                     }
-                    ActionButtonKt.actionButton(continueLabel, null, null, null, null, false, false, canContinue, null, (E3.a_2) onContinue, composer, 0, 382);
+                    ActionButtonKt.actionButton(continueLabel, null, null, null, null, false, false, canContinue, null, (Function0) onContinue, composer, 0, 382);
                 } else {
                     composer.O();
                 }
@@ -736,7 +739,7 @@ switch (this.caseIndex) {
                         clockKey2 = new ClockSemantics(intervalRemaining, intervalRunState);
                         composer2.d0(clockKey2);
                     }
-                    S0.p_2 clockSemNode = z1.j_2.a(emptyModifier, (E3.c_2) clockKey2);
+                    S0.p_2 clockSemNode = z1.j_2.a(emptyModifier, (Function1) clockKey2);
                     o0.w_2 timerPadding = o0.v_2.a(o0.k_2.g(12.0F), centerHorizontally, composer2, 54);
                     int clockSemComp = composer2.P;
                     o0_2 clockSemLocalMap = composer2.n();
@@ -821,7 +824,7 @@ switch (this.caseIndex) {
                         restartCb = new ActionDispatcher(27, timerState, intervalRunState);
                         composer2.d0(restartCb);
                     }
-                    final E3.a_2 restartAction = (E3.a_2) restartCb;
+                    final Function0 restartAction = (Function0) restartCb;
                     final TransportAction restartAction_ = new TransportAction("arrow.counterclockwise", restartLabel, restartAction);
 
                     final String playPauseIcon = ((IntervalRun) intervalRunState.getValue()).clock.isRunning() ? "pause" : "play";
@@ -834,7 +837,7 @@ switch (this.caseIndex) {
                         playPauseCb = new StateUpdateAction(intervalRunState, 23);
                         composer2.d0(playPauseCb);
                     }
-                    final E3.a_2 playPauseAction = (E3.a_2) playPauseCb;
+                    final Function0 playPauseAction = (Function0) playPauseCb;
                     final TransportAction playPauseAction_ = new TransportAction(playPauseIcon, playPauseLabel, playPauseAction);
 
                     // Skip points backwards in right-to-left layouts.
@@ -852,7 +855,7 @@ switch (this.caseIndex) {
                         skipCb = new AuthActionTask(stateC, intervalRunState, nowCell, condition2, timerState, announcer, intervalConfig, navigator, tenants2);
                         composer2.d0(skipCb);
                     }
-                    final E3.a_2 skipAction = (E3.a_2) skipCb;
+                    final Function0 skipAction = (Function0) skipCb;
                     final TransportAction skipAction_ = new TransportAction(skipIcon, skipLabel, skipAction);
 
                     AudioControlsKt.controls(restartAction_, playPauseAction_, skipAction_, Palette.White, null, composer2, 3072, 16);
@@ -873,7 +876,7 @@ switch (this.caseIndex) {
      * label the appName, payload the navigator, context the Activity, stateD the sign-in cell.
      */
     private final Object renderSignInActions(Object p0, Object p1, Object p2) {
-        Q3.z scope = (Q3.z) this.stateA;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateA;
         SupervisorSession session = (SupervisorSession) this.tertiaryState;
         String appName = (String) this.label;
         PracticeScreenState navigator = (PracticeScreenState) this.payload;
@@ -901,7 +904,7 @@ switch (this.caseIndex) {
                 composer.d0(task);
                 onSave = task;
             }
-            ActionButtonKt.actionButton(saveLabel, null, null, null, null, false, false, canSave, null, (E3.a_2) onSave, composer, 0, 382);
+            ActionButtonKt.actionButton(saveLabel, null, null, null, null, false, false, canSave, null, (Function0) onSave, composer, 0, 382);
             String resendLabel = BaseDecoder.localizedString("Send a new code");
             ColorGroup large = ColorGroup.Lg;
             // Resend is disabled while a save is running. The resend action receives the saving
@@ -914,7 +917,7 @@ switch (this.caseIndex) {
                 composer.d0(resend);
                 onResend = resend;
             }
-            ActionButtonKt.actionButton(resendLabel, ButtonVariant.Tertiary, large, null, null, false, false, canResend, null, (E3.a_2) onResend, composer, 432, 376);
+            ActionButtonKt.actionButton(resendLabel, ButtonVariant.Tertiary, large, null, null, false, false, canResend, null, (Function0) onResend, composer, 432, 376);
         } else {
             composer.O();
         }

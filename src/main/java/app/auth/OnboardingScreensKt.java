@@ -84,6 +84,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Onboarding screens and the helpers they share. Each screen reads the store and router from
@@ -176,7 +179,7 @@ public abstract class OnboardingScreensKt {
         router.selectTab(Tab.Practice);
     }
 
-    public static final void RouteContent(CodeRequest request, E3.a_2 onBack, G0.q_2 composer, int changed) {
+    public static final void RouteContent(CodeRequest request, Function0 onBack, G0.q_2 composer, int changed) {
         composer.V(1444800654);
         // Each parameter owns a bit field: request gets 4 or 2 in bits 1 to 3, and onBack gets 32
         // or 16 in bits 4 to 6. For example, if both calls return true, dirty is 4 | 32 = 36, plus
@@ -196,14 +199,14 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] codeKeys = new Object[0];
             Object codeInit = composer.I();
             if (codeInit == empty) {
                 codeInit = new DefaultProvider(19);
                 composer.d0(codeInit);
             }
-            G0.a0_2 code = (G0.a0_2) p4.d_2.I(codeKeys, null, (E3.a_2) codeInit, composer, 0, 6);
+            G0.a0_2 code = (G0.a0_2) p4.d_2.I(codeKeys, null, (Function0) codeInit, composer, 0, 6);
             Object submittingValue = composer.I();
             if (submittingValue == empty) {
                 submittingValue = G0.b_2.p(Boolean.FALSE);
@@ -222,7 +225,7 @@ public abstract class OnboardingScreensKt {
                 resendInit = new DefaultProvider(20);
                 composer.d0(resendInit);
             }
-            G0.a0_2 resendState = (G0.a0_2) p4.d_2.I(resendKeys, null, (E3.a_2) resendInit, composer, 0, 6);
+            G0.a0_2 resendState = (G0.a0_2) p4.d_2.I(resendKeys, null, (Function0) resendInit, composer, 0, 6);
             String address;
             // The address comes from whichever of the four request kinds this is. A new
             // CodeRequest subtype reaches the throw below until a branch is added here.
@@ -244,7 +247,7 @@ public abstract class OnboardingScreensKt {
             SupervisorSession storeRef;
             Activity activityRef;
             h1.a_2 hapticsRef;
-            Q3.z scopeRef;
+            kotlinx.coroutines.CoroutineScope scopeRef;
             G0.a0_2 codeRef;
             G0.a0_2 submittingRef;
             G0.a0_2 errorRef;
@@ -274,7 +277,7 @@ public abstract class OnboardingScreensKt {
      * Auto-submits the verification code. It only starts once the text is exactly 6 characters and
      * no submission is running; 5 or 7 characters do nothing.
      */
-    public static final void submitCodeIfComplete(G0.a0_2 code, G0.a0_2 submitting, G0.a0_2 error, Q3.z coroutineScope, Activity activity, h1.a_2 haptics,
+    public static final void submitCodeIfComplete(G0.a0_2 code, G0.a0_2 submitting, G0.a0_2 error, kotlinx.coroutines.CoroutineScope coroutineScope, Activity activity, h1.a_2 haptics,
             CodeRequest request, PracticeScreenState router, SupervisorSession store) {
         if (((String) code.getValue()).length() == 6 && !(Boolean) submitting.getValue()) {
             // Submitting is set to true before the coroutine is launched. A second call in the
@@ -289,7 +292,7 @@ public abstract class OnboardingScreensKt {
      * In defaults, bit 2 marks onBack as omitted. The router always calls with defaults 2, so
      * onBack is null on that path.
      */
-    public static final void PlayerDetailScreen(CodeRequest request, E3.a_2 onBack, G0.q_2 composer, int changed, int defaults) {
+    public static final void PlayerDetailScreen(CodeRequest request, Function0 onBack, G0.q_2 composer, int changed, int defaults) {
         composer.V(-1194260689);
         int dirty = (composer.h(request) ? 4 : 2) | changed;
         int onBackDefault = defaults & 2;
@@ -312,7 +315,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.O();
         }
-        E3.a_2 onBackFinal = onBack;
+        Function0 onBackFinal = onBack;
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new PlayerDetailLambda(request, onBackFinal, changed, defaults, 0);
@@ -335,7 +338,7 @@ public abstract class OnboardingScreensKt {
                 drawBlock = new BackdropDrawLambda(1);
                 composer.d0(drawBlock);
             }
-            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.a(background, (E3.c_2) drawBlock),
+            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.a(background, (Function1) drawBlock),
                     24.0F);
             app.layout.O_2 arrangementTop = o0.k_2.a;
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.i(16.0F, S0.c_2.W), S0.c_2.X, composer, 6);
@@ -415,7 +418,7 @@ public abstract class OnboardingScreensKt {
                 semanticsValue = new M3.k_2(26);
                 composer.d0(semanticsValue);
             }
-            E3.c_2 semantics = (E3.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             S0.p_2 rowModifier = z1.j_2.b(S0.m_2.a, true, semantics);
             o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, composer, 54);
             int keyHash = composer.P;
@@ -567,49 +570,49 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.I();
             if (nameInit == empty) {
                 nameInit = new DefaultProvider(4);
                 composer.d0(nameInit);
             }
-            G0.a0_2 nameState = (G0.a0_2) p4.d_2.I(nameKeys, null, (E3.a_2) nameInit, composer, 0, 6);
+            G0.a0_2 nameState = (G0.a0_2) p4.d_2.I(nameKeys, null, (Function0) nameInit, composer, 0, 6);
             Object[] badgeKeys = new Object[0];
             Object badgeInit = composer.I();
             if (badgeInit == empty) {
                 badgeInit = new DefaultProvider(5);
                 composer.d0(badgeInit);
             }
-            G0.a0_2 badgeState = (G0.a0_2) p4.d_2.I(badgeKeys, null, (E3.a_2) badgeInit, composer, 0, 6);
+            G0.a0_2 badgeState = (G0.a0_2) p4.d_2.I(badgeKeys, null, (Function0) badgeInit, composer, 0, 6);
             Object[] ageKeys = new Object[0];
             Object ageInit = composer.I();
             if (ageInit == empty) {
                 ageInit = new DefaultProvider(6);
                 composer.d0(ageInit);
             }
-            G0.h0_2 ageIndex = (G0.h0_2) p4.d_2.I(ageKeys, null, (E3.a_2) ageInit, composer, 0, 6);
+            G0.h0_2 ageIndex = (G0.h0_2) p4.d_2.I(ageKeys, null, (Function0) ageInit, composer, 0, 6);
             Object[] themeKeys = new Object[0];
             Object themeInit = composer.I();
             if (themeInit == empty) {
                 themeInit = new DefaultProvider(7);
                 composer.d0(themeInit);
             }
-            G0.a0_2 themeState = (G0.a0_2) p4.d_2.I(themeKeys, null, (E3.a_2) themeInit, composer, 0, 6);
+            G0.a0_2 themeState = (G0.a0_2) p4.d_2.I(themeKeys, null, (Function0) themeInit, composer, 0, 6);
             Object[] iconKeys = new Object[0];
             Object iconInit = composer.I();
             if (iconInit == empty) {
                 iconInit = new DefaultProvider(8);
                 composer.d0(iconInit);
             }
-            G0.a0_2 iconState = (G0.a0_2) p4.d_2.I(iconKeys, null, (E3.a_2) iconInit, composer, 0, 6);
+            G0.a0_2 iconState = (G0.a0_2) p4.d_2.I(iconKeys, null, (Function0) iconInit, composer, 0, 6);
             Object[] consentKeys = new Object[0];
             Object consentInit = composer.I();
             if (consentInit == empty) {
                 consentInit = new DefaultProvider(9);
                 composer.d0(consentInit);
             }
-            G0.a0_2 consentState = (G0.a0_2) p4.d_2.I(consentKeys, null, (E3.a_2) consentInit, composer, 0, 6);
+            G0.a0_2 consentState = (G0.a0_2) p4.d_2.I(consentKeys, null, (Function0) consentInit, composer, 0, 6);
             Object submittingValue = composer.I();
             if (submittingValue == empty) {
                 submittingValue = G0.b_2.p(Boolean.FALSE);
@@ -668,7 +671,7 @@ public abstract class OnboardingScreensKt {
      * children's text for accessibility, and the draw block is rebuilt only when the border color
      * changes.
      */
-    public static final void AddPlayerOption(E3.a_2 onClick, G0.q_2 composer, int changed) {
+    public static final void AddPlayerOption(Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(-1343989433);
         int dirty = changed | (composer.j(onClick) ? 4 : 2);
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
@@ -682,14 +685,14 @@ public abstract class OnboardingScreensKt {
                 semantics = new ContentDescriptionLambda(description, 15);
                 composer.d0(semantics);
             }
-            S0.p_2 filled = androidx.compose.foundation.layout.d_2.c(z1.j_2.b(clickable, false, (E3.c_2) semantics), 1.0F);
+            S0.p_2 filled = androidx.compose.foundation.layout.d_2.c(z1.j_2.b(clickable, false, (Function1) semantics), 1.0F);
             boolean colorChanged = composer.g(borderColor);
             Object drawBlock = composer.I();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new DrawColorLambda(1, borderColor);
                 composer.d0(drawBlock);
             }
-            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.a(filled, (E3.c_2) drawBlock),
+            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.a(filled, (Function1) drawBlock),
                     16.0F);
             o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, composer, 54);
             int keyHash = composer.P;
@@ -756,7 +759,7 @@ public abstract class OnboardingScreensKt {
      * A selectable player badge. The accessibility label and the visible text are computed
      * separately, and only the initial style shows the name.
      */
-    public static final void PlayerBadge(BadgeStyle style, String name, boolean selected, E3.a_2 onClick, G0.q_2 composer, int changed) {
+    public static final void PlayerBadge(BadgeStyle style, String name, boolean selected, Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(-1637540676);
         // Four fields: style ordinal gives 4 or 2, name gives 32 or 16, selected gives 256 or 128,
         // and onClick gives 2048 or 1024.
@@ -805,7 +808,7 @@ public abstract class OnboardingScreensKt {
                 semantics = new BadgeSemanticsLambda(0, label, selected);
                 composer.d0(semantics);
             }
-            S0.p_2 badgeModifier = z1.j_2.a(clickable, (E3.c_2) semantics);
+            S0.p_2 badgeModifier = z1.j_2.a(clickable, (Function1) semantics);
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.L, false);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
@@ -863,21 +866,21 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.I();
             if (nameInit == empty) {
                 nameInit = new DefaultProvider(10);
                 composer.d0(nameInit);
             }
-            G0.a0_2 nameState = (G0.a0_2) p4.d_2.I(nameKeys, null, (E3.a_2) nameInit, composer, 0, 6);
+            G0.a0_2 nameState = (G0.a0_2) p4.d_2.I(nameKeys, null, (Function0) nameInit, composer, 0, 6);
             Object[] emailKeys = new Object[0];
             Object emailInit = composer.I();
             if (emailInit == empty) {
                 emailInit = new DefaultProvider(11);
                 composer.d0(emailInit);
             }
-            G0.a0_2 emailState = (G0.a0_2) p4.d_2.I(emailKeys, null, (E3.a_2) emailInit, composer, 0, 6);
+            G0.a0_2 emailState = (G0.a0_2) p4.d_2.I(emailKeys, null, (Function0) emailInit, composer, 0, 6);
             Object phoneValue = composer.I();
             if (phoneValue == empty) {
                 phoneValue = G0.b_2.p("");
@@ -896,7 +899,7 @@ public abstract class OnboardingScreensKt {
                 consentInit = new DefaultProvider(12);
                 composer.d0(consentInit);
             }
-            G0.a0_2 consentState = (G0.a0_2) p4.d_2.I(consentKeys, null, (E3.a_2) consentInit, composer, 0, 6);
+            G0.a0_2 consentState = (G0.a0_2) p4.d_2.I(consentKeys, null, (Function0) consentInit, composer, 0, 6);
             Object submittingValue = composer.I();
             if (submittingValue == empty) {
                 submittingValue = G0.b_2.p(Boolean.FALSE);
@@ -989,7 +992,7 @@ public abstract class OnboardingScreensKt {
                 onBack = new BackNavigationLambda(router, store, 0);
                 composer.d0(onBack);
             }
-            p4.d_2.a(backEnabled, (E3.a_2) onBack, composer, 0, 0);
+            p4.d_2.a(backEnabled, (Function0) onBack, composer, 0, 0);
             Color.Companion.getClass();
             O0.e_2 content = O0.k_2.d(542179639, new PlayerNameContentLambda(router, store, firstState, secondState, submitting, roleLabels), composer);
             TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
@@ -1038,14 +1041,14 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] codeKeys = new Object[0];
             Object codeInit = composer.I();
             if (codeInit == empty) {
                 codeInit = new DefaultProvider(13);
                 composer.d0(codeInit);
             }
-            G0.a0_2 code = (G0.a0_2) p4.d_2.I(codeKeys, null, (E3.a_2) codeInit, composer, 0, 6);
+            G0.a0_2 code = (G0.a0_2) p4.d_2.I(codeKeys, null, (Function0) codeInit, composer, 0, 6);
             Object errorValue = composer.I();
             if (errorValue == empty) {
                 errorValue = G0.b_2.p(null);
@@ -1139,14 +1142,14 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] emailKeys = new Object[0];
             Object emailInit = composer.I();
             if (emailInit == empty) {
                 emailInit = new DefaultProvider(15);
                 composer.d0(emailInit);
             }
-            G0.a0_2 emailState = (G0.a0_2) p4.d_2.I(emailKeys, null, (E3.a_2) emailInit, composer, 0, 6);
+            G0.a0_2 emailState = (G0.a0_2) p4.d_2.I(emailKeys, null, (Function0) emailInit, composer, 0, 6);
             Object submittingValue = composer.I();
             if (submittingValue == empty) {
                 submittingValue = G0.b_2.p(Boolean.FALSE);
@@ -1246,7 +1249,7 @@ public abstract class OnboardingScreensKt {
                 composer.d0(effect);
                 effectValue = effect;
             }
-            G0.b_2.f((E3.e_2) effectValue, composer, hasWebView);
+            G0.b_2.f((Function2) effectValue, composer, hasWebView);
             p4.d_2.e(0L, false, 0.0F, null, O0.k_2.d(-1628349191, new ScreenContent(12, page, router), composer), null,
                     O0.k_2.d(479938087, new WebContentLambda(webViewAvailable, url, failed, loading, progress, 2), composer), composer, 1597488, 45);
         } else {
@@ -1336,7 +1339,7 @@ public abstract class OnboardingScreensKt {
      * A pill-shaped toggle chip 40 high. In defaults, bit 4 marks compact as omitted and bit 8
      * marks the modifier as omitted.
      */
-    public static final void SelectableChip(String label, boolean selected, boolean compact, S0.p_2 modifier, E3.a_2 onClick, G0.q_2 composer, int changed, int defaults) {
+    public static final void SelectableChip(String label, boolean selected, boolean compact, S0.p_2 modifier, Function0 onClick, G0.q_2 composer, int changed, int defaults) {
         composer.V(1417773674);
         int dirty = (composer.h(label) ? 4 : 2) | changed | (composer.i(selected) ? 32 : 16);
         int compactDefault = defaults & 4;
@@ -1377,7 +1380,7 @@ public abstract class OnboardingScreensKt {
                 semantics = new SemanticsLambda(1, selected);
                 composer.d0(semantics);
             }
-            S0.p_2 sized = androidx.compose.foundation.layout.d_2.b(z1.j_2.b(clickable, false, (E3.c_2) semantics), 0.0F, 40, 1);
+            S0.p_2 sized = androidx.compose.foundation.layout.d_2.b(z1.j_2.b(clickable, false, (Function1) semantics), 0.0F, 40, 1);
             long background = selected ? brand.primary : FillColors.subtle;
             s0.d_2 shape = s0.e_2.a;
             S0.p_2 filled = androidx.compose.foundation.a_2.a(sized, background, shape);
@@ -1422,7 +1425,7 @@ public abstract class OnboardingScreensKt {
      * A card line for one player with a spoken description of name and practice status. Clicks go
      * to onClick.
      */
-    public static final void LastPracticedLine(Player player, E3.a_2 onClick, G0.q_2 composer, int changed) {
+    public static final void LastPracticedLine(Player player, Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(1586378391);
         int dirty = (composer.j(player) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1444,7 +1447,7 @@ public abstract class OnboardingScreensKt {
                 semanticsValue = new ContentDescriptionLambda(description, 14);
                 composer.d0(semanticsValue);
             }
-            E3.c_2 semantics = (E3.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             // dirty << 6 & 0x1c00 moves onClick's field from bits 4 to 6 into bits 10 to 12. For
             // example, 32 << 6 = 2048 (0x800). The player field is masked out.
             p4.l_2.h(0.0F, 0L, 0L, onClick, false, z1.j_2.b(S0.m_2.a, true, semantics),
@@ -1488,14 +1491,14 @@ public abstract class OnboardingScreensKt {
                 effect = new WelcomeEffect(activity, store, null, 0);
                 composer.d0(effect);
             }
-            OnboardingEffects.OnAppear((E3.c_2) effect, composer, 0);
+            OnboardingEffects.OnAppear((Function1) effect, composer, 0);
             boolean backEnabled = (Boolean) composer.l(OnboardingEffects.LocalBackEnabled);
             Object onBack = composer.I();
             if (onBack == empty) {
                 onBack = new DefaultProvider(3);
                 composer.d0(onBack);
             }
-            p4.d_2.a(backEnabled, (E3.a_2) onBack, composer, 48, 0);
+            p4.d_2.a(backEnabled, (Function0) onBack, composer, 48, 0);
             p4.d_2.e(0L, false, 0.0F, null, null, O0.k_2.d(-380976998, new PracticeScreens(router, 1), composer),
                     O0.k_2.d(695576411, new CoachContentLambda(4, name, title, roleLabels, false), composer), composer, 1769520, 29);
         } else {
@@ -1527,7 +1530,7 @@ public abstract class OnboardingScreensKt {
                 semantics = new ContentDescriptionLambda(description, 13);
                 composer.d0(semantics);
             }
-            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(z1.j_2.a(card, (E3.c_2) semantics), 20.0F);
+            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(z1.j_2.a(card, (Function1) semantics), 20.0F);
             o0.f_2 spacing = o0.k_2.g(16.0F);
             S0.f_2 start = S0.c_2.X;
             o0.w_2 columnPolicy = o0.v_2.a(spacing, start, composer, 6);
@@ -1653,7 +1656,7 @@ public abstract class OnboardingScreensKt {
                 onStart = new DefaultProvider(3);
                 composer.d0(onStart);
             }
-            V2.f_2.b(buttonLabel, null, buttonSize, "play", null, false, false, false, null, (E3.a_2) onStart, composer, 805309824, 498);
+            V2.f_2.b(buttonLabel, null, buttonSize, "play", null, false, false, false, null, (Function0) onStart, composer, 805309824, 498);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1682,14 +1685,14 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] codeKeys = new Object[0];
             Object codeInit = composer.I();
             if (codeInit == empty) {
                 codeInit = new DefaultProvider(16);
                 composer.d0(codeInit);
             }
-            G0.a0_2 code = (G0.a0_2) p4.d_2.I(codeKeys, null, (E3.a_2) codeInit, composer, 0, 6);
+            G0.a0_2 code = (G0.a0_2) p4.d_2.I(codeKeys, null, (Function0) codeInit, composer, 0, 6);
             Object messageValue = composer.I();
             if (messageValue == empty) {
                 messageValue = G0.b_2.p("");
@@ -1742,14 +1745,14 @@ public abstract class OnboardingScreensKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] emailKeys = new Object[0];
             Object emailInit = composer.I();
             if (emailInit == empty) {
                 emailInit = new DefaultProvider(17);
                 composer.d0(emailInit);
             }
-            G0.a0_2 emailState = (G0.a0_2) p4.d_2.I(emailKeys, null, (E3.a_2) emailInit, composer, 0, 6);
+            G0.a0_2 emailState = (G0.a0_2) p4.d_2.I(emailKeys, null, (Function0) emailInit, composer, 0, 6);
             Object messageValue = composer.I();
             if (messageValue == empty) {
                 messageValue = G0.b_2.p("");
@@ -1799,7 +1802,7 @@ public abstract class OnboardingScreensKt {
      * Starts the request only when the email is valid, the input field is non-empty and no request
      * is running. The input field is checked separately from the normalized email.
      */
-    public static final void tryAutoSubmit(G0.a0_2 input, G0.a0_2 submitting, G0.a0_2 error, Q3.z coroutineScope, Activity activity, PracticeScreenState router,
+    public static final void tryAutoSubmit(G0.a0_2 input, G0.a0_2 submitting, G0.a0_2 error, kotlinx.coroutines.CoroutineScope coroutineScope, Activity activity, PracticeScreenState router,
             String email, SupervisorSession store, boolean valid) {
         if (valid && ((String) input.getValue()).length() != 0 && !(Boolean) submitting.getValue()) {
             // The previous error is cleared before submitting is set, so a stale message never
@@ -1846,7 +1849,7 @@ public abstract class OnboardingScreensKt {
                 themeInit = new DefaultProvider(18);
                 composer.d0(themeInit);
             }
-            G0.a0_2 themeState = (G0.a0_2) p4.d_2.I(themeKeys, null, (E3.a_2) themeInit, composer, 0, 6);
+            G0.a0_2 themeState = (G0.a0_2) p4.d_2.I(themeKeys, null, (Function0) themeInit, composer, 0, 6);
             Color selectedTheme = (Color) themeState.getValue();
             // The fallback is not written back into themeState, which stays null until a theme is
             // picked. A later change of current player therefore still changes the theme shown.

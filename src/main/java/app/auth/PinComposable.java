@@ -7,18 +7,21 @@ import app.player.Player;
 import app.dashboard.AppIconChoice;
 import app.dashboard.SettingsComposables;
 import app.theme.SurfaceColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving four two-argument composable lambdas. kind decides what first, second and
  * secondAction hold, so each constructor must set the kind that matches its casts.
  */
-public final class PinComposable implements E3.e_2 {
+public final class PinComposable implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object first;
     public final boolean auxFlag;
     public final Object second;
-    public final r3.e_2 secondAction;
+    public final kotlin.Function secondAction;
 
     public PinComposable(S0.p_2 modifier, boolean flag, S0.p_2 outerModifier, O0.e_2 content) {
         this.kind = 3;
@@ -29,13 +32,13 @@ public final class PinComposable implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
                     Player player = (Player) this.first;
                     String text = (String) this.second;
-                    E3.a_2 action = (E3.a_2) this.secondAction;
+                    Function0 action = (Function0) this.secondAction;
                     G0.q_2 composer = (G0.q_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming changed is only unboxed, which throws on null. The row always
@@ -48,7 +51,7 @@ public final class PinComposable implements E3.e_2 {
                 {
                     String text = (String) this.second;
                     AppIconChoice choice = (AppIconChoice) this.first;
-                    E3.c_2 callback = (E3.c_2) this.secondAction;
+                    Function1 callback = (Function1) this.secondAction;
                     G0.q_2 composer = (G0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = G0.b_2.v(49);
@@ -59,7 +62,7 @@ public final class PinComposable implements E3.e_2 {
                 {
                     String text = (String) this.second;
                     String detail = (String) this.first;
-                    E3.c_2 callback = (E3.c_2) this.secondAction;
+                    Function1 callback = (Function1) this.secondAction;
                     G0.q_2 composer = (G0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = G0.b_2.v(1);
@@ -88,7 +91,7 @@ public final class PinComposable implements E3.e_2 {
                             composer.d0(layerValue);
                         }
                         S0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(filled,
-                                (E3.c_2) layerValue), SurfaceColors.scrim, Z0.C_2.a_3).g(outerModifier);
+                                (Function1) layerValue), SurfaceColors.scrim, Z0.C_2.a_3).g(outerModifier);
                         p1.G_2 measurePolicy = o0.p_2.d(S0.c_2.L, false);
                         int keyHash = composer.P;
                         o0_2 localMap = composer.n();
@@ -121,7 +124,7 @@ public final class PinComposable implements E3.e_2 {
         return r3.y_2.a;
     }
 
-    public PinComposable(String text, String detail, boolean flag, E3.c_2 callback, int changed) {
+    public PinComposable(String text, String detail, boolean flag, Function1 callback, int changed) {
         this.kind = 2;
         this.second = text;
         this.first = detail;
@@ -129,7 +132,7 @@ public final class PinComposable implements E3.e_2 {
         this.secondAction = callback;
     }
 
-    public PinComposable(String text, boolean flag, AppIconChoice choice, E3.c_2 callback, int changed) {
+    public PinComposable(String text, boolean flag, AppIconChoice choice, Function1 callback, int changed) {
         this.kind = 1;
         this.second = text;
         this.auxFlag = flag;
@@ -137,7 +140,7 @@ public final class PinComposable implements E3.e_2 {
         this.secondAction = callback;
     }
 
-    public PinComposable(Player player, String text, boolean flag, E3.a_2 action, int changed) {
+    public PinComposable(Player player, String text, boolean flag, Function0 action, int changed) {
         this.kind = 0;
         this.first = player;
         this.second = text;

@@ -25,6 +25,10 @@ import app.main.screens.ScreenContent;
 import theme.TypeScale;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class holds three composable bodies, chosen by kind. Kind 0 draws the lock icon, title,
@@ -32,7 +36,7 @@ import app.clip.util.ClipUtils;
  * Every other kind draws the sign-in and email-code buttons. The fields model, lockout and
  * navigation hold different types for each kind, so each branch of e casts them back.
  */
-public final class PinEntryLambda implements E3.f_2 {
+public final class PinEntryLambda implements Function3 {
 
     public final int kind;
     public final boolean fingerprintEnabled;
@@ -51,7 +55,7 @@ public final class PinEntryLambda implements E3.f_2 {
      */
     public PinEntryLambda(
             G0.a0_2 loadingState, G0.a0_2 wrongPinState,
-            G0.a0_2 errorMessageState, Q3.z scope, Activity activity,
+            G0.a0_2 errorMessageState, kotlinx.coroutines.CoroutineScope scope, Activity activity,
             PracticeScreenState state, String email, SupervisorSession viewModel,
             boolean fingerprintEnabled) {
         this.kind = 2;
@@ -71,12 +75,12 @@ public final class PinEntryLambda implements E3.f_2 {
      * with the wrong kind fails with ClassCastException.
      */
     @Override
-    public final Object e(Object scope, Object composerIn, Object changedIn) {
+    public final Object invoke(Object scope, Object composerIn, Object changedIn) {
         int kindValue = this.kind;
         int two = 2;
         Activity activityValue = this.activity;
         G0.V_2 emptyMarker = G0.l_2.a;
-        r3.y_2 unit = r3.y_2.a;
+        Unit unit = r3.y_2.a;
         Object navigationValue = this.navigation;
         Object lockoutValue = this.lockout;
         Object modelValue = this.model;
@@ -268,7 +272,7 @@ public final class PinEntryLambda implements E3.f_2 {
                     semanticsBlock = new M3.k_2(27);
                     composer.d0(semanticsBlock);
                 }
-                TextComponents.Text(" ", errorScale, errorWeight, null, false, z1.j_2.a(hiddenModifier, (E3.c_2) semanticsBlock), null, 0, false, null, null,
+                TextComponents.Text(" ", errorScale, errorWeight, null, false, z1.j_2.a(hiddenModifier, (Function1) semanticsBlock), null, 0, false, null, null,
                         composer, 438, 0, 2008);
                 composer.q(false);
             }
@@ -318,7 +322,7 @@ public final class PinEntryLambda implements E3.f_2 {
         return unit;
     }
             default:{
-        Q3.z scopeValue = (Q3.z) modelValue;
+        kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) modelValue;
         String email = (String) lockoutValue;
         PracticeScreenState state = (PracticeScreenState) navigationValue;
         o0.x_2 boxScope = (o0.x_2) scope;
@@ -354,7 +358,7 @@ public final class PinEntryLambda implements E3.f_2 {
                 composer.d0(gotoValue);
                 loadingLocal = loadingLocal2;
             }
-            ActionButtonKt.ActionButton(signInLabel, null, null, null, null, false, false, enabled, null, (E3.a_2) gotoValue, composer, 0, 382);
+            ActionButtonKt.ActionButton(signInLabel, null, null, null, null, false, false, enabled, null, (Function0) gotoValue, composer, 0, 382);
             String emailLabel;
             emailLabel = BaseDecoder.localizedString("Email me a code instead");
             // The email-code button depends only on the flag and the loading state, not on the
@@ -368,7 +372,7 @@ public final class PinEntryLambda implements E3.f_2 {
                 secondaryCallback = new ResetAndLoadAction(scopeValue, errorLocal, loadingLocal, session, email, state, 1);
                 composer.d0(secondaryCallback);
             }
-            E3.a_2 secondaryAction = (E3.a_2) secondaryCallback;
+            Function0 secondaryAction = (Function0) secondaryCallback;
             ActionButtonKt.ActionButton(emailLabel, ButtonVariant.Secondary, null, "envelope", null, false, false, changed8, null, secondaryAction,
                     composer, 3120, 372);
         } else {

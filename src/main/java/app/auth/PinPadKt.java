@@ -30,6 +30,9 @@ import com.dalvinex.core.model.Supervisor;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the PIN entry screen: a four-dot progress row, a 3-by-4 keypad, and the screen
@@ -55,7 +58,7 @@ public abstract class PinPadKt {
      * 4-6, onClick 7-9. Bit 0 forces a run. A non-zero group in changed means the caller already
      * compared that parameter, so it is not compared again here.
      */
-    public static final void DigitKey(String digit, float size, E3.a_2 onClick, G0.q_2 composer, int changed) {
+    public static final void DigitKey(String digit, float size, Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(-1572397370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +136,7 @@ public abstract class PinPadKt {
      * Round icon key used for the biometric and delete actions. The bit groups match DigitKey,
      * with action in bits 10-12.
      */
-    public static final void ActionButton(String symbol, String description, float size, E3.a_2 action, G0.q_2 composer, int changed) {
+    public static final void ActionButton(String symbol, String description, float size, Function0 action, G0.q_2 composer, int changed) {
         composer.V(150134170);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +211,7 @@ public abstract class PinPadKt {
                 semanticsValue = new ContentDescriptionSetter(description, 12);
                 composer.d0(semanticsValue);
             }
-            E3.c_2 setSemantics = (E3.c_2) semanticsValue;
+            Function1 setSemantics = (Function1) semanticsValue;
             S0.m_2 base = S0.m_2.a;
             S0.p_2 modifier = z1.j_2.a(base, setSemantics);
             o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(16.0F), S0.c_2.U, composer, 6);
@@ -267,8 +270,8 @@ public abstract class PinPadKt {
      * Keypad of three digit rows followed by a row holding the biometric key (or a blank), "0" and
      * delete. size is the side length of every key.
      */
-    public static final void PinKeypad(float size, boolean biometricAvailable, E3.c_2 onDigit, E3.a_2 onDelete,
-            E3.a_2 onBiometric, G0.q_2 composer, int changed) {
+    public static final void PinKeypad(float size, boolean biometricAvailable, Function1 onDigit, Function0 onDelete,
+            Function0 onBiometric, G0.q_2 composer, int changed) {
         S0.g_2 rowAlignment = S0.c_2.U;
         composer.V(313840100);
         int dirty = changed | (composer.e(size) ? 4 : 2) | (composer.i(biometricAvailable) ? 32 : 16)
@@ -332,7 +335,7 @@ public abstract class PinPadKt {
                     }
                     // (dirty << 3) & 112 moves size from bits 1-3 into DigitKey's bits 4-6; for
                     // example, 4 ("changed") becomes 32.
-                    DigitKey(digit, size, (E3.a_2) callback, composer, (dirty << 3) & 112);
+                    DigitKey(digit, size, (Function0) callback, composer, (dirty << 3) & 112);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -382,7 +385,7 @@ public abstract class PinPadKt {
                 composer.d0(zeroCallback);
             }
             // 6 marks the literal "0" as fixed, so DigitKey does not compare it.
-            DigitKey("0", size, (E3.a_2) zeroCallback, composer, ((dirty << 3) & 112) | 6);
+            DigitKey("0", size, (Function0) zeroCallback, composer, ((dirty << 3) & 112) | 6);
             // 3078 = 3072 | 6 marks symbol and action as already compared, and size is shifted
             // into bits 7-9.
             ActionButton("arrow.left", StringResources.localized("Delete"), size, onDelete, composer,
@@ -428,7 +431,7 @@ public abstract class PinPadKt {
                 scopeValue = G0.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            Q3.z coroutineScope = (Q3.z) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object enteredPinValue = composer.I();
             // Stays empty when there is no supervisor or the supervisor's name is null.
             String supervisorName = "";
@@ -447,7 +450,7 @@ public abstract class PinPadKt {
             if (lockoutValue == empty) {
                 // Seeded only once, from the lock-out and the clock's current epoch second. Later
                 // updates come through the countdown effect.
-                long remaining = playerState.lockout.remainingSeconds(((Instant) playerState.clock.a()).getEpochSecond());
+                long remaining = playerState.lockout.remainingSeconds(((Instant) playerState.clock.invoke()).getEpochSecond());
                 lockoutValue = new G0.i0_2(remaining);
                 composer.d0(lockoutValue);
             }
@@ -500,7 +503,7 @@ public abstract class PinPadKt {
                 effectValue = new CountdownEffect(playerState, lockoutSeconds, null, 11);
                 composer.d0(effectValue);
             }
-            G0.b_2.f((E3.e_2) effectValue, composer, locked);
+            G0.b_2.f((Function2) effectValue, composer, locked);
             // While the sheet is open, only the overlay and the sheet are drawn; the scaffold and
             // keypad are left out of this pass.
             if ((Boolean) showSheet.getValue()) {
@@ -510,14 +513,14 @@ public abstract class PinPadKt {
                     dismissValue = new StateToggle(showSheet, 10);
                     composer.d0(dismissValue);
                 }
-                ScreenScaffold.Overlay(false, (E3.a_2) dismissValue, composer, 48, 1);
+                ScreenScaffold.Overlay(false, (Function0) dismissValue, composer, 48, 1);
                 PinAction pinAction = new PinAction(supervisorName);
                 Object closeValue = composer.I();
                 if (closeValue == empty) {
                     closeValue = new StateToggle(showSheet, 9);
                     composer.d0(closeValue);
                 }
-                PinPadKtHelper.PinActionSheet(pinAction, (E3.a_2) closeValue, composer, 48, 0);
+                PinPadKtHelper.PinActionSheet(pinAction, (Function0) closeValue, composer, 48, 0);
                 composer.q(false);
                 // The early return still registers a restart, so closing the sheet recomposes the
                 // full screen.

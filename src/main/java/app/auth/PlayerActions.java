@@ -7,7 +7,7 @@ import app.practice.NavigateEvent;
 import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
 import app.remote.SupervisorSession;
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 import r3.y_2;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The branch selects what picking this player does; every branch first makes the player active.
  */
-public final class PlayerActions implements a_2 {
+public final class PlayerActions implements Function0 {
     public final int branch;
     public final SupervisorSession viewModel;
     public final Player player;
@@ -29,7 +29,7 @@ public final class PlayerActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 String str = this.player.id;

@@ -10,12 +10,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();
 
     @Override
-    public final Object invoke(l1.u_2 pointerScope, v3.c_2 continuation) {
+    public final Object invoke(l1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         PointerGestureLambda gesture = new PointerGestureLambda(2, null, 0);
         Object result = ((l1.E_2) pointerScope).H0(gesture, continuation);
         // The suspension marker is returned as is so the caller resumes later. Any other result
         // means the block has finished.
-        if (result == w3.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return r3.y_2.a;

@@ -1,9 +1,11 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each run calls scope.i with the item fixed at construction.
  */
-public final class RefreshAction implements E3.a_2 {
+public final class RefreshAction implements Function0 {
     public final int item;
     public final G0.h0_2 scope;
 
@@ -13,7 +15,7 @@ public final class RefreshAction implements E3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.scope.i(this.item);
         return r3.y_2.a;
     }

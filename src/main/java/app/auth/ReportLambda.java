@@ -1,18 +1,20 @@
 package app.auth;
 
 import app.session2.ReviewComponentsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recalls PinKey (kind 0) or ReviewSection (kind 1) with the saved arguments. The constructor used
  * fixes kind, so it also fixes the runtime types of value and content.
  */
-public final class ReportLambda implements E3.e_2 {
+public final class ReportLambda implements Function2 {
     public final Object value;
     public final float size;
-    public final r3.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ReportLambda(String value, float size, E3.a_2 content, int changed) {
+    public ReportLambda(String value, float size, Function0 content, int changed) {
         this.kind = 0;
         this.value = value;
         this.size = size;
@@ -31,13 +33,13 @@ public final class ReportLambda implements E3.e_2 {
     public final int kind;
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // In kind 0, value holds a String and content an E3.a_2. In kind 1 they hold an
                 // S0.p_2 and an O0.e_2.
                 String modifier = (String) value;
-                E3.a_2 composableLambda = (E3.a_2) content;
+                Function0 composableLambda = (Function0) content;
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the saved flags before G0.b_2.v. For example, changed 6 becomes

@@ -15,6 +15,6 @@ public final class ResultCallback extends G.g_2 {
     @Override
     public void b0(r.p_2 result) {
         F3.k_2.e(result, "result");
-        this.resultHandler.a();
+        this.resultHandler.invoke();
     }
 }

@@ -4,12 +4,15 @@ import app.coach.AppActionRunnable;
 import app.model.RoleLabels;
 import app.remote.SupervisorSession;
 import com.dalvinex.app.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PIN keypad content. It remembers a digit handler, a state action and an app action, and hands
  * them to PinPadKt.PinKeypad.
  */
-public final class ScreenContentLambda implements E3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final boolean isCompact;
     public final float density;
     public final SupervisorSession viewModel;
@@ -35,7 +38,7 @@ public final class ScreenContentLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.q_2 composer = (G0.q_2) obj;
         int re = (Integer) obj2;
         // The body runs only when composer.L returns true for bit 0 and for whether the low two
@@ -52,7 +55,7 @@ public final class ScreenContentLambda implements E3.e_2 {
                 composer.d0(handler);
                 rememberedValue = handler;
             }
-            E3.c_2 callback1 = (E3.c_2) rememberedValue;
+            Function1 callback1 = (Function1) rememberedValue;
             Object rememberedValue2 = composer.I();
             // Made once and never rekeyed, so it keeps the first loadingState and pinState it was
             // given.
@@ -60,7 +63,7 @@ public final class ScreenContentLambda implements E3.e_2 {
                 rememberedValue2 = new StateUpdateLambda(this.loadingState, this.pinState, 0);
                 composer.d0(rememberedValue2);
             }
-            E3.a_2 stateAction = (E3.a_2) rememberedValue2;
+            Function0 stateAction = (Function0) rememberedValue2;
             boolean changed2 = composer.j(this.activity) | composer.j(this.scope) | composer.j(this.viewModel);
             Object rememberedValue3 = composer.I();
             // Rebuilt when activity, scope or viewModel changes.
@@ -68,7 +71,7 @@ public final class ScreenContentLambda implements E3.e_2 {
                 rememberedValue3 = new AppActionRunnable(this.activity, this.scope, this.viewModel, 4);
                 composer.d0(rememberedValue3);
             }
-            E3.a_2 appAction = (E3.a_2) rememberedValue3;
+            Function0 appAction = (Function0) rememberedValue3;
             PinPadKt.PinKeypad(this.density, this.isCompact, callback1, stateAction, appAction, composer, 3072);
         } else {
             composer.O();

@@ -1,31 +1,33 @@
 package app.auth;
 
 import app.practice.AuthAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render RouteContent with the same state and content and differ only in the flags they
  * pass.
  */
-public final class ScreenContentLambda2 implements E3.e_2 {
-    public final E3.a_2 content;
+public final class ScreenContentLambda2 implements Function2 {
+    public final Function0 content;
     public final int kind;
     public final AuthAction state;
 
-    public ScreenContentLambda2(AuthAction authAction, E3.a_2 action, int flags) {
+    public ScreenContentLambda2(AuthAction authAction, Function0 action, int flags) {
         // The flags argument is not stored. Kind 0 always passes G0.b_2.v(1) instead.
         this.kind = 0;
         this.state = authAction;
         this.content = action;
     }
 
-    public ScreenContentLambda2(AuthAction authAction, E3.a_2 action) {
+    public ScreenContentLambda2(AuthAction authAction, Function0 action) {
         this.kind = 1;
         this.state = authAction;
         this.content = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.q_2 $composer = (G0.q_2) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {

@@ -39,7 +39,7 @@ public final class ScreenLambda implements Function3 {
      * Mode 0 is the send-reset-code button. value holds the email and extra holds the coroutine
      * scope.
      */
-    public ScreenLambda(String email, Q3.z coroutineScope, SupervisorSession supervisorSession, PracticeScreenState practiceScreenState, G0.a0_2 state, G0.a0_2 secondaryState) {
+    public ScreenLambda(String email, kotlinx.coroutines.CoroutineScope coroutineScope, SupervisorSession supervisorSession, PracticeScreenState practiceScreenState, G0.a0_2 state, G0.a0_2 secondaryState) {
         this.mode = 0;
         this.value = email;
         this.extra = coroutineScope;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                     return unit;
                 }
                 String email = (String) this.value;
-                Q3.z coroutineScope = (Q3.z) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 SupervisorSession supervisorSession = (SupervisorSession) viewModelValue;
                 G0.a0_2 sendingState = this.state;
                 G0.a0_2 statusState = this.secondaryState;

@@ -1,12 +1,14 @@
 package app.auth;
 
 import app.practice.AuthAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks which function runs and how first and second are cast. The constructor must pair
  * the right types with each kind.
  */
-public final class ScreenWrapperLambda implements E3.e_2 {
+public final class ScreenWrapperLambda implements Function2 {
     public final Object second;
     public final Object first;
     public final int flags;
@@ -22,14 +24,14 @@ public final class ScreenWrapperLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 G0.q_2 $composer = (G0.q_2) obj;
                 // flags is passed with bit 1 set through G0.b_2.v, while changed is passed
                 // unchanged. Every kind follows this rule.
                 int changedFlags = G0.b_2.v(this.flags | 1);
-                OnboardingScreensKt.PlayerDetailScreen((AuthAction) this.first, (E3.a_2) this.second, $composer, changedFlags, this.changed);
+                OnboardingScreensKt.PlayerDetailScreen((AuthAction) this.first, (Function0) this.second, $composer, changedFlags, this.changed);
                 break;
             }
             case 1: {

@@ -21,8 +21,8 @@ import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
-import app.functions.Action;
-import app.functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.input.UiHelpers;
 import app.internal.BaseDecoder;
@@ -50,14 +50,14 @@ import app.text.TextAlignStyle;
 import app.typography.TypeScale;
 import app.util.Preconditions;
 import com.dalvinex.core.model.NotificationPrefs;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 
 /**
  * One composable body shared by three screen sections. The constructor used fixes `kind`, which
  * picks the branch in invoke. Each branch casts model, text and extra to different types.
  */
-public final class SecurityScreenContent implements ComposableScreen {
+public final class SecurityScreenContent implements Function3 {
    public final int kind;
    /**
     * Holds a CoroutineScope for kinds 0 and 1 and NotificationPrefs for kind 2. Text and extra
@@ -130,7 +130,7 @@ public final class SecurityScreenContent implements ComposableScreen {
                   forgotAction = created;
                }
 
-               Modifier modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, enabled, 0, (Action)forgotAction, composer, 2), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
+               Modifier modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, enabled, 0, (Function0)forgotAction, composer, 2), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                // Emit the box node holding the label
                int keyHash = composer.compoundKeyHash;
@@ -176,7 +176,7 @@ public final class SecurityScreenContent implements ComposableScreen {
                composer.updateRememberedValue(backAction);
             }
 
-            Modifier modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, false, 0, (Action)backAction, composer, 3), 0.0F, 44.0F, 1), 0.0F, 8.0F, 1);
+            Modifier modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, false, 0, (Function0)backAction, composer, 3), 0.0F, 44.0F, 1), 0.0F, 8.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -246,7 +246,7 @@ public final class SecurityScreenContent implements ComposableScreen {
                saveAction = created;
             }
 
-            ActionButtonKt.ActionButton(buttonLabel, null, null, null, null, false, false, enabled, null, (Action)saveAction, composer, 0, 382);
+            ActionButtonKt.ActionButton(buttonLabel, null, null, null, null, false, false, enabled, null, (Function0)saveAction, composer, 0, 382);
             String forgotLabel = BaseDecoder.localizedString("Forgot your password?");
             ColorGroup size = ColorGroup.Lg;
             PracticeScreenState navigator = this.onNavigate;
@@ -258,7 +258,7 @@ public final class SecurityScreenContent implements ComposableScreen {
                composer.updateRememberedValue(forgotAction);
             }
 
-            Action action = (Action)forgotAction;
+            Function0 action = (Function0)forgotAction;
             ActionButtonKt.ActionButton(forgotLabel, ButtonVariant.Tertiary, size, null, null, false, false, false, null, action, composer, 432, 504);
          } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package app.auth;
 
 import app.strings.StringResources;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block for clearAndSetSemantics. It replaces all child semantics with one description
  * and passes flag through unchanged for every kind.
  */
-public final class SemanticsSetter implements E3.c_2 {
+public final class SemanticsSetter implements Function1 {
     // 0 sets the text as is, any other value wraps it in "Show %@".
     public final int kind;
     public final String text;
@@ -19,7 +20,7 @@ public final class SemanticsSetter implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         z1.h_2 receiver = (z1.h_2) obj;
         switch (kind) {

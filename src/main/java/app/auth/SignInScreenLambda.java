@@ -21,19 +21,22 @@ import app.theme.TypeScale;
 import app.ui.AlertDialogsKt;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two screen bodies chosen by mode: 0 for the first constructor, 1 for the second. The
  * shared Object fields session, config and activity hold different types in each mode, and the
  * casts in e() must match the constructor that set mode.
  */
-public final class SignInScreenLambda implements E3.f_2 {
+public final class SignInScreenLambda implements Function3 {
     public final int mode;
     public final PracticeScreenState authState;
     public final Object config;
     public final Object activity;
     public final G0.a0_2 emailState;
-    public final Q3.z navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final String label;
     public final G0.a0_2 passwordState;
     public final G0.a0_2 pinState;
@@ -42,7 +45,7 @@ public final class SignInScreenLambda implements E3.f_2 {
     public final SupervisorSession authService;
     public final Object session;
 
-    public SignInScreenLambda(boolean enabled, PlayerAge playerAge, String label, G0.a0_2 emailState, Q3.z navigator, SupervisorSession authService, G0.a0_2 confirmState, G0.a0_2 passwordState, G0.a0_2 pinState, PracticeScreenState authState, G0.a0_2 savingState, G0.a0_2 errorState) {
+    public SignInScreenLambda(boolean enabled, PlayerAge playerAge, String label, G0.a0_2 emailState, kotlinx.coroutines.CoroutineScope navigator, SupervisorSession authService, G0.a0_2 confirmState, G0.a0_2 passwordState, G0.a0_2 pinState, PracticeScreenState authState, G0.a0_2 savingState, G0.a0_2 errorState) {
         // In mode 0, session holds the PlayerAge, config holds savingState and activity holds
         // errorState. Case 0 casts them back to exactly these types.
         this.mode = 0;
@@ -60,7 +63,7 @@ public final class SignInScreenLambda implements E3.f_2 {
         this.activity = errorState;
     }
 
-    public SignInScreenLambda(AppState appState, RoleLabels roleLabels, PracticeScreenState authState, G0.a0_2 emailState, boolean enabled, Q3.z navigator, SupervisorSession authService, String label, Activity activity, G0.a0_2 confirmState, G0.a0_2 passwordState, G0.a0_2 pinState) {
+    public SignInScreenLambda(AppState appState, RoleLabels roleLabels, PracticeScreenState authState, G0.a0_2 emailState, boolean enabled, kotlinx.coroutines.CoroutineScope navigator, SupervisorSession authService, String label, Activity activity, G0.a0_2 confirmState, G0.a0_2 passwordState, G0.a0_2 pinState) {
         this.mode = 1;
         // In mode 1, session holds the AppState, config holds the RoleLabels and activity holds
         // the Activity. The default branch casts them back to exactly these types.
@@ -79,7 +82,7 @@ public final class SignInScreenLambda implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 PlayerAge playerAge = (PlayerAge) this.session;
@@ -109,7 +112,7 @@ public final class SignInScreenLambda implements E3.f_2 {
                         rememberedValue = new LoadDataAction(playerAge, this.label, this.navigator, savingState, errorState, this.emailState, this.authService, this.authState, this.confirmState, this.passwordState, this.pinState);
                         $composer.d0(rememberedValue);
                     }
-                    ActionButtonKt.actionButton(caption, null, null, null, "arrow.forward", false, false, z, null, (E3.a_2) rememberedValue, $composer, 24576, 366);
+                    ActionButtonKt.actionButton(caption, null, null, null, "arrow.forward", false, false, z, null, (Function0) rememberedValue, $composer, 24576, 366);
                 } else {
                     $composer.O();
                 }
@@ -207,7 +210,7 @@ public final class SignInScreenLambda implements E3.f_2 {
                     }
                     t0.W_2 defaultOptions = GraphemesKt.defaultOptions;
                     T0.m_2.a.getClass();
-                    UiHelpers.InputField(label2, placeholder, value, (E3.c_2) rememberedValue2, "envelope", null, false, null, true, false, defaultOptions, null, T0.l_2.b, null, $composer2, 805330944, 48, 54752);
+                    UiHelpers.InputField(label2, placeholder, value, (Function1) rememberedValue2, "envelope", null, false, null, true, false, defaultOptions, null, T0.l_2.b, null, $composer2, 805330944, 48, 54752);
                     String label3 = BaseDecoder.localizedString("Password");
                     String value2 = (String) this.passwordState.getValue();
                     Object rememberedValue3 = $composer2.I();
@@ -227,7 +230,7 @@ public final class SignInScreenLambda implements E3.f_2 {
                         rememberedValue4 = new KeyboardSubmitAction(this.passwordState, this.pinState, this.confirmState, this.navigator, hostActivity, this.authState, this.label, this.authService, this.enabled);
                         $composer2.d0(rememberedValue4);
                     }
-                    UiHelpers.InputField(label3, null, value2, (E3.c_2) rememberedValue3, null, null, true, null, false, false, passwordOptions, new t0.V_2((E3.c_2) rememberedValue4, 61), T0.l_2.c, null, $composer2, 12585984, 48, 51058);
+                    UiHelpers.InputField(label3, null, value2, (Function1) rememberedValue3, null, null, true, null, false, false, passwordOptions, new t0.V_2((Function1) rememberedValue4, 61), T0.l_2.c, null, $composer2, 12585984, 48, 51058);
                     String caption4 = BaseDecoder.localizedString("Forgot password?");
                     ColorGroup colorGroup = ColorGroup.Sm;
                     boolean stateChanged = $composer2.h(this.authState);
@@ -238,7 +241,7 @@ public final class SignInScreenLambda implements E3.f_2 {
                         rememberedValue5 = new NavigationActions(this.authState, 6);
                         $composer2.d0(rememberedValue5);
                     }
-                    ActionButtonKt.actionButton(caption4, ButtonVariant.Link, colorGroup, null, null, false, false, false, null, (E3.a_2) rememberedValue5, $composer2, 197040, 472);
+                    ActionButtonKt.actionButton(caption4, ButtonVariant.Link, colorGroup, null, null, false, false, false, null, (Function0) rememberedValue5, $composer2, 197040, 472);
                     $composer2.q(true);
                     // Whatever text confirmState currently holds is passed to showLabel below the
                     // form.

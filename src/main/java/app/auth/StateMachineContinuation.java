@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class StateMachineContinuation extends x3.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public G0.a0_2 L$0;
     public G0.a0_2 L$1;
     public G0.a0_2 L$2;
@@ -8,12 +8,12 @@ public final class StateMachineContinuation extends x3.c_2 {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(v3.c_2 continuation) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the high bit marks a resumed call for the state machine
         this.label |= Integer.MIN_VALUE;

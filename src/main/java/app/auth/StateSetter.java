@@ -3,13 +3,14 @@ package app.auth;
 import app.drill.ui.DurationPreset;
 import app.drill.ui.StatsPeriod;
 import app.model.SkillCategory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into state, shaped by check. Strings are limited only in cases 0 (20
  * graphemes via TextUtils.takeGraphemes), 3 (40 graphemes) and 10 (140 chars). All other string
  * cases store the value unchanged.
  */
-public final class StateSetter implements E3.c_2 {
+public final class StateSetter implements Function1 {
     public final G0.a0_2 state;
     public final int check;
 
@@ -19,7 +20,7 @@ public final class StateSetter implements E3.c_2 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.check) {
             case 0:
                 String t = (String) obj;

@@ -2,12 +2,13 @@ package app.auth;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets stateA to false and rewrites stateB through k0. Kinds 1 and 2 record the first tap
  * time once, then give the list to A0 with TRUE or FALSE.
  */
-public final class StateUpdateLambda implements E3.a_2 {
+public final class StateUpdateLambda implements Function0 {
     public final int kind;
     public final G0.a0_2 stateA;
     public final G0.a0_2 stateB;
@@ -19,7 +20,7 @@ public final class StateUpdateLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:{
         Boolean b = Boolean.FALSE;

@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.internal.BaseDecoder;
 import app.ui.AlertDialogsKt;
 import com.dalvinex.core.store.JoinCodeRecord;
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 import G0.a0_2;
 import r3.y_2;
 
@@ -19,7 +19,7 @@ import r3.y_2;
  * support. The joinCode field holds a JoinCodeRecord for branch 0 but is set to a Boolean by the
  * other branch.
  */
-public final class SupportActions implements a_2 {
+public final class SupportActions implements Function0 {
     public final int branch;
     public final Context context;
     public final a0_2 joinCode;
@@ -33,7 +33,7 @@ public final class SupportActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 JoinCodeRecord value = (JoinCodeRecord) this.joinCode.getValue();

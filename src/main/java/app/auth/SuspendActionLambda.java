@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A suspend lambda with three bodies chosen by kind. first and second hold different types for
  * each kind.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function1 {
+public final class SuspendActionLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

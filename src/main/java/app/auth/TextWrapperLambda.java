@@ -2,11 +2,12 @@ package app.auth;
 
 import app.drill.ui.AudioControlsKt;
 import app.ui.AlertDialogsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks WelcomeHeader, NavigationChip or showLabel for the same text and modifier.
  */
-public final class TextWrapperLambda implements E3.e_2 {
+public final class TextWrapperLambda implements Function2 {
     public final S0.p_2 modifier;
     public final int kind;
     public final String text;
@@ -21,7 +22,7 @@ public final class TextWrapperLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.q_2 $composer = (G0.q_2) obj;
         switch (this.kind) {
             case 0: {

@@ -1,12 +1,12 @@
 package app.coach;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.model.CoachSkill;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 
-public final class ActionLambda implements Composable2 {
+public final class ActionLambda implements Function2 {
     public final int mode;
     public final CoachSkill skill;
 

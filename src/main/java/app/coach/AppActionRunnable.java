@@ -48,13 +48,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of eleven actions chosen by caseIndex over three untyped slots. Each case casts the
  * slots to the types it expects, so whatever built the instance must fill them in that order, or a
  * ClassCastException follows.
  */
-public final class AppActionRunnable implements E3.a_2 {
+public final class AppActionRunnable implements Function0 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -71,8 +73,8 @@ public final class AppActionRunnable implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r3.y_2 unit = r3.y_2.a;
+    public final Object invoke() {
+        Unit unit = r3.y_2.a;
         Object obj = this.secondary;
         Object obj2 = this.tertiary;
         Object obj3 = this.primary;
@@ -85,10 +87,10 @@ public final class AppActionRunnable implements E3.a_2 {
                 F3.k_2.e(id, "id");
                 // The job is detached from the session before e(null) is called on it, so the id
                 // no longer maps to that job.
-                Q3.f0_2 uploadJob = supervisorSession.uploadJob(id);
+                kotlinx.coroutines.Job uploadJob = supervisorSession.uploadJob(id);
                 if (uploadJob != null) {
                     supervisorSession.setUploadJob(id, null);
-                    uploadJob.e(null);
+                    uploadJob.cancel(null);
                 }
                 Clip clip = ClipUtils.findClip(supervisorSession, id);
                 if (clip != null) {
@@ -158,7 +160,7 @@ public final class AppActionRunnable implements E3.a_2 {
                 while (it2.hasNext()) {
                     arrayList2.add(((Feedback) it2.next()).id);
                 }
-                screenCallback.i(s3.y_2.p0(set, arrayList2));
+                screenCallback.invoke(s3.y_2.p0(set, arrayList2));
                 // The third argument is a ScreenCallback, so the (Object, Object, Object, int)
                 // constructor applies. The session lands in tertiary, the removed list in
                 // secondary and the callback in primary, as the default case expects.
@@ -306,7 +308,7 @@ public final class AppActionRunnable implements E3.a_2 {
                 // snapshot can skip or repeat the write.
                 if (themeMode != ((AppState) obj4).themeMode) {
                     supervisorSession3.getClass();
-                    T3.L_2 mutableStateFlow = supervisorSession3.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = supervisorSession3.mutableState;
                     Object value;
                     AppState appStateCopy;
                     do {
@@ -317,11 +319,11 @@ public final class AppActionRunnable implements E3.a_2 {
                         F3.k_2.e(appState, "it");
                         // the last argument marks which fields keep their current value
                         appStateCopy = AppState.copy(appState, null, themeMode, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, false, null, 0, null, 33554429);
-                        F2.a_2 nullSymbol = U3.c_2.b;
+                        kotlinx.coroutines.internal.Symbol nullSymbol = U3.c_2.b;
                         if (value == null) {
                             value = nullSymbol;
                         }
-                    } while (!mutableStateFlow.h(value, appStateCopy));
+                    } while (!mutableStateFlow.compareAndSet(value, appStateCopy));
                     // Only reached after the new theme has been stored.
                     supervisorSession3.onSettingsChanged();
                 }
@@ -351,7 +353,7 @@ public final class AppActionRunnable implements E3.a_2 {
                         arrayList3.add(next2);
                     }
                 }
-                T3.L_2 mutableStateFlow2 = supervisorSession4.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = supervisorSession4.mutableState;
                 AppState appStateCopy2;
                 Object expected;
                 do {
@@ -365,7 +367,7 @@ public final class AppActionRunnable implements E3.a_2 {
                     if (value3 != null) {
                         expected = value3;
                     }
-                } while (!mutableStateFlow2.h(expected, appStateCopy2));
+                } while (!mutableStateFlow2.compareAndSet(expected, appStateCopy2));
                 supervisorSession4.launchWithRollback(new RollbackAction(1, supervisorSession4, previousDevices), new RemoteTask(supervisorSession4, id2, null, 3));
                 return unit;
             }
@@ -406,7 +408,7 @@ public final class AppActionRunnable implements E3.a_2 {
                 }
                 // The ids of the restored items are passed to change together with
                 // deletedFeedbackIds.
-                change.i(s3.y_2.o0(set2, (Iterable) s3.l_2.M0(arrayList4)));
+                change.invoke(s3.y_2.o0(set2, (Iterable) s3.l_2.M0(arrayList4)));
                 return unit;
             }
         }

@@ -9,13 +9,15 @@ import navigation.Navigator;
 import ui.UiHelpers;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for two variants. Variant 0 is a secondary action button reading "Back to" plus the
  * source title in lower case. Any other value is a link labelled by source.linkLabel(). Both act
  * on navigator.
  */
-public final class BackButtonContent implements E3.e_2 {
+public final class BackButtonContent implements Function2 {
 
     public final Origin source;
      public final Navigator navigator;
@@ -28,7 +30,7 @@ public final class BackButtonContent implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         String description;
         switch (this.variant) {
             case 0:
@@ -53,7 +55,7 @@ public final class BackButtonContent implements E3.e_2 {
                         obj = new ActionLambda(navigator, 3);
                         composer.d0(obj);
                     }
-                    ActionButtonKt.actionButton(description1, ButtonVariant.Secondary, color, null, null, false, false, false, null, (E3.a_2) obj, composer, 197040, 472);
+                    ActionButtonKt.actionButton(description1, ButtonVariant.Secondary, color, null, null, false, false, false, null, (Function0) obj, composer, 197040, 472);
                 }
                 return r3.y_2.a;
             default:
@@ -70,7 +72,7 @@ public final class BackButtonContent implements E3.e_2 {
                         obj0 = new ActionLambda(navigator0, 22);
                         composer0.d0(obj0);
                     }
-                    UiHelpers.linkButton(description, null, false, (E3.a_2) obj0, null, null, composer0, 0, 54);
+                    UiHelpers.linkButton(description, null, false, (Function0) obj0, null, null, composer0, 0, 54);
                 }
                 return r3.y_2.a;
         }

@@ -11,12 +11,13 @@ import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import app.session2.ReviewComponentsKt;
 import app.theme.TypeScale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each caseId maps to one screen call that takes the label. Any id above 21 or below 0 reaches
  * default, which draws exactly what case 17 draws.
  */
-public final class ButtonActionLambda implements E3.e_2 {
+public final class ButtonActionLambda implements Function2 {
     public final int caseId;
     public final String label;
 
@@ -34,7 +35,7 @@ public final class ButtonActionLambda implements E3.e_2 {
     }
 
     @Override
-    public Object f(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         switch (this.caseId) {
             case 0: {
                 G0.q_2 composer = (G0.q_2) p0;

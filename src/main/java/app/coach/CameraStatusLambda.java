@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import coroutines.CoroutineBuilders;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Small actions bound to a [ClipRecorder]: the countdown value, the recorded
  * seconds, and restarting preparation once camera permission is granted.
  */
-public final class CameraStatusLambda implements Action {
+public final class CameraStatusLambda implements Function0 {
    public final int id;
    public final ClipRecorder model;
 
@@ -23,7 +23,7 @@ public final class CameraStatusLambda implements Action {
    }
 
    @Override
-   public final Object evaluate() {
+   public final Object invoke() {
       switch (id) {
          // Before recording starts, the countdown shows 3. After that it is 3 minus whole seconds
          // elapsed, never below 1, so 1.5 s gives 2 and 4 s gives 1.

@@ -4,7 +4,7 @@ import collections.Lists;
 
 import com.dalvinex.core.model.Clip;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.practice.ClipSelected;
 import app.practice.CoachAction;

@@ -11,9 +11,9 @@ import com.dalvinex.core.model.Clip;
 
 import app.layout.Dp;
 
-import function.Function0;
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -7,14 +7,16 @@ import app.internal.BaseDecoder;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import com.dalvinex.core.model.Clip;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the analyse and discard buttons. Their actions are cached in composer slots and rebuilt
  * only when a compared input changes.
  */
-public final class ClipAnalysisScreen implements E3.f_2 {
+public final class ClipAnalysisScreen implements Function3 {
     public final int sendState;
-    public final Q3.z analysis;
+    public final kotlinx.coroutines.CoroutineScope analysis;
     public final SupervisorSession session;
     public final Clip clip;
     public final PracticeScreenState store;
@@ -22,7 +24,7 @@ public final class ClipAnalysisScreen implements E3.f_2 {
     public final G0.a0_2 sendingState;
     public final G0.a0_2 analysisState;
 
-    public ClipAnalysisScreen(int sendState, Q3.z analysis, SupervisorSession session, Clip clip, PracticeScreenState store, FeedbackCallback navigator, G0.a0_2 sendingState, G0.a0_2 analysisState) {
+    public ClipAnalysisScreen(int sendState, kotlinx.coroutines.CoroutineScope analysis, SupervisorSession session, Clip clip, PracticeScreenState store, FeedbackCallback navigator, G0.a0_2 sendingState, G0.a0_2 analysisState) {
         this.sendState = sendState;
         this.analysis = analysis;
         this.session = session;
@@ -34,7 +36,7 @@ public final class ClipAnalysisScreen implements E3.f_2 {
     }
 
     @Override
-    public Object e(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         o0.x_2 screenScope = (o0.x_2) p0;
         G0.q_2 composer = (G0.q_2) p1;
         int changedValue = (Integer) p2;
@@ -61,7 +63,7 @@ public final class ClipAnalysisScreen implements E3.f_2 {
                 cur0 = new ApproveAction(this.analysis, this.analysisState, this.sendingState, this.session, this.clip, this.store, this.navigator);
                 composer.d0(cur0);
             }
-            ActionButtonKt.ActionButton(label, null, null, "sparkles", null, false, false, disabled, null, (E3.a_2) (F3.i_2) cur0, composer, 3072, 374);
+            ActionButtonKt.ActionButton(label, null, null, "sparkles", null, false, false, disabled, null, (Function0) (F3.i_2) cur0, composer, 3072, 374);
 
             String discardLabel = BaseDecoder.localizedString("Discard clip");
             // The discard action does not capture analysis, so analysis is left out of this check.
@@ -72,7 +74,7 @@ public final class ClipAnalysisScreen implements E3.f_2 {
                 cur1 = new ClipActionLambda(this.session, this.clip, this.navigator, this.store, 1);
                 composer.d0(cur1);
             }
-            ActionButtonKt.ActionButton(discardLabel, ButtonVariant.Secondary, null, "trash", null, false, false, false, null, (E3.a_2) cur1, composer, 3120, 500);
+            ActionButtonKt.ActionButton(discardLabel, ButtonVariant.Secondary, null, "trash", null, false, false, false, null, (Function0) cur1, composer, 3120, 500);
         }
         return r3.y_2.a;
     }

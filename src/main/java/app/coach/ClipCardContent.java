@@ -2,8 +2,8 @@ package app.coach;
 
 import app.auth.coroutines.Composer;
 import app.ui.lambda.DispatchLambda;
-import app.functions.Action;
-import app.functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.internal.BaseDecoder;
 import app.ui.compose.ComposableLambdaKt;
 import com.dalvinex.core.model.Clip;
@@ -14,14 +14,14 @@ import java.time.Instant;
 /**
  * Body content of a single clip card.
  */
-public final class ClipCardContent implements ComposableScreen {
+public final class ClipCardContent implements Function3 {
    public final String clipName;
    public final Clip clip;
    public final boolean uploaded;
    public final String uploader;
-   public final Action onDelete;
+   public final Function0 onDelete;
    public final Instant uploadTime;
-   public ClipCardContent(String clipName, Clip clip, boolean uploaded, String uploader, Action onDelete, Instant uploadTime) {
+   public ClipCardContent(String clipName, Clip clip, boolean uploaded, String uploader, Function0 onDelete, Instant uploadTime) {
       this.clipName = clipName;
       this.clip = clip;
       this.uploaded = uploaded;
@@ -31,7 +31,7 @@ public final class ClipCardContent implements ComposableScreen {
    }
 
    @Override
-   public final Object drawContent(Object $this$Card, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
       int $dirty = (Integer) $changed;
       Composer $composer2 = (Composer) $composer;
       // Returns early when the change bits report nothing new, keeping the prior output.

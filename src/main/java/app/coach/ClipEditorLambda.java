@@ -5,12 +5,15 @@ import app.session2.DrillScreenComponents;
 import app.session2.DrillState;
 import app.session2.SessionScreens;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId picks which screen function f calls, and each constructor fixes the field types that case
  * later casts back to.
  */
-public final class ClipEditorLambda implements E3.e_2 {
+public final class ClipEditorLambda implements Function2 {
     public final int caseId;
     public final Object target;
     public final Object callback;
@@ -19,7 +22,7 @@ public final class ClipEditorLambda implements E3.e_2 {
     /**
      * The trailing int is ignored; this constructor always produces case 4.
      */
-    public ClipEditorLambda(int flags, String target, E3.c_2 callback, int unused) {
+    public ClipEditorLambda(int flags, String target, Function1 callback, int unused) {
         this.caseId = 4;
         this.flags = flags;
         this.target = target;
@@ -33,7 +36,7 @@ public final class ClipEditorLambda implements E3.e_2 {
         this.flags = flags;
     }
 
-    public ClipEditorLambda(DrillState target, E3.c_2 callback, int flags) {
+    public ClipEditorLambda(DrillState target, Function1 callback, int flags) {
         this.caseId = 3;
         this.target = target;
         this.callback = callback;
@@ -51,7 +54,7 @@ public final class ClipEditorLambda implements E3.e_2 {
      * Only this constructor can produce case 1 or the default branch. Target and callback must
      * match the casts of the chosen case, or f throws ClassCastException.
      */
-    public ClipEditorLambda(Object target, int flags, E3.a_2 callback, int unused1, int caseId) {
+    public ClipEditorLambda(Object target, int flags, Function0 callback, int unused1, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.flags = flags;
@@ -59,7 +62,7 @@ public final class ClipEditorLambda implements E3.e_2 {
     }
 
     @Override
-    public Object f(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         switch (this.caseId) {
             case 0: {
                 G0.q_2 composer = (G0.q_2) p0;
@@ -76,7 +79,7 @@ public final class ClipEditorLambda implements E3.e_2 {
                 // 385 is 256 + 128 + 1; case 2 passes 384, the same value without bit 0, with no v
                 // call.
                 int updatedFlags = G0.b_2.v(385);
-                ReviewScreensKt2.ShowVideoPlayer((File) this.target, this.flags, (E3.a_2) this.callback, composer, updatedFlags);
+                ReviewScreensKt2.ShowVideoPlayer((File) this.target, this.flags, (Function0) this.callback, composer, updatedFlags);
                 return r3.y_2.a;
             }
             case 2: {
@@ -97,7 +100,7 @@ public final class ClipEditorLambda implements E3.e_2 {
                         cur = new StateAction((G0.a0_2) this.callback, 5);
                         composer.d0(cur);
                     }
-                    ReviewScreensKt2.ShowVideoPlayer((File) this.target, this.flags, (E3.a_2) cur, composer, 384);
+                    ReviewScreensKt2.ShowVideoPlayer((File) this.target, this.flags, (Function0) cur, composer, 384);
                     composer.q(false);
                 }
                 return r3.y_2.a;
@@ -108,21 +111,21 @@ public final class ClipEditorLambda implements E3.e_2 {
                 // Unlike the other cases, the stored flags are OR-ed with 1 before v, so flags 6
                 // becomes 7.
                 int updatedFlags = G0.b_2.v(this.flags | 1);
-                SessionScreens.nextDrillButton((DrillState) this.target, (E3.c_2) this.callback, composer, updatedFlags);
+                SessionScreens.nextDrillButton((DrillState) this.target, (Function1) this.callback, composer, updatedFlags);
                 return r3.y_2.a;
             }
             case 4: {
                 G0.q_2 composer = (G0.q_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = G0.b_2.v(1);
-                DrillScreenComponents.CountStepperRow(this.flags, (String) this.target, (E3.c_2) this.callback, composer, updatedFlags);
+                DrillScreenComponents.CountStepperRow(this.flags, (String) this.target, (Function1) this.callback, composer, updatedFlags);
                 return r3.y_2.a;
             }
             default: {
                 G0.q_2 composer = (G0.q_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = G0.b_2.v(1);
-                PracticeScreensKt.ClickableCard((String) this.target, this.flags, (E3.a_2) this.callback, composer, updatedFlags);
+                PracticeScreensKt.ClickableCard((String) this.target, this.flags, (Function0) this.callback, composer, updatedFlags);
                 return r3.y_2.a;
             }
         }

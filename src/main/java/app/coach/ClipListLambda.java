@@ -16,9 +16,9 @@ import app.drill.ui.PracticeScreensKt;
 import app.drill.ui.TrainerUiKt;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
-import app.functions.Action;
-import app.functions.Callback1;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
 import app.layout.ColumnHelper;
@@ -54,7 +54,7 @@ import java.util.Set;
  * One class hosts several composable bodies. kind picks the body and fixes the types that first,
  * second and third must hold.
  */
-public final class ClipListLambda implements Composable2 {
+public final class ClipListLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object third;
@@ -72,7 +72,7 @@ public final class ClipListLambda implements Composable2 {
    }
 
    @Override
-   public final Object invokeLambda(Object value, Object value2) {
+   public final Object invoke(Object value, Object value2) {
       switch (kind) {
          case 0: {
             List clips = (List) this.first;
@@ -93,7 +93,7 @@ public final class ClipListLambda implements Composable2 {
                   }
                   // Row composition happens in list order. Each row's remembered slot depends on
                   // that position.
-                  ClipScreens.ClipRow(clip, owner, (Action) remembered, composer, 0);
+                  ClipScreens.ClipRow(clip, owner, (Function0) remembered, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ClipListLambda implements Composable2 {
                      remembered = new ActionDispatcher(3, viewModel, item);
                      composer.updateRememberedValue(remembered);
                   }
-                  Action onClick = (Action) remembered;
+                  Function0 onClick = (Function0) remembered;
                   String label = BaseDecoder.localizedString("Opens the saved feedback");
                   AppHelpers.bottomSheetItem(0.0f, 0L, 0L, onClick, false, TrainerUiKt.withTag((Modifier) ModifierChain.Empty, label),
                         ComposableLambdaKt.composableLambda(1477876270, new FeedbackRowContent(2, appState, item), composer), composer, 1572864, 23);
@@ -145,7 +145,7 @@ public final class ClipListLambda implements Composable2 {
          case 3: {
             // Cases 3, 4, 5, 7 and 9 only forward their fields to one composable and share the
             // final return.
-            ClipScreens.ClipRow((Clip) this.first, (String) this.second, (Action) this.third, (Composer) value, ComposeUtils.changedBits(1));
+            ClipScreens.ClipRow((Clip) this.first, (String) this.second, (Function0) this.third, (Composer) value, ComposeUtils.changedBits(1));
             break;
          }
          case 4: {
@@ -157,7 +157,7 @@ public final class ClipListLambda implements Composable2 {
          case 5: {
             Composer composer = (Composer) value;
             int changed = ComposeUtils.changedBits(1);
-            ReviewComponentsKt.showActionRow((String) this.first, (Modifier) this.second, (Action) this.third, composer, changed);
+            ReviewComponentsKt.showActionRow((String) this.first, (Modifier) this.second, (Function0) this.third, composer, changed);
             break;
          }
          case 6: {
@@ -177,13 +177,13 @@ public final class ClipListLambda implements Composable2 {
          case 7: {
             Composer composer = (Composer) value;
             int changed = ComposeUtils.changedBits(1);
-            SettingsComposables.DeviceListItem((Device) this.first, (AppState) this.second, (Action) this.third, composer, changed);
+            SettingsComposables.DeviceListItem((Device) this.first, (AppState) this.second, (Function0) this.third, composer, changed);
             break;
          }
          case 8: {
             String title = (String) this.first;
             ArrayList items = (ArrayList) this.second;
-            Callback1 onSelect = (Callback1) this.third;
+            Function1 onSelect = (Function1) this.third;
             Composer composer = (Composer) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -229,7 +229,7 @@ public final class ClipListLambda implements Composable2 {
                      remembered = new SubmitAction3(onSelect, key, 1);
                      composer.updateRememberedValue(remembered);
                   }
-                  SurfaceHelpers.surface((Action) remembered, null, false, null, null, null,
+                  SurfaceHelpers.surface((Function0) remembered, null, false, null, null, null,
                         ComposableLambdaKt.composableLambda(-864316876, new TagLambda(label, 0), composer), composer, 805306368);
                }
                composer.endGroup(false);

@@ -3,12 +3,13 @@ package app.coach;
 import android.widget.VideoView;
 import app.internal.BaseDecoder;
 import app.video.VideoViewLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the semantics receiver with a label built from seconds, a range built from scale, and an
  * action bound to videoView and onSeek.
  */
-public final class ClipPreviewSemantics implements E3.c_2 {
+public final class ClipPreviewSemantics implements Function1 {
     public final int seconds;
     public final float scale;
     public final VideoView videoView;
@@ -22,7 +23,7 @@ public final class ClipPreviewSemantics implements E3.c_2 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         z1.h_2 $this$semantics = (z1.h_2) obj;
         F3.k_2.e($this$semantics, "$this$semantics");
         z1.q_2.e($this$semantics, BaseDecoder.localizedString("Clip preview, %@ seconds", this.seconds));

@@ -7,12 +7,13 @@ import app.practice.PracticeScreenState;
 import app.practice.RecordEvent;
 import app.remote.SupervisorSession;
 import com.dalvinex.core.model.Clip;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles Record again. It may drop the current upload, then opens recording for the clip's drill
  * category.
  */
-public final class ClipReviewAction implements E3.a_2 {
+public final class ClipReviewAction implements Function0 {
     public final Clip clip;
     public final PracticeScreenState screenState;
     public final boolean sessionActive;
@@ -31,7 +32,7 @@ public final class ClipReviewAction implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Clip clip = this.clip;
         DrillCategory category;
         // A null clip or a clip with no category both fall back to Crossovers, so navigation

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClipScreens {
     /**
@@ -49,7 +50,7 @@ public abstract class ClipScreens {
         return name == null ? BaseDecoder.localizedString("Player") : name;
     }
 
-    public static final void ClipRow(Clip clip, String label, E3.a_2 action, G0.q_2 composer, int changed) {
+    public static final void ClipRow(Clip clip, String label, Function0 action, G0.q_2 composer, int changed) {
         composer.V(-1422897844);
         // Mask 147 is bit 0 plus the low bit of each parameter pair (2 + 16 + 128). 146 is those
         // three bits without bit 0.
@@ -237,7 +238,7 @@ public abstract class ClipScreens {
                     onCancel = new StateUpdateAction(pendingDelete, 2);
                     composer.d0(onCancel);
                 }
-                AlertDialogsKt.showConfirmDialog(title, message, confirmLabel, (E3.a_2) onConfirm, cancelLabel, (E3.a_2) onCancel, true, composer, 1769472, 0);
+                AlertDialogsKt.showConfirmDialog(title, message, confirmLabel, (Function0) onConfirm, cancelLabel, (Function0) onCancel, true, composer, 1769472, 0);
                 composer.q(false);
             }
             Player p = (Player) playerToDelete.getValue();
@@ -263,7 +264,7 @@ public abstract class ClipScreens {
                     onCancel2 = new StateUpdateAction(playerToDelete, 3);
                     composer.d0(onCancel2);
                 }
-                AlertDialogsKt.showConfirmDialog(title2, message2, confirmLabel2, (E3.a_2) onConfirm2, cancelLabel2, (E3.a_2) onCancel2, true, composer, 1769472, 0);
+                AlertDialogsKt.showConfirmDialog(title2, message2, confirmLabel2, (Function0) onConfirm2, cancelLabel2, (Function0) onCancel2, true, composer, 1769472, 0);
             }
             composer.q(false);
         } else {

@@ -37,8 +37,8 @@ import com.dalvinex.core.model.Clip;
 import com.dalvinex.core.model.Feedback;
 import com.dalvinex.core.model.Supervisor;
 import recompose.ComposeRecomposeHelper;
-import functions.Action;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import textstyle.TextAlignStyle;
 import preconditions.Preconditions;
@@ -64,7 +64,7 @@ import java.util.Locale;
  * One screen body serves two layouts, chosen by which constructor is used. Fields are stored as
  * Object and cast back in render, so each field's real type depends on mode.
  */
-public final class ClipStatusScreen implements ComposableScreen {
+public final class ClipStatusScreen implements Function3 {
     // 0: feedback details, 1: upload progress
     public final int mode;
     /**
@@ -125,7 +125,7 @@ public final class ClipStatusScreen implements ComposableScreen {
     }
 
     @Override
-    public final Object render(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         // Marker the composer returns for a slot that holds no remembered value yet
         ComposerEmpty emptyMarker = EmptyComposerMarker.EMPTY;
         // Any mode other than 0 takes the upload path.
@@ -252,7 +252,7 @@ public final class ClipStatusScreen implements ComposableScreen {
                             isLoading = new StateUpdateAction(reportRequestState, 0);
                             composer2.updateRememberedValue(isLoading);
                         }
-                        Action timestamp = (Action) isLoading;
+                        Function0 timestamp = (Function0) isLoading;
 
                         Composer composer5 = composer2;
                         ActionButtonKt.ActionButton(reportLabel, ButtonVariant.Link, smallButtonStyle, "flag", null, false, false, isChipAction, null, timestamp, composer5, 0x30000DB0, 0x170);
@@ -408,7 +408,7 @@ public final class ClipStatusScreen implements ComposableScreen {
                             file = new ActionDispatcher(1, session, clipId);
                             composer2.updateRememberedValue(file);
                         }
-                        Action action = (Action) file;
+                        Function0 action = (Function0) file;
                         ActionButtonKt.ActionButton(string11, ButtonVariant.Secondary, colorGroup, "arrow.clockwise", null, false, false, false, null, action, composer2, 0xDB0, 0x1F0);
                     } else {
                         composer2.startReplaceGroup(-1899858575);

@@ -10,8 +10,8 @@ import app.forms.ColorGroup;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import font.TextAlignStyle;
-import functions.Action;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import handlers.StateCallback;
 import app.internal.BaseDecoder;
@@ -46,7 +46,7 @@ import ui.ModifierChain;
  * join-code prompt, and any other mode is the area button. Every mode reads the same screen state
  * and role labels.
  */
-public final class ClipTrayContent implements ComposableScreen {
+public final class ClipTrayContent implements Function3 {
     public final int mode;
     public final PracticeScreenState rawValue;
     public final RoleLabels session;
@@ -149,7 +149,7 @@ public final class ClipTrayContent implements ComposableScreen {
                         remembered = new StateAction(screenState, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtonKt.ActionButton(buttonLabel, ButtonVariant.Secondary, ColorGroup.Lg, null, null, false, false, false, null, (Action) remembered, composer, 197040, 472);
+                    ActionButtonKt.ActionButton(buttonLabel, ButtonVariant.Secondary, ColorGroup.Lg, null, null, false, false, false, null, (Function0) remembered, composer, 197040, 472);
                     // This closes the outer column.
                     composer.end(true);
                 } else {
@@ -174,7 +174,7 @@ public final class ClipTrayContent implements ComposableScreen {
                         remembered = new StateCallback(screenState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtonKt.ActionButton(addLabel, null, null, null, null, false, false, false, null, (Action) remembered, composer, 0, 510);
+                    ActionButtonKt.ActionButton(addLabel, null, null, null, null, false, false, false, null, (Function0) remembered, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ClipTrayContent implements ComposableScreen {
                         remembered = new StateCallback(screenState, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtonKt.ActionButton(areaLabel, ButtonVariant.Tertiary, ColorGroup.Lg, "lock", null, false, false, false, null, (Action) remembered, composer, 200112, 464);
+                    ActionButtonKt.ActionButton(areaLabel, ButtonVariant.Tertiary, ColorGroup.Lg, "lock", null, false, false, false, null, (Function0) remembered, composer, 200112, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }

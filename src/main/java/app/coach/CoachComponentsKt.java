@@ -14,8 +14,8 @@ import composables.ComposableLambdaFactory;
 import app.flow.DateFormatter;
 import errors.UnknownCameraAngleException;
 import fonts.TextAlignStyle;
-import functions.Action;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import graphics.Shapes;
 import helpers.ComposeRecomposeHelper;
@@ -91,7 +91,7 @@ public abstract class CoachComponentsKt {
                 o = new CallbackLambda(17);
                 q_.updateRememberedValue(o);
             }
-            Modifier p_1 = SemanticsUtils.semantics(modifier, true, (Callback1) o);
+            Modifier p_1 = SemanticsUtils.semantics(modifier, true, (Function1) o);
             Alignment2 f_ = Alignment.centerHorizontally;
             // Vertical stack with 8dp between icon and label, centred horizontally.
             ColumnLayout w_ = ColumnHelper.rememberColumnLayout(Dp.of(8.0F), f_, q_, 54);
@@ -140,7 +140,7 @@ public abstract class CoachComponentsKt {
      * One tappable row for a saved feedback entry. It shows skill and date, and reads out the next
      * focus as a single accessibility description.
      */
-    public static final void showFeedbackItem(Feedback feedback, Action a_, Composer q_, int i1) {
+    public static final void showFeedbackItem(Feedback feedback, Function0 a_, Composer q_, int i1) {
         q_.startRestartGroup(415421967);
         // Feedback is slot 0 (4 changed, 2 not) and the action is slot 1 (32 or 16). A masked
         // value of 18 means both are unchanged.
@@ -181,7 +181,7 @@ public abstract class CoachComponentsKt {
                 o = new SemanticsSetter(s1, 2);
                 q_.updateRememberedValue(o);
             }
-            Callback1 c_ = (Callback1) o;
+            Function1 c_ = (Function1) o;
             // Moves the action's change bits from slot 1 to slot 3 of bottomSheetItem. Example: 32
             // << 6 = 0x800, which falls inside 0x1c00.
             AppHelpers.bottomSheetItem(0.0F, 0L, 0L, a_, false, SemanticsUtils.semantics(ModifierChain.empty, true, c_),
@@ -195,7 +195,7 @@ public abstract class CoachComponentsKt {
         }
     }
 
-    public static final void showSkillCard(CoachSkillInfo info, Action a_, Composer q_, int i1) {
+    public static final void showSkillCard(CoachSkillInfo info, Function0 a_, Composer q_, int i1) {
         q_.startRestartGroup(1770547722);
         int i2 = i1 | (q_.changedInstance(info) ? 4 : 2) | (q_.changedInstance(a_) ? 32 : 16);
         if (q_.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -217,7 +217,7 @@ public abstract class CoachComponentsKt {
                 o = new SemanticsSetter(s4, 3);
                 q_.updateRememberedValue(o);
             }
-            Modifier p_1 = SemanticsUtils.semantics(p_, true, (Callback1) o);
+            Modifier p_1 = SemanticsUtils.semantics(p_, true, (Function1) o);
             Intrinsics.checkNotNullParameter(p_1, "<this>");
             Intrinsics.checkNotNullParameter(a_, "onClick");
             // Remembered with no key, so the same interaction source lives for the card's
@@ -433,7 +433,7 @@ public abstract class CoachComponentsKt {
                         o = new FeedbackClickAction(x_, feedback, 2);
                         q_.updateRememberedValue(o);
                     }
-                    showFeedbackItem(feedback, (Action) o, q_, 0);
+                    showFeedbackItem(feedback, (Function0) o, q_, 0);
                 }
                 q_.endNode(false);
                 q_.endNode(true);

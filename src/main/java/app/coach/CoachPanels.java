@@ -6,7 +6,7 @@ import common.CommonUi;
 
 import fontstyle.Emphasis;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorValue;
 

@@ -4,11 +4,12 @@ import app.clip.util.ClipUtils;
 import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
 import app.remote.SupervisorSession;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles Delete. It may drop the current upload, then switches to the Coach tab.
  */
-public final class CoachRequestAction implements E3.a_2 {
+public final class CoachRequestAction implements Function0 {
     public final PracticeScreenState screenState;
     public final boolean sessionActive;
     public final SupervisorSession supervisorSession;
@@ -25,7 +26,7 @@ public final class CoachRequestAction implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The upload is discarded and onDiscard called only while sessionActive is true. The tab
         // switch happens either way.
         if (this.sessionActive) {

@@ -3,7 +3,7 @@ package app.coach;
 import app.drill.ui.AudioControlsKt;
 import drill.Palette;
 import app.drill.ui.TransportAction;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
  * Mode 0 carries three strings and a trailing composable for ShowLabeledRow. Mode 1 carries three
  * TransportActions and a Palette for StatRow. The casts in invoke rely on that pairing.
  */
-public final class ComposableActionLambda implements Composable2 {
+public final class ComposableActionLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ComposableActionLambda implements Composable2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableActionLambda(String str, String str2, String str3, Modifier modifier, Composable2 composable2, int i, int i2) {
+    public ComposableActionLambda(String str, String str2, String str3, Modifier modifier, Function2 composable2, int i, int i2) {
         this.mode = 0;
         this.first = str;
         this.second = str2;
@@ -43,7 +43,7 @@ public final class ComposableActionLambda implements Composable2 {
         int iChangedFlags = ComposeUtils.changedFlags(this.changed | 1);
         switch (this.mode) {
             case 0:
-                ReviewScreensKt2.ShowLabeledRow((String) this.first, (String) this.second, (String) this.third, this.modifier, (Composable2) this.trailing, composer, iChangedFlags, this.defaults);
+                ReviewScreensKt2.ShowLabeledRow((String) this.first, (String) this.second, (String) this.third, this.modifier, (Function2) this.trailing, composer, iChangedFlags, this.defaults);
                 break;
             default:
                 // StatRow takes the Palette before the modifier, while ShowLabeledRow takes the

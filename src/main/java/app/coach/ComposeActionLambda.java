@@ -1,6 +1,6 @@
 package app.coach;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -9,7 +9,7 @@ import app.auth.coroutines.Composer;
  * Wraps one of two recorder screens as a composable. Mode 0 draws RecorderControls and any other
  * mode draws RecorderStatus, both for the same recorder.
  */
-public final class ComposeActionLambda implements Composable2 {
+public final class ComposeActionLambda implements Function2 {
     public final int mode;
     public final ClipRecorder state;
 

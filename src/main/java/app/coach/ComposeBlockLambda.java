@@ -1,9 +1,9 @@
 package app.coach;
 
 import composelambda.ComposableLambda;
-import functions.Action;
-import functions.Composable2;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -14,14 +14,14 @@ import widgets.RowWidgets;
  * Holds the arguments of one titled section or action row. The constructor overload fixes the
  * mode, and the mode decides what callback holds and how invoke casts it.
  */
-public final class ComposeBlockLambda implements Composable2 {
+public final class ComposeBlockLambda implements Function2 {
     public final int mode;
     public final String action;
-    public final LambdaBase callback;
+    public final Function callback;
     public final int content;
     public final String clip;
     public final Modifier flag;
-    public final Composable2 signals;
+    public final Function2 signals;
     public final boolean state;
     public final int clipId;
 
@@ -29,7 +29,7 @@ public final class ComposeBlockLambda implements Composable2 {
      * The Action overload sets mode 1, so invoke draws an ActionRow with callback as the click
      * action.
      */
-    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Action onClick, Modifier modifier, Composable2 trailing, int changed, int defaults) {
+    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Function0 onClick, Modifier modifier, Function2 trailing, int changed, int defaults) {
         this.mode = 1;
         this.action = actionLabel;
         this.clip = clipLabel;
@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements Composable2 {
             }
             default: {
                 // This cast holds only because mode 1 comes only from the Action constructor.
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.content | 1);
@@ -70,7 +70,7 @@ public final class ComposeBlockLambda implements Composable2 {
      * The slot overload sets mode 0, so invoke draws a TitledSection with callback as its slot
      * content.
      */
-    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Modifier modifier, Composable2 trailing, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Modifier modifier, Function2 trailing, ComposableLambda composableLambda, int changed, int defaults) {
         this.mode = 0;
         this.action = actionLabel;
         this.clip = clipLabel;

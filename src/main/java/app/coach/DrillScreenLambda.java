@@ -53,6 +53,10 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds one of seventeen composable bodies, chosen by caseId: cases 0 to 15 and a default for
@@ -60,7 +64,7 @@ import java.util.List;
  * types. A mismatched pair therefore fails with ClassCastException on the first call to e, not at
  * construction.
  */
-public final class DrillScreenLambda implements E3.f_2 {
+public final class DrillScreenLambda implements Function3 {
     public final int caseId;
     public final Object payload;
     public final Object state;
@@ -181,7 +185,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                     rememberedValue = new DrillResultAction(index, 4, stepText);
                     composer1.d0(rememberedValue);
                 }
-                S0.p_2 clickModifier = z1.j_2.a(stepModifier, (E3.c_2) rememberedValue);
+                S0.p_2 clickModifier = z1.j_2.a(stepModifier, (Function1) rememberedValue);
                 o0.i0_2 rowPadding = o0.g0_2.a(o0.k_2.g(12.0F), verticalAlignment, composer1, 54);
                 int rowKeyHash = composer1.P;
                 G0.o0_2 rowLocalMap = composer1.n();
@@ -263,7 +267,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                     rememberedGoal = new SessionCallback(26);
                     composer1.d0(rememberedGoal);
                 }
-                S0.p_2 goalClick = z1.j_2.b(goalModifier, true, (E3.c_2) rememberedGoal);
+                S0.p_2 goalClick = z1.j_2.b(goalModifier, true, (Function1) rememberedGoal);
                 o0.i0_2 goalPadding = o0.g0_2.a(o0.k_2.g(8.0F), verticalAlignment, composer1, 54);
                 int goalKeyHash = composer1.P;
                 G0.o0_2 goalLocalMap = composer1.n();
@@ -374,11 +378,11 @@ public final class DrillScreenLambda implements E3.f_2 {
      * non-null Integer, since each case unboxes it into flags.
      */
     @Override
-    public final Object e(Object scope, Object composer, Object changedRaw) {
+    public final Object invoke(Object scope, Object composer, Object changedRaw) {
         int id = this.caseId;
         S0.m_2 modifier = S0.m_2.a;
         G0.V_2 emptyMarker = G0.l_2.a;
-        r3.y_2 unit = r3.y_2.a;
+        Unit unit = r3.y_2.a;
         Object stateValue = this.state;
         Object payloadValue = this.payload;
         // z stays false, so the ternaries in cases 2, 6 and 8 reduce to the same flag test as the
@@ -558,7 +562,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                                 rememberedValue = new ActionDispatcher(4, player, mutableState);
                                 composer1.d0(rememberedValue);
                             }
-                            E3.a_2 action = (E3.a_2) rememberedValue;
+                            Function0 action = (Function0) rememberedValue;
                             ActionButtonKt.ActionButton(label, ButtonVariant.Secondary, null, "trash", null, false, false, false, null, action, composer1, 3120, 500);
                         }
                         composer1.q(false);
@@ -694,7 +698,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue = new ActionDispatcher(9, screenState, angle);
                             composer1.d0(rememberedValue);
                         }
-                        ActionButtonKt.ActionButton(label, null, null, "video", null, false, false, false, null, (E3.a_2) rememberedValue, composer1, 3072, 502);
+                        ActionButtonKt.ActionButton(label, null, null, "video", null, false, false, false, null, (Function0) rememberedValue, composer1, 3072, 502);
                         String hint = BaseDecoder.localizedString("3-second countdown, then recording starts.");
                         long mutedColor = DefaultColors.textMuted;
                         Z0.p_2 mutedValue = new Z0.p_2(mutedColor);
@@ -778,8 +782,8 @@ public final class DrillScreenLambda implements E3.f_2 {
                 {
                     // payload is the start action and state the skip action. Both go straight to
                     // the buttons, and nothing is remembered here.
-                    E3.a_2 startAction = (E3.a_2) payloadValue;
-                    E3.a_2 skipAction = (E3.a_2) stateValue;
+                    Function0 startAction = (Function0) payloadValue;
+                    Function0 skipAction = (Function0) stateValue;
                     o0.x_2 boxScope = (o0.x_2) scope;
                     G0.q_2 composer1 = (G0.q_2) composer;
                     int flags = (Integer) changedRaw;
@@ -812,7 +816,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue = new SessionCallback(18);
                             composer1.d0(rememberedValue);
                         }
-                        S0.p_2 clickModifier = z1.j_2.b(modifier, true, (E3.c_2) rememberedValue);
+                        S0.p_2 clickModifier = z1.j_2.b(modifier, true, (Function1) rememberedValue);
                         o0.i0_2 rowPadding = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, composer1, 54);
                         int keyHash = composer1.P;
                         G0.o0_2 localMap = composer1.n();
@@ -914,7 +918,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                                 rememberedValue = new ActionDispatcher(24, device, mutableState);
                                 composer1.d0(rememberedValue);
                             }
-                            SettingsComposables.DeviceListItem(device, appState, (E3.a_2) rememberedValue, composer1, 0);
+                            SettingsComposables.DeviceListItem(device, appState, (Function0) rememberedValue, composer1, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -942,7 +946,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue = new PlayerActionTask(screenState, player, 3);
                             composer1.d0(rememberedValue);
                         }
-                        ActionButtonKt.ActionButton(label, null, null, "calendar", null, false, false, false, null, (E3.a_2) rememberedValue, composer1, 3072, 502);
+                        ActionButtonKt.ActionButton(label, null, null, "calendar", null, false, false, false, null, (Function0) rememberedValue, composer1, 3072, 502);
                         String backLabel = BaseDecoder.localizedString("Back to dashboard");
                         boolean changedBack = composer1.h(screenState);
                         Object rememberedBack = composer1.I();
@@ -950,7 +954,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedBack = new NavigationAction(screenState, 19);
                             composer1.d0(rememberedBack);
                         }
-                        E3.a_2 backAction = (E3.a_2) rememberedBack;
+                        Function0 backAction = (Function0) rememberedBack;
                         ActionButtonKt.ActionButton(backLabel, ButtonVariant.Secondary, null, null, null, false, false, false, null, backAction, composer1, 48, 508);
                     } else {
                         composer1.O();
@@ -975,7 +979,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue = new DrillSelectAction(screenState, drill, 2);
                             composer1.d0(rememberedValue);
                         }
-                        ActionButtonKt.ActionButton(label, null, null, "alarm", null, false, false, false, null, (E3.a_2) rememberedValue, composer1, 3072, 502);
+                        ActionButtonKt.ActionButton(label, null, null, "alarm", null, false, false, false, null, (Function0) rememberedValue, composer1, 3072, 502);
                     } else {
                         composer1.O();
                     }
@@ -1035,7 +1039,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                                 rememberedValue = new DrillSelectAction(screenState, drill, 3);
                                 composer1.d0(rememberedValue);
                             }
-                            DrillListKt.DrillRow(drill, (E3.a_2) rememberedValue, composer1, 0);
+                            DrillListKt.DrillRow(drill, (Function0) rememberedValue, composer1, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -1065,7 +1069,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue = new StateSetter(mutableState, 13);
                             composer1.d0(rememberedValue);
                         }
-                        UiHelpers.LabeledSwitch(label, hint, checked, (E3.c_2) rememberedValue, false, TrainerUiKt.defaultPadding(), composer1, 0);
+                        UiHelpers.LabeledSwitch(label, hint, checked, (Function1) rememberedValue, false, TrainerUiKt.defaultPadding(), composer1, 0);
                         ListSpacers.FillSpacer(null, composer1, 0);
                         String label2 = BaseDecoder.localizedString("Audio cues");
                         String hint2 = BaseDecoder.localizedString("Whistle at each switch · voice “Go” / “Rest”");
@@ -1078,7 +1082,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue2 = new PreferenceToggle(prefs, 0);
                             composer1.d0(rememberedValue2);
                         }
-                        UiHelpers.LabeledSwitch(label2, hint2, audioChecked, (E3.c_2) rememberedValue2, false, TrainerUiKt.defaultPadding(), composer1, 0);
+                        UiHelpers.LabeledSwitch(label2, hint2, audioChecked, (Function1) rememberedValue2, false, TrainerUiKt.defaultPadding(), composer1, 0);
                     } else {
                         composer1.O();
                     }
@@ -1102,7 +1106,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                         String hint = BaseDecoder.localizedString("3 · 2 · 1 before the end");
                         // QuickTimerKt.preferenceKeys must hold at least two entries, or keys[1]
                         // below throws ArrayIndexOutOfBoundsException.
-                        L3.d_2[] keys = QuickTimerKt.preferenceKeys;
+                        kotlin.reflect.KProperty[] keys = QuickTimerKt.preferenceKeys;
                         boolean checked = prefsA.getValue(keys[0]);
                         boolean changed = composer1.h(prefsA);
                         Object rememberedValue = composer1.I();
@@ -1110,7 +1114,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue = new PreferenceToggle(prefsA, 1);
                             composer1.d0(rememberedValue);
                         }
-                        UiHelpers.LabeledSwitch(label, hint, checked, (E3.c_2) rememberedValue, false, TrainerUiKt.defaultPadding(), composer1, 0);
+                        UiHelpers.LabeledSwitch(label, hint, checked, (Function1) rememberedValue, false, TrainerUiKt.defaultPadding(), composer1, 0);
                         ListSpacers.FillSpacer(null, composer1, 0);
                         String label2 = BaseDecoder.localizedString("Voice cues");
                         String hint2 = BaseDecoder.localizedString("“Halfway” and “Time”");
@@ -1121,7 +1125,7 @@ public final class DrillScreenLambda implements E3.f_2 {
                             rememberedValue2 = new PreferenceToggle(prefsB, 2);
                             composer1.d0(rememberedValue2);
                         }
-                        UiHelpers.LabeledSwitch(label2, hint2, voiceChecked, (E3.c_2) rememberedValue2, false, TrainerUiKt.defaultPadding(), composer1, 0);
+                        UiHelpers.LabeledSwitch(label2, hint2, voiceChecked, (Function1) rememberedValue2, false, TrainerUiKt.defaultPadding(), composer1, 0);
                     } else {
                         composer1.O();
                     }

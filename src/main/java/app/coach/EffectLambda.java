@@ -6,7 +6,7 @@ import android.view.Window;
 import cleanup.WindowCleanup;
 import app.dashboard.AppIconChoice;
 import disposables.NoOpDisposable;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import input.UiHelpers;
 import app.internal.BaseDecoder;
 import jvm.Intrinsics;
@@ -21,7 +21,7 @@ import systembars.BarsController;
  * AppIconChoice one, 0 for the Activity one, 2 for the Window one. The two Object fields hold
  * different types per mode, and the casts in invoke depend on that pairing.
  */
-public final class EffectLambda implements Callback1 {
+public final class EffectLambda implements Function1 {
     public final int mode;
     public final Object activity;
     public final boolean enabled;

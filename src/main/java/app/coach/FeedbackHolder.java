@@ -4,5 +4,5 @@ package app.coach;
  * Holds one mutable reference; content is null until a caller assigns it.
  */
 public final class FeedbackHolder {
-    public Q3.q_2 content;
+    public kotlinx.coroutines.CompletableDeferred content;
 }

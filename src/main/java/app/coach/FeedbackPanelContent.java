@@ -15,15 +15,17 @@ import app.remote.SupervisorSession;
 import app.typography.TypeScale;
 import app.ui.AlertDialogsKt;
 import com.dalvinex.core.model.Supervisor;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body shared by three panels. The constructor sets stage, and each field then holds a different
  * type, so every cast in e must match the constructor used. Field names describe stage 0 only.
  */
-public final class FeedbackPanelContent implements E3.f_2 {
+public final class FeedbackPanelContent implements Function3 {
 
     public final Object sendState;
     public final Object primaryList;
@@ -76,7 +78,7 @@ public final class FeedbackPanelContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         G0.q_2 composer = (G0.q_2) composerObj;
         // Stage 0 and 1 each have their own case. Any other stage value runs the "End and save"
         // button.
@@ -163,7 +165,7 @@ public final class FeedbackPanelContent implements E3.f_2 {
                         next = new ResetAndLoadAction(coroutineScope, (G0.a0_2) sendState, clipSelection, session, emailRaw, practiceState2, 2);
                         composer.d0(next);
                     }
-                    ActionButtonKt.ActionButton(feedbackKeyword, null, null, null, null, false, false, needsThanks, null, (E3.a_2) next, composer, 0, 382);
+                    ActionButtonKt.ActionButton(feedbackKeyword, null, null, null, null, false, false, needsThanks, null, (Function0) next, composer, 0, 382);
                 } else {
                     composer.O();
                 }
@@ -186,7 +188,7 @@ public final class FeedbackPanelContent implements E3.f_2 {
                         next2 = new JoinCodeTasks(clipSelection, (G0.a0_2) sendState, prefs, announcer, config, practiceState3, session2);
                         composer.d0(next2);
                     }
-                    ActionButtonKt.ActionButton(endKeyword, ButtonVariant.Inverse, null, "checkmark", null, false, false, false, null, (E3.a_2) next2, composer, 3120, 500);
+                    ActionButtonKt.ActionButton(endKeyword, ButtonVariant.Inverse, null, "checkmark", null, false, false, false, null, (Function0) next2, composer, 3120, 500);
                 } else {
                     composer.O();
                 }

@@ -12,13 +12,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One content lambda for several screens. `branch` picks which body `e` runs, and each constructor
  * fixes the branch and which field holds which argument. Branches 0 and 2 can only be built
  * through the first constructor; branch 5 and any unlisted value fall to the default case.
  */
-public final class FeedbackScreenContent implements E3.f_2 {
+public final class FeedbackScreenContent implements Function3 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -90,7 +95,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Each case casts the fields back to the types its constructor stored, so a branch value
         // paired with the wrong field layout fails with a ClassCastException here.
         switch (this.branch) {
@@ -194,7 +199,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                         handler = new FeedbackClickAction(state, feedback, 0);
                         composer.d0(handler);
                     }
-                    V2.f_2.b(label, null, null, "alarm", null, false, false, false, null, (E3.a_2) handler, composer, 3072, 502);
+                    V2.f_2.b(label, null, null, "alarm", null, false, false, false, null, (Function0) handler, composer, 3072, 502);
                     // The record button appears only when `flag` is false and the player is either
                     // not found or has `i` set.
                     if (!flag) {
@@ -216,7 +221,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                                 recordHandler = new FeedbackClickAction(state, feedback, 1);
                                 composer.d0(recordHandler);
                             }
-                            E3.a_2 recordAction = (E3.a_2) recordHandler;
+                            Function0 recordAction = (Function0) recordHandler;
                             V2.f_2.b(recordLabel, k3.d_2.Tertiary, null, null, null, false, false, false, null, recordAction, composer, 48, 508);
                         }
                     } else {
@@ -304,7 +309,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                             retry = new AppActionRunnable(failedState, loadingState, columnScope, 3);
                             composer.d0(retry);
                         }
-                        E3.a_2 retryAction = (E3.a_2) retry;
+                        Function0 retryAction = (Function0) retry;
                         V2.f_2.b(retryLabel, k3.d_2.Secondary, null, null, null, false, false, false, null, retryAction, composer, 805503024, 476);
                         // The first call closes the error column node. The second closes the
                         // composer.U group.
@@ -325,14 +330,14 @@ public final class FeedbackScreenContent implements E3.f_2 {
                                 factory = new app.auth.WebViewFactory(skill, loadingState, failedState);
                                 composer.d0(factory);
                             }
-                            E3.c_2 viewFactory = (E3.c_2) factory;
+                            Function1 viewFactory = (Function1) factory;
                             Object update = composer.I();
                             // The update callback is created once and never rebuilt.
                             if (update == empty) {
                                 update = new M3.k_2(25);
                                 composer.d0(update);
                             }
-                            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, (E3.c_2) update, null, composer, 3120, 20);
+                            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, (Function1) update, null, composer, 3120, 20);
                             composer.q(false);
                             if ((Boolean) loadingState.getValue()) {
                                 composer.U(-64399052);
@@ -421,7 +426,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                         clickHandler = new e3.f_2(23);
                         composer.d0(clickHandler);
                     }
-                    S0.p_2 semanticModifier = z1.j_2.a(backgroundModifier, (E3.c_2) clickHandler);
+                    S0.p_2 semanticModifier = z1.j_2.a(backgroundModifier, (Function1) clickHandler);
                     p1.G_2 clickPolicy = o0.p_2.d(S0.c_2.P, false);
                     int compositionId3 = composer.P;
                     G0.o0_2 locals3 = composer.n();
@@ -501,7 +506,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                         panelHandler = new e3.f_2(24);
                         composer.d0(panelHandler);
                     }
-                    S0.p_2 panelSemantics = z1.j_2.b(panelModifier, true, (E3.c_2) panelHandler);
+                    S0.p_2 panelSemantics = z1.j_2.b(panelModifier, true, (Function1) panelHandler);
                     o0.i0_2 panelPadding = o0.g0_2.a(o0.k_2.g(12.0f), S0.c_2.U, composer, 54);
                     int compositionId4 = composer.P;
                     G0.o0_2 locals4 = composer.n();
@@ -649,7 +654,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                     changed |= composer.h(constraintsScope) ? 4 : 2;
                 }
                 boolean shouldRender = composer.L(changed & 1, (changed & 19) != 18);
-                r3.y_2 unit = r3.y_2.a;
+                Unit unit = r3.y_2.a;
                 if (shouldRender) {
                     // The constraint value from constraintsScope.b() is converted with the density
                     // from s1.h0_2.h. It is a key for every row's state below.
@@ -711,7 +716,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                             itemHandler = new G1.n_2(itemInteraction, null, 3);
                             composer.d0(itemHandler);
                         }
-                        G0.b_2.f((E3.e_2) itemHandler, composer, unit);
+                        G0.b_2.f((Function2) itemHandler, composer, unit);
                         boolean isDone;
                         // Rows after the active index count as done, not rows before it.
                         if (index > activeIndex) {
@@ -736,7 +741,7 @@ public final class FeedbackScreenContent implements E3.f_2 {
                             rowState = new h3.v_2(isDone, interaction, itemInteraction, density);
                             composer.d0(rowState);
                         }
-                        app.practice.A_2.d(isCurrent, isLast, androidx.compose.foundation.layout.c_2.b((E3.c_2) rowState), O0.k_2.d(-1266153639, new h3.w_2(route), composer), composer, 3072, 0);
+                        app.practice.A_2.d(isCurrent, isLast, androidx.compose.foundation.layout.c_2.b((Function1) rowState), O0.k_2.d(-1266153639, new h3.w_2(route), composer), composer, 3072, 0);
                         composer.q(false);
                         index = nextIndex;
                     }

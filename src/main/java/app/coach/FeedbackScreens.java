@@ -36,6 +36,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static screen functions; being abstract, it cannot be instantiated directly.
@@ -104,7 +106,7 @@ public abstract class FeedbackScreens {
                 remembered = G0.b_2.k($composer);
                 $composer.d0(remembered);
             }
-            Q3.z scope = (Q3.z) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             Clip clip = state.findClip(feedback.clipId);
             // A missing clip gives a null status, and then only feedback.videoExpired can mark the
             // video expired.
@@ -141,7 +143,7 @@ public abstract class FeedbackScreens {
                 remembered = new StateFactoryLambda(2);
                 $composer.d0(remembered);
             }
-            G0.a0_2 pendingReason$delegate = (G0.a0_2) ClipUtils.rememberSaveable2(args, null, (E3.a_2) remembered, $composer, 3072, 6);
+            G0.a0_2 pendingReason$delegate = (G0.a0_2) ClipUtils.rememberSaveable2(args, null, (Function0) remembered, $composer, 3072, 6);
             remembered = $composer.I();
             if (remembered == empty) {
                 remembered = G0.b_2.p(null);
@@ -165,7 +167,7 @@ public abstract class FeedbackScreens {
                     it = new JoinCodeTasks(showReportConfirm$delegate, scope, pendingIssue$delegate, showReasonPicker$delegate, session, feedback, pendingReason$delegate);
                     $composer.d0(it);
                 }
-                E3.a_2 onConfirm = (E3.a_2) it;
+                Function0 onConfirm = (Function0) it;
                 String dismissLabel = LocaleUtil.localizedString("Cancel");
                 Object onDismiss = $composer.I();
                 if (onDismiss == empty) {
@@ -174,7 +176,7 @@ public abstract class FeedbackScreens {
                     onDismiss = new StateUpdateAction(showReportConfirm$delegate, 1);
                     $composer.d0(onDismiss);
                 }
-                AlertDialogsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, dismissLabel, (E3.a_2) onDismiss, false, $composer, 196608, 64);
+                AlertDialogsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, dismissLabel, (Function0) onDismiss, false, $composer, 196608, 64);
             } else {
                 $composer.U(-781212651);
             }
@@ -201,7 +203,7 @@ public abstract class FeedbackScreens {
                 semanticsBlock = new SemanticsCallbackLambda(11);
                 $composer.d0(semanticsBlock);
             }
-            S0.p_2 modifier = z1.j_2.b(bordered, true, (E3.c_2) semanticsBlock);
+            S0.p_2 modifier = z1.j_2.b(bordered, true, (Function1) semanticsBlock);
             S0.f_2 horizontal = S0.c_2.Y;
             o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.g(8.0F), horizontal, $composer, 54);
             // Emit the column node that holds the icon and both texts.
@@ -286,7 +288,7 @@ public abstract class FeedbackScreens {
                 clickValue = new DrillSelectAction(snap, drill, 0);
                 $composer.d0(clickValue);
             }
-            E3.a_2 onClick = (E3.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             // The semantics setter carries the description text, so it is rebuilt only when that
             // check is true.
             boolean invalidSemantics = $composer.h(description);
@@ -295,7 +297,7 @@ public abstract class FeedbackScreens {
                 semanticsValue = new SemanticsSetter(description, 0);
                 $composer.d0(semanticsValue);
             }
-            E3.c_2 semantics = (E3.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             AppHelpers.bottomSheetItem(12.0F, 0L, 0L, onClick, false, z1.j_2.b(S0.m_2.a, true, semantics), O0.k_2.d(-1798125419, new DrillScreenLambda(1, theme, label), $composer), $composer, 1572870, 22);
         } else {
             $composer.O();

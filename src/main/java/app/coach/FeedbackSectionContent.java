@@ -29,13 +29,16 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of three screen bodies, chosen by kind. The six Object fields hold different types
  * in each branch, so every constructor call must put its values in the slots that its branch
  * reads.
  */
-public final class FeedbackSectionContent implements E3.f_2 {
+public final class FeedbackSectionContent implements Function3 {
     // Selects which of the screen bodies below this instance renders.
     public final int kind;
     /**
@@ -67,10 +70,10 @@ public final class FeedbackSectionContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         S0.m_2 modifier = S0.m_2.a;
-        r3.y_2 unit = r3.y_2.a;
+        Unit unit = r3.y_2.a;
         G0.V_2 empty = G0.l_2.a;
         // Any kind other than 0 or 1 falls through to the counter body, and that includes negative
         // values.
@@ -101,7 +104,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             reviewAction = new ReviewRequestAction(screenState, uploadKey, 1);
                             composer.d0(reviewAction);
                         }
-                        E3.a_2 onReview = (E3.a_2) reviewAction;
+                        Function0 onReview = (Function0) reviewAction;
                         // flag decides whether review can be tapped. It is also passed on as
                         // sessionActive, so Record again and Delete discard the current upload
                         // only when it is true.
@@ -141,7 +144,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                                     feedbackCallback);
                             composer.d0(recordAction);
                         }
-                        E3.a_2 onRecord = (E3.a_2) recordAction;
+                        Function0 onRecord = (Function0) recordAction;
                         ButtonVariant variant = ButtonVariant.Secondary;
                         ActionButtonKt.ActionButton(recordLabel, variant, colorGroup, "arrow.counterclockwise", null,
                                 false, false, false, recordModifier, onRecord, composer, 3504, 240);
@@ -157,7 +160,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             composer.d0(deleteAction);
                         }
                         ActionButtonKt.ActionButton(deleteLabel, variant, colorGroup, "trash", null, false, false, false,
-                                deleteModifier, (E3.a_2) deleteAction, composer, 3504, 240);
+                                deleteModifier, (Function0) deleteAction, composer, 3504, 240);
                         composer.q(true);
                     } else {
                         composer.O();
@@ -193,7 +196,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             // The relative time runs from endedAt to supervisorSession.clock. The
                             // minutes count only the drills that were actually completed.
                             String subtitle = BaseDecoder.localizedString("%@ \u00b7 %@ min",
-                                    SessionFormat.relativeTime(session.endedAt, (Instant) supervisorSession.clock.a()),
+                                    SessionFormat.relativeTime(session.endedAt, (Instant) supervisorSession.clock.invoke()),
                                     SessionFormat.durationMinutes(SessionFormat.completedDrills(plan, session), plan));
                             boolean openChanged = composer.h(screenState) | composer.j(player);
                             Object openAction = composer.I();
@@ -201,7 +204,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                                 openAction = new PlayerActionTask(screenState, player, 0);
                                 composer.d0(openAction);
                             }
-                            E3.a_2 onOpen = (E3.a_2) openAction;
+                            Function0 onOpen = (Function0) openAction;
                             UiHelpers.listRow(title, subtitle, "checkmark.circle", BrandPalette.Green, false, onOpen,
                                     false, null, null, composer, 3456, 464);
                         } else {
@@ -270,7 +273,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                                 feedbackAction = new FeedbackClickAction(screenState, feedback, 3);
                                 composer.d0(feedbackAction);
                             }
-                            UiHelpers.listRow(feedbackLine, videoLine, "sparkles", null, false, (E3.a_2) feedbackAction,
+                            UiHelpers.listRow(feedbackLine, videoLine, "sparkles", null, false, (Function0) feedbackAction,
                                     false, null, null, composer, 384, 472);
                             index = nextIndex;
                         }
@@ -307,7 +310,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             showDialog = new StateUpdateAction(dialogShown, 25);
                             composer.d0(showDialog);
                         }
-                        PracticeScreensKt.cueHeader(value, goalValue, (E3.a_2) showDialog, composer, 0);
+                        PracticeScreensKt.cueHeader(value, goalValue, (Function0) showDialog, composer, 0);
                         // The overlay is emitted only while dialogShown holds true. Tapping the
                         // header sets it through showDialog.
                         if ((Boolean) dialogShown.getValue()) {
@@ -330,7 +333,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             countAction = new CounterChangeAction(cueAnnouncer, history, tally, goal, 8);
                             composer.d0(countAction);
                         }
-                        E3.a_2 onCountChange = (E3.a_2) countAction;
+                        Function0 onCountChange = (Function0) countAction;
                         PracticeScreensKt.countDisplay(tallyValue, goalCount, this.flag, counterModifier, onCountChange,
                                 composer, 0);
                         S0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -365,7 +368,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             undoAction = new TimerAdjustAction(8, tally);
                             composer.d0(undoAction);
                         }
-                        E3.a_2 onUndo = (E3.a_2) undoAction;
+                        Function0 onUndo = (Function0) undoAction;
                         ButtonVariant variant = ButtonVariant.Secondary;
                         ActionButtonKt.ActionButton(undoLabel, variant, colorGroup, "arrow.uturn.backward", null, false,
                                 false, canUndo, undoModifier, onUndo, composer, 3504, 112);
@@ -381,7 +384,7 @@ public final class FeedbackSectionContent implements E3.f_2 {
                             composer.d0(resetAction);
                         }
                         ActionButtonKt.ActionButton(resetLabel, variant, colorGroup, "arrow.counterclockwise", null,
-                                false, false, canReset, resetModifier, (E3.a_2) resetAction, composer, 3504, 112);
+                                false, false, canReset, resetModifier, (Function0) resetAction, composer, 3504, 112);
                         composer.q(true);
                     } else {
                         composer.O();

@@ -5,12 +5,13 @@ import app.forms.TextComponents;
 import app.internal.BaseDecoder;
 import app.support.UiHelpers;
 import app.theme.TypeScale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Summary column: section header, drill title, detail text, and a progress ring showing elapsed
  * against total.
  */
-public final class FeedbackSummaryContent implements E3.f_2 {
+public final class FeedbackSummaryContent implements Function3 {
     public final DrillSummary drill;
     public final String detail;
     public final double elapsed;
@@ -29,7 +30,7 @@ public final class FeedbackSummaryContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o0.x_2 scope = (o0.x_2) scopeArg;
         G0.q_2 composer = (G0.q_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -1,6 +1,6 @@
 package app.coach;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart wrapper that calls ShowLoadingRing again with its captured color, stroke width and
  * modifier.
  */
-public final class FloatLambda implements Composable2 {
+public final class FloatLambda implements Function2 {
     public final long color;
     public final float strokeWidth;
     public final Modifier modifier;

@@ -12,7 +12,7 @@ public final class LoadContinuation extends ContinuationImpl {
    * These fields hold load's locals across suspension points.
    */
   public Context context;
-  public androidx.lifecycle.t_2 lifecycleOwner;
+  public androidx.lifecycle.LifecycleOwner lifecycleOwner;
   public CoachHost host;
   public int savedInt;
   public Object result;

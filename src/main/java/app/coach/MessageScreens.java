@@ -16,7 +16,7 @@ import app.layout.ColumnHelper;
 import app.layout.ColumnLayout;
 import app.layout.Dp;
 import recompose.ComposeRecomposeHelper;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import textstyle.TextAlignStyle;
 import typography.TypeScale;
@@ -34,7 +34,7 @@ import modifier.ModifierChain;
  * Fixed message bodies selected by mode. Values 0 to 6 each show one fixed message, and any other
  * value shows the update-required screen.
  */
-public final class MessageScreens implements ComposableScreen {
+public final class MessageScreens implements Function3 {
 
     // Selects which message screen render draws
     public final int mode;
@@ -45,7 +45,7 @@ public final class MessageScreens implements ComposableScreen {
     }
 
     @Override
-    public final Object render(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         switch (mode) {
             case 0: {
                 BoxScope scope = (BoxScope) scopeObj;

@@ -1,8 +1,8 @@
 package app.coach;
 
 import com.dalvinex.core.SessionPlan;
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * int: 0 calls ShowLabeledValue with a TypeScale, and any other value calls showWeightedRow with a
  * TextAlignStyle. The Comparable stored in third must match that mode.
  */
-public final class PlanLambda implements Composable2 {
+public final class PlanLambda implements Function2 {
     public final int mode;
     public final Object second;
     public final Object third;
@@ -33,7 +33,7 @@ public final class PlanLambda implements Composable2 {
     public final int index;
     public final Object first;
 
-    public PlanLambda(SessionPlan sessionPlan, int i, Action action, Action action2, Action action3, int i2) {
+    public PlanLambda(SessionPlan sessionPlan, int i, Function0 action, Function0 action2, Function0 action3, int i2) {
         this.mode = 1;
         this.first = sessionPlan;
         this.index = i;
@@ -54,7 +54,7 @@ public final class PlanLambda implements Composable2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                SessionScreens2.showDrillCard((SessionPlan) this.first, this.index, (Action) this.second, (Action) this.third, (Action) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.flags | 1));
+                SessionScreens2.showDrillCard((SessionPlan) this.first, this.index, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();

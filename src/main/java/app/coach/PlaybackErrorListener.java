@@ -1,12 +1,12 @@
 package app.coach;
 
 import android.media.MediaPlayer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
-    public final Action action;
+    public final Function0 action;
 
-    public PlaybackErrorListener(Action action) {
+    public PlaybackErrorListener(Function0 action) {
         this.action = action;
     }
 

@@ -1,9 +1,11 @@
 package app.coach;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws the play button with the values captured when this object was built.
  */
-public final class PlaybackLambda implements E3.e_2 {
+public final class PlaybackLambda implements Function2 {
     public final boolean enabled;
     public final float volume;
     public final long duration;
@@ -21,7 +23,7 @@ public final class PlaybackLambda implements E3.e_2 {
     }
 
     @Override
-    public Object f(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         G0.q_2 composer = (G0.q_2) p0;
         {
             ((Integer) p1).intValue();

@@ -13,12 +13,14 @@ import app.typography.TypeScale;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body. For kind 0, value is a time in seconds. Other kinds pass value on
  * unchanged.
  */
-public final class PlaybackTimeContent implements E3.e_2 {
+public final class PlaybackTimeContent implements Function2 {
 
     public final int value;
     public final int kind;
@@ -29,7 +31,7 @@ public final class PlaybackTimeContent implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 G0.q_2 composer = (G0.q_2) obj;
@@ -42,7 +44,7 @@ public final class PlaybackTimeContent implements E3.e_2 {
                         hms = new SemanticsLambda(16);
                         composer.d0(hms);
                     }
-                    S0.p_2 weightedModifier = z1.j_2.a(wrapSemantics, (E3.c_2) hms);
+                    S0.p_2 weightedModifier = z1.j_2.a(wrapSemantics, (Function1) hms);
                     o0.i0_2 padding = o0.g0_2.a(o0.k_2.g(8.0f), S0.c_2.V, composer, 54);
                     int align = composer.P;
                     G0.o0_2 cl = composer.n();

@@ -11,12 +11,14 @@ import app.auth.OnboardingScreensKt;
 import app.session2.ReviewComponentsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one of eight bodies chosen by caseIndex. Cases 1–3 wrap cases 6, 5 and 4
  * in a FixedSizeBox with the same state. Any index above 6 falls to the review-option list.
  */
-public final class PlayerOptionsLambda implements E3.e_2 {
+public final class PlayerOptionsLambda implements Function2 {
     public final G0.a0_2 state;
     public final int caseIndex;
 
@@ -26,7 +28,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 G0.q_2 composer = (G0.q_2) obj;
@@ -48,7 +50,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
                         onClick = new StateUpdateAction(state, 6);
                         composer.d0(onClick);
                     }
-                    ActionButtonKt.ActionButton(iconName, string, null, 0.0f, false, null, (E3.a_2) onClick, composer, 1572864, 60);
+                    ActionButtonKt.ActionButton(iconName, string, null, 0.0f, false, null, (Function0) onClick, composer, 1572864, 60);
                 } else {
                     composer.O();
                 }
@@ -131,7 +133,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
                             onClick2 = new ActionDispatcher(13, focus, state2);
                             composer5.d0(onClick2);
                         }
-                        OnboardingScreensKt.OptionChip(label, contains, false, null, (E3.a_2) onClick2, composer5, 0, 12);
+                        OnboardingScreensKt.OptionChip(label, contains, false, null, (Function0) onClick2, composer5, 0, 12);
                     }
                 } else {
                     composer5.O();
@@ -169,7 +171,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
                             onClick3 = new ActionDispatcher(15, hand, state3);
                             composer6.d0(onClick3);
                         }
-                        OnboardingScreensKt.OptionChip(label, selected, false, null, (E3.a_2) onClick3, composer6, 0, 12);
+                        OnboardingScreensKt.OptionChip(label, selected, false, null, (Function0) onClick3, composer6, 0, 12);
                     }
                 } else {
                     composer6.O();
@@ -204,7 +206,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
                             onClick4 = new ActionDispatcher(14, experience, state4);
                             composer7.d0(onClick4);
                         }
-                        OnboardingScreensKt.OptionChip(label, selected2, false, null, (E3.a_2) onClick4, composer7, 0, 12);
+                        OnboardingScreensKt.OptionChip(label, selected2, false, null, (Function0) onClick4, composer7, 0, 12);
                     }
                 } else {
                     composer7.O();
@@ -215,7 +217,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
                 G0.q_2 composer8 = (G0.q_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.L(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    y3.b_2 entries = ReviewOption.ENTRIES;
+                    kotlin.enums.EnumEntries entries = ReviewOption.ENTRIES;
                     // getClass() throws NullPointerException if ENTRIES is null, before the
                     // iterator is built.
                     entries.getClass();
@@ -233,7 +235,7 @@ public final class PlayerOptionsLambda implements E3.e_2 {
                             onClick5 = new ActionDispatcher(22, option, state5);
                             composer8.d0(onClick5);
                         }
-                        ReviewComponentsKt.ChoiceRow(localizedName, selected3, null, (E3.a_2) onClick5, composer8, 0);
+                        ReviewComponentsKt.ChoiceRow(localizedName, selected3, null, (Function0) onClick5, composer8, 0);
                     }
                 } else {
                     composer8.O();

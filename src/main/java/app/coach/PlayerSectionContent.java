@@ -2,7 +2,7 @@ package app.coach;
 
 import com.dalvinex.core.model.Player;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.AvatarColors;
 import home.PlayerCard;

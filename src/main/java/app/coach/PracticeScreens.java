@@ -7,8 +7,8 @@ import com.dalvinex.core.CoachSkillInfo;
 
 import common.CommonUi;
 
-import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import home.HomeActions;
 

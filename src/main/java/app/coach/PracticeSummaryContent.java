@@ -6,7 +6,7 @@ import app.clip.util.AppHelpers;
 import app.forms.AccentColors;
 import app.forms.TextComponents;
 import font.TextAlignStyle;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
 import lang.Unit;
@@ -42,7 +42,7 @@ import units.DpValue;
  * other mode shows a practice-day progress row. spacing and vertical are passed in a different
  * order in each mode.
  */
-public final class PracticeSummaryContent implements ComposableScreen {
+public final class PracticeSummaryContent implements Function3 {
     public final int mode;
     public final int spacing;
     public final int vertical;

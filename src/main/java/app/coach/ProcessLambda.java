@@ -3,11 +3,11 @@ package app.coach;
 import app.auth.OnboardingScreensKt;
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposeUtils;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposableLambda;
 import kotlin.Unit;
 
-public final class ProcessLambda implements Composable2 {
+public final class ProcessLambda implements Function2 {
    public final int id;
    public final String process;
    public final ComposableLambda value;
@@ -21,7 +21,7 @@ public final class ProcessLambda implements Composable2 {
    }
 
    @Override
-   public final Object invokeLambda(Object value, Object value2) {
+   public final Object invoke(Object value, Object value2) {
       // id 0 draws a section header and any other id draws labeled content. Both get the same
       // process text and body.
       switch (id) {

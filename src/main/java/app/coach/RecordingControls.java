@@ -7,12 +7,14 @@ import app.forms.ButtonVariant;
 import app.internal.BaseDecoder;
 import app.navigation.ScreenNavigationAction;
 import app.practice.PracticeScreenState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Timer controls plus a back button. running and started together pick the label, and running
  * alone picks the icon.
  */
-public final class RecordingControls implements E3.f_2 {
+public final class RecordingControls implements Function3 {
     public final boolean running;
     public final boolean started;
     public final View view;
@@ -37,7 +39,7 @@ public final class RecordingControls implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o0.x_2 scope = (o0.x_2) scopeArg;
         G0.q_2 composer = (G0.q_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -65,7 +67,7 @@ public final class RecordingControls implements E3.f_2 {
                 composer.d0(toggleAction);
             }
             ActionButtonKt.ActionButton(label, null, null, timerIcon, null, false, false, false, null,
-                    (E3.a_2) (F3.i_2) toggleAction, composer, 0, 502);
+                    (Function0) (F3.i_2) toggleAction, composer, 0, 502);
             String backLabel = BaseDecoder.localizedString("Back to feedback");
             PracticeScreenState screenState = this.screenState;
             // The back action captures only screenState, so it is rebuilt only when that changes.
@@ -75,7 +77,7 @@ public final class RecordingControls implements E3.f_2 {
                 backAction = new ScreenNavigationAction(screenState, 14);
                 composer.d0(backAction);
             }
-            E3.a_2 onBack = (E3.a_2) backAction;
+            Function0 onBack = (Function0) backAction;
             ActionButtonKt.ActionButton(backLabel, ButtonVariant.Tertiary, null, null, null, false, false, false, null,
                     onBack, composer, 48, 508);
         } else {

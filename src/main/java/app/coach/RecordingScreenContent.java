@@ -5,9 +5,9 @@ import borders.BorderModifiers;
 import boxing.Boxing;
 import checks.Preconditions;
 import app.forms.TextComponents;
-import functions.Action;
-import functions.Callback1;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import helpers.ComposeRecomposeHelper;
 import app.internal.BaseDecoder;
@@ -51,7 +51,7 @@ import app.clip.util.AppHelpers;
  * Recording screen inside a box scope. It shows a header row with a status pill, a spacer and a
  * limit pill, then the viewfinder and progress bar, then a column with the stop button and hint.
  */
-public final class RecordingScreenContent implements ComposableScreen {
+public final class RecordingScreenContent implements Function3 {
     public final ClipRecorder recorder;
     public final int maxSeconds;
     public final int recordedSeconds;
@@ -148,7 +148,7 @@ public final class RecordingScreenContent implements ComposableScreen {
                 composer.updateRememberedValue(descriptionSemantics);
             }
             // Replaces the pill's semantics with the single description built above.
-            Modifier pillSemantics = SemanticsModifiers.clearAndSetSemantics(pillModifier, (Callback1) descriptionSemantics);
+            Modifier pillSemantics = SemanticsModifiers.clearAndSetSemantics(pillModifier, (Function1) descriptionSemantics);
             RowPolicy pillPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer, 54);
             int pillKeyHash = composer.compoundKeyHash;
             CompositionLocalMap pillLocalMap = composer.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class RecordingScreenContent implements ComposableScreen {
                 dotAlpha = new SemanticsLambda(0, isRecording);
                 composer.updateRememberedValue(dotAlpha);
             }
-            Modifier dotLayer = androidx.compose.ui.graphics.a_2.a(dotSize, (Callback1) dotAlpha);
+            Modifier dotLayer = androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) dotAlpha);
             long foreground = ColorValue.Foreground;
             BoxLayout.Box(androidx.compose.foundation.a_2.a(dotLayer, foreground, circle), composer, 0);
             String label;
@@ -262,7 +262,7 @@ public final class RecordingScreenContent implements ComposableScreen {
                 stopAction = new BoundReference(0, clipRecorder, ClipRecorder.class, "stop", "stop()V", 0, 0, 2);
                 composer.updateRememberedValue(stopAction);
             }
-            Modifier clickable = AppHelpers.onClick(base, false, 0, (Action) stopAction, composer, 3);
+            Modifier clickable = AppHelpers.onClick(base, false, 0, (Function0) stopAction, composer, 3);
             boolean stopLabelChanged = composer.changed(stopLabel);
             Object stopSemantics = composer.rememberedValue();
             if (stopLabelChanged || stopSemantics == empty) {
@@ -272,7 +272,7 @@ public final class RecordingScreenContent implements ComposableScreen {
             // An 80-size circle with a border width of 4; its content is a 28-size square with
             // 6-radius corners in the recording color.
             Modifier stopModifier = BorderModifiers.border(4, borderColor,
-                    androidx.compose.foundation.layout.d_2.g(SemanticsModifiers.semantics(clickable, false, (Callback1) stopSemantics), 80), circle);
+                    androidx.compose.foundation.layout.d_2.g(SemanticsModifiers.semantics(clickable, false, (Function1) stopSemantics), 80), circle);
             LayoutPolicy stopPolicy = BoxLayout.measurePolicy(center, false);
             int stopKeyHash = composer.compoundKeyHash;
             CompositionLocalMap stopLocalMap = composer.currentCompositionLocalMap();

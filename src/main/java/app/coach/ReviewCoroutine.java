@@ -1,17 +1,16 @@
 package app.coach;
 
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.JobRef;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import feedback.FormState;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.atomic.AtomicReference;
 import jobs.ActiveJobHolder;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import tasks.SuspendTask;
 
 /**
@@ -19,7 +18,7 @@ import tasks.SuspendTask;
  * and a FormState in target. Mode 2 keeps an ActiveJobHolder in target, and create puts its
  * CoroutineScope into scope.
  */
-public final class ReviewCoroutine extends ContinuationImpl implements Composable2 {
+public final class ReviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object scope;
     public final Object target;
@@ -113,10 +112,10 @@ public final class ReviewCoroutine extends ContinuationImpl implements Composabl
                 ActiveJobHolder jobHolder = (ActiveJobHolder) this.target;
                 // The previous job is taken out of the holder, which leaves it empty, and is
                 // handed to the new task.
-                JobRef jobRef = (JobRef) jobHolder.current.getAndSet(null);
+                Job jobRef = (Job) jobHolder.current.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.current;
                 SuspendTask suspendTask = new SuspendTask(jobRef, jobHolder, null, 28);
-                LaunchedJob launchedJob = CoroutineBuilders.launch(coroutineScope, null, null, suspendTask, 3);
+                Job launchedJob = CoroutineBuilders.launch(coroutineScope, null, null, suspendTask, 3);
                 // Store the new job unless another one was stored in the meantime
                 while (true) {
                     boolean stored;

@@ -10,14 +10,14 @@ import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.MutableState2;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.DashboardScreensKt;
 import app.dashboard.PlayerSessionScreen;
 import app.drill.ui.TrainerUiKt;
 import app.form.FormState;
-import app.functions.Action;
-import app.functions.Callback1;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.internal.BaseDecoder;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
@@ -38,7 +38,7 @@ import java.util.List;
  * One class hosts several composable bodies. kind picks the body and fixes what first to fourth
  * must hold, and a type mismatch throws ClassCastException.
  */
-public final class ReviewLambda implements Composable2 {
+public final class ReviewLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -52,7 +52,7 @@ public final class ReviewLambda implements Composable2 {
       this.fourth = fourth;
    }
    @Override
-   public final Object invokeLambda(Object p1, Object $changed) {
+   public final Object invoke(Object p1, Object $changed) {
       switch (kind) {
          case 0: {
             List items = (List)first;
@@ -72,7 +72,7 @@ public final class ReviewLambda implements Composable2 {
                      value$iv = new ClipActionHandler(viewModel, clip, 1);
                      $composer.updateRememberedValue(value$iv);
                   }
-                  Action dismiss = (Action)value$iv;
+                  Function0 dismiss = (Function0)value$iv;
                   String label = BaseDecoder.localizedString("Opens the review");
                   AppHelpers.bottomSheetItem(0.0f, 0L, 0L, dismiss, false, TrainerUiKt.withTag((Modifier)ModifierChain.Empty, (String)label), ComposableLambdaKt.composableLambda(1139588720, new ScreenContent2(1, repository, clip, store, false), $composer), $composer, 1572864, 23);
                }
@@ -84,7 +84,7 @@ public final class ReviewLambda implements Composable2 {
          case 1: {
             Composer $composer = (Composer)p1;
             // Forwards to the tile and then falls through to the shared return.
-            DashboardScreensKt.actionTile((String)first, (String)second, (Modifier)third, (Action)fourth, $composer, ComposeUtils.changedBits(7));
+            DashboardScreensKt.actionTile((String)first, (String)second, (Modifier)third, (Function0)fourth, $composer, ComposeUtils.changedBits(7));
             break;
          }
          case 2: {
@@ -113,7 +113,7 @@ public final class ReviewLambda implements Composable2 {
                      $composer.updateRememberedValue(submit);
                      value$iv = submit;
                   }
-                  ReviewComponentsKt.showToggleItem(title, selected, null, (Action)value$iv, $composer, 0);
+                  ReviewComponentsKt.showToggleItem(title, selected, null, (Function0)value$iv, $composer, 0);
                }
             } else {
                $composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ReviewLambda implements Composable2 {
          default: {
             Composer $composer = (Composer)p1;
             int changedBits = ComposeUtils.changedBits(1);
-            ClipUtils.SingleChoiceRow((List)first, second, (Callback1)third, (Modifier)fourth, $composer, changedBits);
+            ClipUtils.SingleChoiceRow((List)first, second, (Function1)third, (Modifier)fourth, $composer, changedBits);
             break;
          }
       }

@@ -4,8 +4,8 @@ import app.backend.ActionButtonKt;
 import app.support.UiHelpers;
 import composables.ComposableLambda;
 import core.Unit;
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.BaseDecoder;
 import app.practice.PracticeScreenState;
 import app.auth.coroutines.ComposeUtils;
@@ -18,7 +18,7 @@ import app.forms.TabBarComposables;
  * Composable lambda switched on kind. What flag means and what arg must hold depend on the kind. A
  * mismatched arg type fails with a ClassCastException when invoked.
  */
-public final class ReviewLambda2 implements Composable2 {
+public final class ReviewLambda2 implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object arg;
@@ -53,7 +53,7 @@ public final class ReviewLambda2 implements Composable2 {
                             o2 = new ActionLambda(state, 8);
                             q_.updateRememberedValue(o2);
                         }
-                        UiHelpers.TopBar(s, null, false, (Action) o2, null, null, q_, 0, 54);
+                        UiHelpers.TopBar(s, null, false, (Function0) o2, null, null, q_, 0, 54);
                     } else {
                         q_.skipToGroupEnd();
                     }
@@ -61,7 +61,7 @@ public final class ReviewLambda2 implements Composable2 {
                 }
             case 1:
                 {
-                    Action a_ = (Action) arg;
+                    Function0 a_ = (Function0) arg;
                     Composer q_ = (Composer) o;
                     int intValue = (Integer) o1;
                     if (q_.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -27,6 +27,8 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for two screens picked by variant. Variant 0 is the clip review before a clip is
@@ -34,7 +36,7 @@ import java.util.Locale;
  * fields are shared by both and hold different types in each, so the casts in e must match the
  * constructor that set variant.
  */
-public final class ReviewScreen implements E3.f_2 {
+public final class ReviewScreen implements Function3 {
 
     public final int variant;
     public final Object dispatcher;
@@ -65,7 +67,7 @@ public final class ReviewScreen implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         G0.V_2 modifier3 = G0.l_2.a;
         S0.m_2 modifierCompanion = S0.m_2.a;
         // Any variant other than 0 takes the default branch, which expects the field types set by
@@ -94,7 +96,7 @@ public final class ReviewScreen implements E3.f_2 {
                             obj = new M3.k_2(8);
                             composer.d0(obj);
                         }
-                        modifier = z1.j_2.b(modifier, true, (E3.c_2) obj);
+                        modifier = z1.j_2.b(modifier, true, (Function1) obj);
                         o0.i0_2 modifier2 = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, composer, 54);
                         int offset = composer.P;
                         G0.o0_2 ops = composer.n();
@@ -171,7 +173,7 @@ public final class ReviewScreen implements E3.f_2 {
                             obj12 = new M3.k_2(9);
                             composer.d0(obj12);
                         }
-                        S0.p_2 modifier6 = z1.j_2.b(modifierCompanion, true, (E3.c_2) obj12);
+                        S0.p_2 modifier6 = z1.j_2.b(modifierCompanion, true, (Function1) obj12);
                         // The card content gets contentState and allowance, so it shows the same
                         // remaining count that drives the banner below.
                         AllowanceContent triangleLambda = new AllowanceContent(this.contentState, 2, allowance);
@@ -251,7 +253,7 @@ public final class ReviewScreen implements E3.f_2 {
                             obj = new SessionSemantics(21);
                             composer.d0(obj);
                         }
-                        S0.p_2 modifier = z1.j_2.b(modifierCompanion, true, (E3.c_2) obj);
+                        S0.p_2 modifier = z1.j_2.b(modifierCompanion, true, (Function1) obj);
                         o0.f_2 spacing = o0.k_2.g(12.0F);
                         S0.g_2 verticalAlignment = S0.c_2.V;
                         o0.i0_2 rowPolicy = o0.g0_2.a(spacing, verticalAlignment, composer, 54);
@@ -310,7 +312,7 @@ public final class ReviewScreen implements E3.f_2 {
                         int pauses = session.pauseCount;
                         // The relative label is measured against the time from model.clock, not
                         // against completedAt alone.
-                        String when = SessionFormat.relativeTime(completedAt, (Instant) model.clock.a());
+                        String when = SessionFormat.relativeTime(completedAt, (Instant) model.clock.invoke());
                         long secondaryColor = ThemeColors.secondaryText;
                         Z0.p_2 secondary = new Z0.p_2(secondaryColor);
                         TypeScale small = TypeScale.Sm;
@@ -396,7 +398,7 @@ public final class ReviewScreen implements E3.f_2 {
                                 obj6 = new SessionSemantics(22);
                                 composer.d0(obj6);
                             }
-                            S0.p_2 sentModifier = z1.j_2.b(modifierCompanion, true, (E3.c_2) obj6);
+                            S0.p_2 sentModifier = z1.j_2.b(modifierCompanion, true, (Function1) obj6);
                             o0.i0_2 sentPolicy = o0.g0_2.a(o0.k_2.g(6.0F), verticalAlignment, composer, 54);
                             int offset4 = composer.P;
                             G0.o0_2 ops4 = composer.n();

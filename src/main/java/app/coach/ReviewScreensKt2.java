@@ -74,6 +74,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReviewScreensKt2 {
 
@@ -178,7 +181,7 @@ public abstract class ReviewScreensKt2 {
                 cached = G0.b_2.k(composer);
                 composer.d0(cached);
             }
-            Q3.z coroutineScope = (Q3.z) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Object messageCached = composer.I();
             if (messageCached == empty) {
                 messageCached = G0.b_2.p(null);
@@ -221,7 +224,7 @@ public abstract class ReviewScreensKt2 {
         state.setValue(value);
     }
 
-    public static final void ShowRetryError(String message, E3.a_2 onRetry, G0.q_2 composer, int changed) {
+    public static final void ShowRetryError(String message, Function0 onRetry, G0.q_2 composer, int changed) {
         composer.V(-619170314);
         int bits = changed | (composer.h(message) ? 4 : 2) | (composer.j(onRetry) ? 32 : 16);
         if (composer.L(bits & 1, (bits & 0x13) != 18)) {
@@ -280,7 +283,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new KeepScreenOnEffect(activity, keep, view);
                 composer.d0(cached);
             }
-            G0.b_2.e(value, activity, view, (E3.c_2) cached, composer);
+            G0.b_2.e(value, activity, view, (Function1) cached, composer);
         } else {
             composer.O();
         }
@@ -350,7 +353,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new SemanticsSetter(description, 7);
                 composer.d0(cached);
             }
-            S0.p_2 semantic = z1.j_2.a(dashed, (E3.c_2) cached);
+            S0.p_2 semantic = z1.j_2.a(dashed, (Function1) cached);
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.P, false);
             int compositeKey = composer.P;
             G0.o0_2 locals = composer.n();
@@ -430,7 +433,7 @@ public abstract class ReviewScreensKt2 {
                         transition = new NoGoal(18);
                         composer.d0(transition);
                     }
-                    androidx.compose.animation.a_2.b(countdown, null, (E3.c_2) transition, null, null, null, composer, 1573248);
+                    androidx.compose.animation.a_2.b(countdown, null, (Function1) transition, null, null, null, composer, 1573248);
                 } else {
                     composer.U(-1369246577);
                 }
@@ -612,7 +615,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new TaggedLambda(3, preview);
                 composer.d0(cached);
             }
-            androidx.compose.ui.viewinterop.a_2.b((E3.c_2) cached, modifier, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) cached, modifier, null, composer, 48);
             composer.q(false);
         } else {
             composer.O();
@@ -690,7 +693,7 @@ public abstract class ReviewScreensKt2 {
                 composer.d0(action);
                 cached = action;
             }
-            CoachCorrection.launchEffect((E3.c_2) cached, composer, 0);
+            CoachCorrection.launchEffect((Function1) cached, composer, 0);
             boolean changedSync = composer.h(practice) | clipBits == 4 | composer.h(feedbackId);
             Object syncCached = composer.I();
             if (changedSync || syncCached == empty) {
@@ -698,7 +701,7 @@ public abstract class ReviewScreensKt2 {
                 composer.d0(sync);
                 syncCached = sync;
             }
-            G0.b_2.f((E3.e_2) syncCached, composer, feedbackId);
+            G0.b_2.f((Function2) syncCached, composer, feedbackId);
             ClipUtils.screenScaffold(0L, false, 16.0F, null,
                     O0.k_2.d(-2038303323, new ScreenContentLambda(practice, 5), composer),
                     O0.k_2.d(1056566644, new ClipActions(0, practice, clip, failed), composer),
@@ -714,7 +717,7 @@ public abstract class ReviewScreensKt2 {
     }
 
     public static final void ShowClipThumbnail(boolean playing, int seconds, String label, boolean enabled, boolean active,
-            E3.a_2 action, G0.q_2 composer, int changed) {
+            Function0 action, G0.q_2 composer, int changed) {
         composer.V(1607275390);
         int bits;
         // Each argument is compared only when the caller left its slot zero. A caller that already
@@ -808,7 +811,7 @@ public abstract class ReviewScreensKt2 {
                 composer.d0(cached);
             }
             // The play control is a 64-unit circle with a 26-unit icon.
-            S0.p_2 sized = androidx.compose.foundation.layout.d_2.g(z1.j_2.b(button, false, (E3.c_2) cached), 64);
+            S0.p_2 sized = androidx.compose.foundation.layout.d_2.g(z1.j_2.b(button, false, (Function1) cached), 64);
             long white = Z0.p_2.c;
             S0.p_2 tinted = androidx.compose.foundation.a_2.a(sized, Z0.p_2.b(0.18F, white), s0.e_2.a);
             p1.G_2 iconPolicy = o0.p_2.d(center, false);
@@ -915,14 +918,14 @@ public abstract class ReviewScreensKt2 {
                 cached = new StateUpdateAction(view, supervisor, clipId, practice, null);
                 composer.d0(cached);
             }
-            CoachCorrection.launchEffect((E3.c_2) cached, composer, 0);
+            CoachCorrection.launchEffect((Function1) cached, composer, 0);
             boolean changedView = composer.j(view);
             Object releaseCached = composer.I();
             if (changedView || releaseCached == empty) {
                 releaseCached = new ScreenAwakeReleaser(view, 0);
                 composer.d0(releaseCached);
             }
-            CoachCorrection.onDispose((E3.a_2) releaseCached, composer, 0);
+            CoachCorrection.onDispose((Function0) releaseCached, composer, 0);
             ClipStatus status;
             if (clip != null) {
                 status = clip.status;
@@ -937,7 +940,7 @@ public abstract class ReviewScreensKt2 {
                 syncCached = new SessionSyncContinuation(clip, practice, clipId, null, 2);
                 composer.d0(syncCached);
             }
-            G0.b_2.f((E3.e_2) syncCached, composer, status);
+            G0.b_2.f((Function2) syncCached, composer, status);
             ClipUtils.screenScaffold(0L, false, 16.0F, null,
                     O0.k_2.d(1321308291, new ScreenContentLambda(practice, 8), composer),
                     O0.k_2.d(121210962, new ScreenContent(clip, supervisor, clipId, practice), composer),
@@ -952,7 +955,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void ShowVideoPlayer(File file, int seconds, E3.a_2 action, G0.q_2 composer, int changed) {
+    public static final void ShowVideoPlayer(File file, int seconds, Function0 action, G0.q_2 composer, int changed) {
         composer.V(879328171);
         int bits = changed | (composer.j(file) ? 4 : 2) | (composer.f(seconds) ? 32 : 16);
         // 146 = 2+16+128, the "same" value of the file, seconds and action slots. The action slot
@@ -1016,14 +1019,14 @@ public abstract class ReviewScreensKt2 {
                 playbackCached = new VideoPlaybackCoroutine(view, playing, progressState, position, null, 0);
                 composer.d0(playbackCached);
             }
-            CoachCorrection.launchEffect((E3.c_2) playbackCached, composer, 0);
+            CoachCorrection.launchEffect((Function1) playbackCached, composer, 0);
             boolean changedView2 = composer.j(view);
             Object releaseCached = composer.I();
             if (changedView2 || releaseCached == marker) {
                 releaseCached = new VideoReleaser(6, view);
                 composer.d0(releaseCached);
             }
-            CoachCorrection.onDispose((E3.a_2) releaseCached, composer, 0);
+            CoachCorrection.onDispose((Function0) releaseCached, composer, 0);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.L, false);
             int key = composer.P;
@@ -1053,14 +1056,14 @@ public abstract class ReviewScreensKt2 {
                 hostCached = new VideoHostBinder(view, 0);
                 composer.d0(hostCached);
             }
-            E3.c_2 hostFactory = (E3.c_2) hostCached;
+            Function1 hostFactory = (Function1) hostCached;
             boolean changedView4 = composer.j(view);
             Object updateCached = composer.I();
             if (changedView4 || updateCached == marker) {
                 updateCached = new VideoHostBinder(view, 1);
                 composer.d0(updateCached);
             }
-            androidx.compose.ui.viewinterop.a_2.a(hostFactory, fill, (E3.c_2) updateCached, null, composer, 48, 20);
+            androidx.compose.ui.viewinterop.a_2.a(hostFactory, fill, (Function1) updateCached, null, composer, 48, 20);
             Float value = (Float) progressState.getValue();
             // A non-null progressState overrides the position-derived value. Otherwise position
             // over duration is clamped to 0..1, so 2500 of 10000 gives 0.25. A duration of 0 makes
@@ -1097,7 +1100,7 @@ public abstract class ReviewScreensKt2 {
                 toggleCached = new ActionDispatcher(5, view, playing);
                 composer.d0(toggleCached);
             }
-            E3.a_2 toggle = (E3.a_2) toggleCached;
+            Function0 toggle = (Function0) toggleCached;
             ActionButtonKt.iconButton(icon, label, ButtonStyle.Hero, 0.0F, false, null, toggle, composer, 384, 56);
             // Elapsed time is duration × progress in milliseconds, integer-divided by 1000. For
             // example, 10000 × 0.25 = 2500 gives 2 whole seconds.
@@ -1120,7 +1123,7 @@ public abstract class ReviewScreensKt2 {
                 seekCached = new SeekSemantics(seconds, progress, view, duration);
                 composer.d0(seekCached);
             }
-            S0.p_2 semantic = z1.j_2.b(seekable, false, (E3.c_2) seekCached);
+            S0.p_2 semantic = z1.j_2.b(seekable, false, (Function1) seekCached);
             boolean changedView6 = composer.j(view);
             Object pointerCached = composer.I();
             if (changedView6 || pointerCached == marker) {
@@ -1306,7 +1309,7 @@ public abstract class ReviewScreensKt2 {
                 // unshifted. 0x30000 marks the click action unchanged because it is created once
                 // for this slot. The first slot stays clear because hasFile is a different value
                 // from file.
-                ShowClipThumbnail(hasFile, seconds, resolvedLabel, enabled, active, (E3.a_2) clickCached, composer,
+                ShowClipThumbnail(hasFile, seconds, resolvedLabel, enabled, active, (Function0) clickCached, composer,
                         bits10 & 0x70 | 0x30000 | bits10 & 0x380 | bits10 & 0x1c00 | bits10 & 0xe000);
                 composer.q(false);
             }
@@ -1324,7 +1327,7 @@ public abstract class ReviewScreensKt2 {
     }
 
     public static final void ShowTitledSection(String title, String subtitle, boolean expanded, S0.p_2 modifier,
-            E3.e_2 callback, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+            Function2 callback, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
         composer.V(1665433784);
         int bits = (composer.h(title) ? 4 : 2) | changed | (composer.h(subtitle) ? 32 : 16);
         int expandedDefault = defaults & 4;
@@ -1341,7 +1344,7 @@ public abstract class ReviewScreensKt2 {
         } else if ((changed & 0x6000) == 0) {
             bits5 |= composer.j(callback) ? 16384 : 8192;
         }
-        E3.e_2 resultCallback;
+        Function2 resultCallback;
         S0.p_2 resultModifier;
         if (composer.L(bits5 & 1, (bits5 & 0x12493) != 74898)) {
             if (expandedDefault != 0) {
@@ -1409,7 +1412,7 @@ public abstract class ReviewScreensKt2 {
             content.f(composer, 6);
             composer.q(true);
             // bits5 >> 12 & 0xe hands the callback's slot (bits 13–15) down as its first slot.
-            resultCallback.f(composer, bits5 >> 12 & 0xe);
+            resultCallback.invoke(composer, bits5 >> 12 & 0xe);
             composer.q(true);
             resultModifier = chain;
         } else {
@@ -1556,7 +1559,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void ShowLabeledRow(String label, String value, String caption, S0.p_2 modifier, E3.e_2 callback,
+    public static final void ShowLabeledRow(String label, String value, String caption, S0.p_2 modifier, Function2 callback,
             G0.q_2 composer, int changed, int defaults) {
         composer.V(-1277988466);
         int bits = (composer.h(value) ? 32 : 16) | changed;
@@ -1572,7 +1575,7 @@ public abstract class ReviewScreensKt2 {
         }
         int bits6 = bits5 | 0xc00;
         int callbackDefault = defaults & 0x10;
-        E3.e_2 resultCallback;
+        Function2 resultCallback;
         if (callbackDefault != 0) {
             bits6 = bits5 | 0x6c00;
             resultCallback = callback;
@@ -1630,7 +1633,7 @@ public abstract class ReviewScreensKt2 {
                 composer.U(1946309118);
             }
             composer.q(false);
-            resultCallback.f(composer, bits6 >> 12 & 0xe);
+            resultCallback.invoke(composer, bits6 >> 12 & 0xe);
             composer.q(true);
             resultModifier = chain;
         } else {
@@ -1657,7 +1660,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new NoGoal(15);
                 composer.d0(cached);
             }
-            E3.c_2 semantics = (E3.c_2) cached;
+            Function1 semantics = (Function1) cached;
             S0.m_2 chain = S0.m_2.a;
             AppHelpers.card(0.0F, 0L, 0L, null, false, z1.j_2.b(chain, true, semantics),
                     O0.k_2.d(1193813340, new ClipListLambda(4, kind, text), composer), composer, 1572864, 31);
@@ -1698,7 +1701,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new NoGoal(13);
                 composer.d0(cached);
             }
-            S0.p_2 semantic = z1.j_2.b(padded, true, (E3.c_2) cached);
+            S0.p_2 semantic = z1.j_2.b(padded, true, (Function1) cached);
             o0.i0_2 row = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.U, composer, 54);
             int key = composer.P;
             G0.o0_2 locals = composer.n();
@@ -1791,7 +1794,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new NoGoal(12);
                 composer.d0(cached);
             }
-            S0.p_2 semantic = z1.j_2.b(fill, true, (E3.c_2) cached);
+            S0.p_2 semantic = z1.j_2.b(fill, true, (Function1) cached);
             o0.i0_2 row = o0.g0_2.a(o0.k_2.g(8.0F), S0.c_2.U, composer, 54);
             int key = composer.P;
             G0.o0_2 locals = composer.n();
@@ -1877,7 +1880,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new FillBarDrawer(0, color);
                 composer.d0(cached);
             }
-            ActionButtonKt.canvas(modifier, (E3.c_2) cached, composer, bits >> 3 & 0xe);
+            ActionButtonKt.canvas(modifier, (Function1) cached, composer, bits >> 3 & 0xe);
         } else {
             composer.O();
         }
@@ -1911,7 +1914,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new NoGoal(14);
                 composer.d0(cached);
             }
-            E3.c_2 semantics = (E3.c_2) cached;
+            Function1 semantics = (Function1) cached;
             S0.m_2 chain = S0.m_2.a;
             S0.p_2 semantic = z1.j_2.a(chain, semantics);
             S0.f_2 center = S0.c_2.Y;
@@ -2078,7 +2081,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new TaggedLambda(5, step);
                 composer.d0(cached);
             }
-            S0.p_2 semantic = z1.j_2.a(card, (E3.c_2) cached);
+            S0.p_2 semantic = z1.j_2.a(card, (Function1) cached);
             o0.i0_2 row = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.U, composer, 54);
             int key = composer.P;
             G0.o0_2 locals = composer.n();
@@ -2217,7 +2220,7 @@ public abstract class ReviewScreensKt2 {
                 cached = new SemanticsSetter(label, 8);
                 composer.d0(cached);
             }
-            S0.p_2 semantic = z1.j_2.a(card, (E3.c_2) cached);
+            S0.p_2 semantic = z1.j_2.a(card, (Function1) cached);
             S0.g_2 centerVertically = S0.c_2.U;
             o0.i0_2 row = o0.g0_2.a(o0.k_2.a, centerVertically, composer, 48);
             int key = composer.P;
@@ -2500,14 +2503,14 @@ public abstract class ReviewScreensKt2 {
                 composer.d0(watcher);
                 watcherCached = watcher;
             }
-            CoachCorrection.launchEffect((E3.c_2) watcherCached, composer, 0);
+            CoachCorrection.launchEffect((Function1) watcherCached, composer, 0);
             boolean changedView = composer.j(view);
             Object releaseCached = composer.I();
             if (changedView || releaseCached == marker) {
                 releaseCached = new ScreenAwakeReleaser(view, 1);
                 composer.d0(releaseCached);
             }
-            CoachCorrection.onDispose((E3.a_2) releaseCached, composer, 0);
+            CoachCorrection.onDispose((Function0) releaseCached, composer, 0);
             ClipUtils.screenScaffold(0L, false, 12.0F, null,
                     O0.k_2.d(-681194623, new TaggedScreenLambda(practice, playingState, 6), composer),
                     O0.k_2.d(-1266578288, new DrillControls(hasStart, expired, view, threshold, haptics, practice, clock, playbackStart, playbackEnd), composer),
@@ -2532,7 +2535,7 @@ public abstract class ReviewScreensKt2 {
             G0.V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(u2.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(u2.b_2.a);
             h1.a_2 haptics = (h1.a_2) composer.l(s1.h0_2.l);
             Object cached = composer.I();
             G0.V_2 marker = G0.l_2.a;
@@ -2540,7 +2543,7 @@ public abstract class ReviewScreensKt2 {
                 cached = G0.b_2.k(composer);
                 composer.d0(cached);
             }
-            Q3.z coroutineScope = (Q3.z) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Object holderCached = composer.I();
             if (holderCached == marker) {
                 holderCached = new PermissionRequest();
@@ -2554,7 +2557,7 @@ public abstract class ReviewScreensKt2 {
                 resultCached = new TaggedLambda(4, pendingActionHolder);
                 composer.d0(resultCached);
             }
-            E3.c_2 onPermissionResult = (E3.c_2) resultCached;
+            Function1 onPermissionResult = (Function1) resultCached;
             G0.b_2.s(permissionContract, composer);
             G0.a0_2 currentOnResult = G0.b_2.s(onPermissionResult, composer);
             String registryKey = (String) ClipUtils.rememberSaveable(new Object[0], null, d.b_2.N, composer, 3072, 6);
@@ -2606,14 +2609,14 @@ public abstract class ReviewScreensKt2 {
                 registrationCached = new S1.i_2(launcherHolder, registry, registryKey, permissionContract, currentOnResult);
                 composer.d0(registrationCached);
             }
-            G0.b_2.e(registry, registryKey, permissionContract, (E3.c_2) registrationCached, composer);
+            G0.b_2.e(registry, registryKey, permissionContract, (Function1) registrationCached, composer);
             boolean changedLauncher = composer.h(launcher);
             Object requestCached = composer.I();
             if (changedLauncher || requestCached == marker) {
                 requestCached = new ScreenEffect(pendingActionHolder, launcher, null, 2);
                 composer.d0(requestCached);
             }
-            E3.c_2 requestPermission = (E3.c_2) requestCached;
+            Function1 requestPermission = (Function1) requestCached;
             Object recorderCached = composer.I();
             // The recorder is created once for this slot with the first run's skill, view,
             // context, lifecycle owner and scope. A later skill argument does not rebuild it.
@@ -2632,21 +2635,21 @@ public abstract class ReviewScreensKt2 {
                 startCached = new ScreenEffect(view, recorder, null, 3);
                 composer.d0(startCached);
             }
-            CoachCorrection.launchEffect((E3.c_2) startCached, composer, 0);
+            CoachCorrection.launchEffect((Function1) startCached, composer, 0);
             boolean changedView2 = composer.j(view);
             Object disposeCached = composer.I();
             if (changedView2 || disposeCached == marker) {
                 disposeCached = new ActionDispatcher(7, view, recorder);
                 composer.d0(disposeCached);
             }
-            CoachCorrection.onDispose((E3.a_2) disposeCached, composer, 0);
-            androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
+            CoachCorrection.onDispose((Function0) disposeCached, composer, 0);
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             Object resumeCached = composer.I();
             if (resumeCached == marker) {
                 resumeCached = new RecorderResume(recorder, 2);
                 composer.d0(resumeCached);
             }
-            AppHelpers.onLifecycleEvent(onResume, null, (E3.a_2) resumeCached, composer, 390);
+            AppHelpers.onLifecycleEvent(onResume, null, (Function0) resumeCached, composer, 390);
             // The overlay also covers the moment after Stopped when neither a saved clip nor an
             // error has arrived yet.
             boolean saving = recorder.phase() == RecordingPhase.Saving
@@ -2657,7 +2660,7 @@ public abstract class ReviewScreensKt2 {
                 dismissCached = new NoOpAction(3);
                 composer.d0(dismissCached);
             }
-            ClipUtils.loadingOverlay(saving, (E3.a_2) dismissCached, composer, 48, 0);
+            ClipUtils.loadingOverlay(saving, (Function0) dismissCached, composer, 48, 0);
             // Boxed so the effect below is keyed on the current countdown value.
             Integer countdown = ((Number) recorder.countdown.getValue()).intValue();
             boolean changedHaptics = composer.j(haptics);
@@ -2666,7 +2669,7 @@ public abstract class ReviewScreensKt2 {
                 countdownCached = new RecorderFeedbackEffect(recorder, haptics, null, 0);
                 composer.d0(countdownCached);
             }
-            G0.b_2.f((E3.e_2) countdownCached, composer, countdown);
+            G0.b_2.f((Function2) countdownCached, composer, countdown);
             RecordingPhase phase = recorder.phase();
             boolean changedHaptics2 = composer.j(haptics);
             Object phaseCached = composer.I();
@@ -2674,7 +2677,7 @@ public abstract class ReviewScreensKt2 {
                 phaseCached = new RecorderFeedbackEffect(recorder, haptics, null, 1);
                 composer.d0(phaseCached);
             }
-            G0.b_2.f((E3.e_2) phaseCached, composer, phase);
+            G0.b_2.f((Function2) phaseCached, composer, phase);
             // Phase ordinals 0–2 show the recording indicator, 3–4 the analysis progress and 5 the
             // saving state. Any other ordinal throws, so a reordered or extended RecordingPhase
             // must update this mapping.

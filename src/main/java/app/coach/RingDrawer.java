@@ -1,10 +1,12 @@
 package app.coach;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback that strokes an outline inset by half the stroke width, so the whole stroke stays
  * inside the drawing bounds.
  */
-public final class RingDrawer implements E3.c_2 {
+public final class RingDrawer implements Function1 {
 
     public final float strokeWidth;
      public final long color;
@@ -21,7 +23,7 @@ public final class RingDrawer implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         r1.J_2 receiver = (r1.J_2) p1;
         F3.k_2.e(receiver, "$this$drawWithContent");
         receiver.a();

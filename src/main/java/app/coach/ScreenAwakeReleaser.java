@@ -1,11 +1,12 @@
 package app.coach;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the view's keep-screen-on flag when invoked.
  */
-public final class ScreenAwakeReleaser implements E3.a_2 {
+public final class ScreenAwakeReleaser implements Function0 {
     public final int kind;
     public final View view;
 
@@ -15,7 +16,7 @@ public final class ScreenAwakeReleaser implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three branches do the same thing, so kind does not change the effect.
         switch (this.kind) {
             case 0:

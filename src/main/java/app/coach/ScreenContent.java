@@ -91,7 +91,7 @@ import app.remote.AppState;
 import app.remote.SupervisorSession;
 import app.internal.BaseDecoder;
 import style.TextAlignValue;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import textstyle.TextStyleSpec;
 import textutil.StringHelpers;
 import app.forms.AccentColors;
@@ -976,7 +976,7 @@ public final class ScreenContent implements Function3 {
      */
     private final Object renderUpdatePrompt(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.fourth;
-        TaskScope taskScope = (TaskScope) this.third;
+        CoroutineScope taskScope = (CoroutineScope) this.third;
         SupervisorSession session = (SupervisorSession) this.first;
         MutableValueState checkingState = (MutableValueState) this.second;
         UiComposer composer = (UiComposer) composerArg;

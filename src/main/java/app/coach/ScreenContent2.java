@@ -203,7 +203,7 @@ public final class ScreenContent2 implements Function3 {
          for(Object item : drills) {
             SessionDrill drill = (SessionDrill)item;
             if(drill.reviewable) {
-               y3.b_2 tags = SkillTag.entries;
+               kotlin.enums.EnumEntries tags = SkillTag.entries;
                if(tags != null && tags.isEmpty()) {
                   continue;
                }

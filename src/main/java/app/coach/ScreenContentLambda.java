@@ -1,7 +1,7 @@
 package app.coach;
 
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -9,16 +9,16 @@ import app.auth.coroutines.Composer;
 /**
  * Restart wrapper that calls ShowClipThumbnail again with the values captured at construction.
  */
-public final class ScreenContentLambda implements Composable2 {
+public final class ScreenContentLambda implements Function2 {
     public final boolean selected;
     public final int index;
     public final String label;
     public final boolean showCaption;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ScreenContentLambda(boolean z, int i2, String str, boolean z2, boolean z3, Action action, int i3) {
+    public ScreenContentLambda(boolean z, int i2, String str, boolean z2, boolean z3, Function0 action, int i3) {
         this.selected = z;
         this.index = i2;
         this.label = str;

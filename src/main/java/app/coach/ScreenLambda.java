@@ -1,6 +1,6 @@
 package app.coach;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * The last constructor int selects the target: 0 calls ShowMetricRow, any other value calls
  * ShowInfoRow. Both receive the same arguments in the same order.
  */
-public final class ScreenLambda implements Composable2 {
+public final class ScreenLambda implements Function2 {
     public final int mode;
     public final String label;
     public final String value;

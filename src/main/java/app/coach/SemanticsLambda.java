@@ -1,11 +1,11 @@
 package app.coach;
 
 import com.dalvinex.core.model.Player;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import jvm.Intrinsics;
 import lang.Unit;
-import reflect.PreferenceKey;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertySetter;
@@ -16,7 +16,7 @@ import state.ToggleableState;
  * The caller picks the mode, which decides what the single boolean drives: alpha, selected state,
  * toggle state or a Player field.
  */
-public final class SemanticsLambda implements Callback1 {
+public final class SemanticsLambda implements Function1 {
     public final int mode;
     public final boolean enabled;
 
@@ -67,9 +67,9 @@ public final class SemanticsLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 // Maps the boolean to On or Off only; no third toggle state is produced here.
                 ToggleableState toggleableState = this.enabled ? ToggleableState.On : ToggleableState.Off;
-                PreferenceKey[] preferenceKeyArr = SemanticsProperties.keys;
+                KProperty[] preferenceKeyArr = SemanticsProperties.keys;
                 SemanticsPropertySetter toggleableKey = SemanticsKeys.Toggleable;
-                PreferenceKey preferenceKey = SemanticsProperties.keys[23];
+                KProperty preferenceKey = SemanticsProperties.keys[23];
                 toggleableKey.set(semanticsScope2, toggleableState);
                 return Unit.INSTANCE;
             case 7:

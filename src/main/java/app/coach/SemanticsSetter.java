@@ -2,7 +2,7 @@ package app.coach;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
@@ -12,7 +12,7 @@ import semantics.SemanticsScope;
  * each null check only records whether the block was used with semantics or clearAndSetSemantics.
  * Most cases just set the content description.
  */
-public final class SemanticsSetter implements Callback1 {
+public final class SemanticsSetter implements Function1 {
     public final int caseIndex;
     public final String text;
 
@@ -25,7 +25,7 @@ public final class SemanticsSetter implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         int i = caseIndex;
         SemanticsScope h_ = (SemanticsScope) o;
         // Only cases 17, 18 and 20 do something other than set the content description to the text

@@ -7,7 +7,7 @@ public final class StateContinuation extends ContinuationImpl {
   /**
    * The lifecycle owner is kept across suspension so prepare can use it after resuming.
    */
-  public androidx.lifecycle.t_2 lifecycleOwner;
+  public androidx.lifecycle.LifecycleOwner lifecycleOwner;
   public Object result;
   public int label;
   public final CoachHost host;

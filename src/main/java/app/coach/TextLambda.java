@@ -1,8 +1,8 @@
 package app.coach;
 
 import dashboard.TitleLambda;
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;
@@ -10,16 +10,16 @@ import material.SurfaceHelpers;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 
-public final class TextLambda implements Composable2 {
+public final class TextLambda implements Function2 {
     public final int mode;
     public final String label;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * Mode 1: the button surface with a title. The constructor taking an extra int sets mode 0,
      * and that int is not stored.
      */
-    public TextLambda(Action action, String str) {
+    public TextLambda(Function0 action, String str) {
         this.mode = 1;
         this.onClick = action;
         this.label = str;
@@ -50,7 +50,7 @@ public final class TextLambda implements Composable2 {
         return Unit.INSTANCE;
     }
 
-    public TextLambda(String str, Action action, int i) {
+    public TextLambda(String str, Function0 action, int i) {
         this.mode = 0;
         this.label = str;
         this.onClick = action;

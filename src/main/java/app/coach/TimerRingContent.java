@@ -7,8 +7,8 @@ import app.auth.coroutines.CompositionLocalValue;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import app.flow.LocaleUtil;
-import app.functions.Callback1;
-import app.functions.ComposableScreen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
 import app.layout.ColumnHelper;
@@ -34,7 +34,7 @@ import java.util.Locale;
 /**
  * Body content of the coach timer ring.
  */
-public final class TimerRingContent implements ComposableScreen {
+public final class TimerRingContent implements Function3 {
    /**
     * Passed in by the caller. The spoken label uses labelSeconds, while the clock text uses
     * remainingSeconds.
@@ -48,7 +48,7 @@ public final class TimerRingContent implements ComposableScreen {
       this.remainingSeconds = remainingSeconds;
    }
    @Override
-   public final Object drawContent(Object $this$TimerRing, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$TimerRing, Object $composer, Object $changed) {
       int $dirty = (Integer) $changed;
       Composer $composer2 = (Composer) $composer;
       // When the change bits say nothing changed, the whole body is skipped and the previous
@@ -65,8 +65,8 @@ public final class TimerRingContent implements ComposableScreen {
             it$iv = tmp12_11;
             $composer2.updateRememberedValue(it$iv);
          }
-         Callback1 it = (Callback1) it$iv;
-         Modifier alignment$iv = SemanticsUtils.semantics((Modifier) ModifierChain.Empty, (Callback1) it);
+         Function1 it = (Function1) it$iv;
+         Modifier alignment$iv = SemanticsUtils.semantics((Modifier) ModifierChain.Empty, (Function1) it);
          // Creates or reuses the column node. The measure policy, locals, key hash and modifier
          // are then applied in that order, and endGroup(true) closes the node.
          ColumnLayout column$iv = (ColumnLayout) ColumnHelper.columnPolicy(Dp.Zero, Alignment.Start, (Composer) $composer2, 48);

@@ -1,12 +1,12 @@
 package app.coach;
 
 import app.drill.ui.PracticeScreensKt;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 
-public final class ToggleLambda implements Composable2 {
+public final class ToggleLambda implements Function2 {
     public final int mode;
     public final boolean enabled;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import app.auth.coroutines.MutableLongState;
 import app.auth.coroutines.MutableState2;
 import app.form.FormState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.internal.BaseDecoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Toggles the timer between running and paused.
  */
-public final class ToggleTimerAction extends FunctionReferenceImpl implements Action {
+public final class ToggleTimerAction extends FunctionReferenceImpl implements Function0 {
    public final View view;
    public final double defaultSeconds;
    public final FormState haptics;
@@ -32,7 +32,7 @@ public final class ToggleTimerAction extends FunctionReferenceImpl implements Ac
       this.pausedSeconds = pausedSeconds;
    }
    @Override
-   public final Object evaluate() {
+   public final Object invoke() {
       // Refreshes the shared clock first so both branches read the same moment.
       clock$delegate.set(SystemClock.elapsedRealtime());
       Long endAt = (Long) endTime.getValue();

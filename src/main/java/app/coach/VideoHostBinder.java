@@ -4,14 +4,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 import checks.Intrinsics;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**
  * Mode 0 builds the host view around the shared VideoView. Any other mode releases the host by
  * stopping playback.
  */
-public final class VideoHostBinder implements Callback1 {
+public final class VideoHostBinder implements Function1 {
     public final int mode;
     public final VideoView view;
 

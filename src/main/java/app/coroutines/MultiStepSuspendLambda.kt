@@ -334,7 +334,7 @@ class MultiStepSuspendLambda private constructor(
                     capturedS as String,
                     capturedT as String,
                     capturedU as List<*>,
-                    capturedV as kotlinx.serialization.json.b_2,
+                    capturedV as kotlinx.serialization.json.JsonObject,
                     capturedW as AuthScope,
                 )
             }

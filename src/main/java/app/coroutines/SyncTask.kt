@@ -16,7 +16,7 @@ import G0.q0_2
 import android.app.Activity
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle as v_2
 import androidx.work.impl.WorkDatabase_Impl
 import app.api.ApiError
 import app.api.HttpClient
@@ -511,7 +511,7 @@ class SyncTask : suspend (Any?) -> Any? {
                     throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                 }
                 // A destroyed lifecycle runs nothing and returns at once.
-                if (lifecycle.c != Lifecycle.State.DESTROYED) {
+                if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
                     coroutineScope(d_2(lifecycle, minActiveState, block, null, 6) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit

@@ -3,19 +3,17 @@ package app.dashboard;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 import app.clip.util.AppHelpers;
-import app.context.CombinedContext;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.CoroutineContext;
-import app.context.CoroutineContextElement;
-import app.context.EmptyContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.AlertDialogsKt;
 import app.drill.ui.DrillCards;
 import app.drill.ui.DrillListKt;
 import app.drill.ui.PracticeScreensKt;
 import app.drill.ui.TrainerUiKt;
 import app.forms.TabBarComposables;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
@@ -26,7 +24,7 @@ import androidx.compose.foundation.layout.IconInsets;
  * One Composable2 for many call sites, chosen by mode. Modes 0–20 recompose a fixed composable.
  * Mode 21 and default are folds over coroutine context elements.
  */
-public final class ActionReducer implements Composable2 {
+public final class ActionReducer implements Function2 {
     public final int mode;
 
     public ActionReducer(int mode) {
@@ -119,32 +117,32 @@ public final class ActionReducer implements Composable2 {
                 // Folds elements into a comma-separated string. Starting from "" gives "A", then
                 // "A, B".
                 String acc = (String) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
                 // Adds an element to a context, keeping the interceptor element outermost.
                 CoroutineContext acc2 = (CoroutineContext) obj;
-                CoroutineContextElement element2 = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // The element's own key is removed first, so adding an element whose key is
                 // already present replaces it instead of keeping two.
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Nothing else remains, so the element alone is the result.
                 if (minusKey == emptyContext) {
                     return element2;
                 }
-                ContextKey interceptorKey = ContextKey.INSTANCE;
-                ContextElement contextElement = (ContextElement) minusKey.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 // With no interceptor present, the element is simply combined with the rest.
                 if (contextElement == null) {
-                    return new CombinedContext(element2, minusKey);
+                    return new CombinedContext(minusKey, element2);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
-                return minusKey2 == emptyContext ? new CombinedContext(contextElement, element2) : new CombinedContext(contextElement, new CombinedContext(element2, minusKey2));
+                return minusKey2 == emptyContext ? new CombinedContext(element2, contextElement) : new CombinedContext(new CombinedContext(minusKey2, element2), contextElement);
         }
         // Modes that break out of the switch, all except 9, 21 and default, end here.
         return Unit.INSTANCE;

@@ -11,8 +11,8 @@ import app.compose.Count;
 import app.forms.BrandPalette;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
-import app.functions.Callback1;
-import app.functions.ComposableScreen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
 import app.jvm.Intrinsics;
@@ -55,7 +55,7 @@ import java.util.Iterator;
  * Card body: a header row, a value row, a progress bar, a sharing line, a divider, then one row
  * per player.
  */
-public final class AllowanceCard implements ComposableScreen {
+public final class AllowanceCard implements Function3 {
     public final int index;
     public final AiAllowance allowance;
     public final String ownerName;
@@ -152,7 +152,7 @@ public final class AllowanceCard implements ComposableScreen {
             }
             // clearAndSetSemantics hides the child texts from accessibility in favour of the
             // remembered callback's output.
-            Modifier semanticsModifier = SemanticsUtils.clearAndSetSemantics(modifierChain, (Callback1) cached);
+            Modifier semanticsModifier = SemanticsUtils.clearAndSetSemantics(modifierChain, (Function1) cached);
             RowBox valueRow = RowWeight.rowPolicy(Dp.spacedBy(8.0f), Alignment.bottom, composer, 6);
             int valueKeyHash = composer.compoundKeyHash;
             CompositionLocalValue valueLocals = composer.currentLocals();
@@ -198,7 +198,7 @@ public final class AllowanceCard implements ComposableScreen {
                     cachedSemantics = new SessionStep(20);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                Modifier playerSemantics = SemanticsUtils.semantics(modifierChain, true, (Callback1) cachedSemantics);
+                Modifier playerSemantics = SemanticsUtils.semantics(modifierChain, true, (Function1) cachedSemantics);
                 RowBox playerRow = RowWeight.rowPolicy(Dp.spacedBy(12.0f), vertical, composer, 54);
                 int playerKeyHash = composer.compoundKeyHash;
                 CompositionLocalValue playerLocals = composer.currentLocals();

@@ -27,7 +27,7 @@ public final class AppIconChoice {
         Iterator it = iterableListOfElements.iterator();
         while (it.hasNext()) {
             boolean zBooleanValue = ((Boolean) it.next()).booleanValue();
-            y3.b_2 enumEntries = AppTheme.entries;
+            kotlin.enums.EnumEntries enumEntries = AppTheme.entries;
             ArrayList arrayList2 = new ArrayList(s3.m_2.i0(enumEntries, 10));
             F3.b_2 it2 = new F3.b_2(6, enumEntries);
             while (it2.hasNext()) {

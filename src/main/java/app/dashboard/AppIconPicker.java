@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.auth.coroutines.MutableState2;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.haptics.Haptics;
 import app.jvm.FunctionReference;
 import app.jvm.Intrinsics;
@@ -13,7 +13,7 @@ import android.content.Context;
 /**
  * Function reference with arity 1 to a pick function, taking the chosen AppIconChoice.
  */
-public final class AppIconPicker extends FunctionReference implements Callback1 {
+public final class AppIconPicker extends FunctionReference implements Function1 {
     public final int collapseMaxLines;
     public final Haptics haptic;
     public final Context context;

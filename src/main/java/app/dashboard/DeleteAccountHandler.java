@@ -2,16 +2,17 @@ package app.dashboard;
 
 import app.remote.SupervisorSession;
 import app.tasks.WorkCoroutine;
+import kotlin.jvm.functions.Function1;
 
 /** Clears the selection, marks the screen busy and launches the delete for the given id. */
-public final class DeleteAccountHandler implements E3.c_2 {
+public final class DeleteAccountHandler implements Function1 {
     public final G0.a0_2 selectedId;
     public final SupervisorSession session;
-    public final Q3.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.a0_2 errorMessage;
     public final G0.a0_2 isBusy;
 
-    public DeleteAccountHandler(G0.a0_2 selectedId, SupervisorSession supervisorSession, Q3.z scope, G0.a0_2 errorMessage, G0.a0_2 isBusy) {
+    public DeleteAccountHandler(G0.a0_2 selectedId, SupervisorSession supervisorSession, kotlinx.coroutines.CoroutineScope scope, G0.a0_2 errorMessage, G0.a0_2 isBusy) {
         this.selectedId = selectedId;
         this.session = supervisorSession;
         this.scope = scope;
@@ -20,7 +21,7 @@ public final class DeleteAccountHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         F3.k_2.e(str, "id");
         // The selection and the previous error are cleared, and busy is raised, before the launch.

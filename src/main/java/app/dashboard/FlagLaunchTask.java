@@ -1,14 +1,15 @@
 package app.dashboard;
 
 import app.remote.SupervisorSession;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagLaunchTask implements E3.a_2 {
+public final class FlagLaunchTask implements Function0 {
     public final int kind;
-    public final Q3.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.a0_2 flag;
     public final SupervisorSession repository;
 
-    public FlagLaunchTask(Q3.z coroutineScope, G0.a0_2 flagState, SupervisorSession supervisorSession, int i) {
+    public FlagLaunchTask(kotlinx.coroutines.CoroutineScope coroutineScope, G0.a0_2 flagState, SupervisorSession supervisorSession, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.flag = flagState;
@@ -16,7 +17,7 @@ public final class FlagLaunchTask implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The flag is set to true before the job is launched, so anything reading it sees

@@ -18,11 +18,12 @@ import java.util.ArrayList;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the value selected by {@code index}: initial states, the keystore key or a cached icon.
  */
-public final class LazyValueFactory implements E3.a_2 {
+public final class LazyValueFactory implements Function0 {
     /**
      * Fixed at construction; it alone decides which branch a() takes.
      */
@@ -41,7 +42,7 @@ public final class LazyValueFactory implements E3.a_2 {
      * indices build only while their cache field is empty.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Indices 0 to 13 wrap fixed starting values and keep nothing between calls here; the
             // h0_2 cases create a new object every time.

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.practice.CoachAction;
 import app.practice.CoachHelp;
@@ -18,7 +18,7 @@ import app.practice.SupervisorSettings;
 import app.practice.SupervisorSetup;
 
 // Navigation callbacks, selected by index.
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0 {
     public final int index;
     public final PracticeScreenState navigator;
 

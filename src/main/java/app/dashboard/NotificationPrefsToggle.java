@@ -2,12 +2,13 @@ package app.dashboard;
 
 import app.remote.SupervisorSession;
 import com.dalvinex.core.model.NotificationPrefs;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One notification toggle. The kind picks which of the five preferences the
  * new value goes to; the updated prefs are stored and pushed.
  */
-public final class NotificationPrefsToggle implements E3.c_2 {
+public final class NotificationPrefsToggle implements Function1 {
     /**
      * kind 0 to 3 select the first four preference slots. Any other value, negatives included,
      * falls to the fifth.
@@ -23,7 +24,7 @@ public final class NotificationPrefsToggle implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         // This is an unchecked cast. A non-Boolean argument throws ClassCastException, and a null
         // throws NullPointerException when it is unboxed below.

@@ -48,6 +48,8 @@ import java.util.List;
 
 import app.layout.g0_2;
 import app.layout.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one selectable card for a SessionPlan: title, summary, a selection marker and, when
@@ -58,7 +60,7 @@ public abstract class PlanScreens {
     public static final void renderPlanRow(
             SessionPlan plan,
             boolean isSelected,
-            E3.a_2 onClick,
+            Function0 onClick,
             G0.q_2 composer,
             int i) {
         S0.g_2 verticalAlignment = S0.c_2.V;
@@ -83,7 +85,7 @@ public abstract class PlanScreens {
                 o = new PlanRowSemantics(plan, isSelected, 0);
                 composer.d0(o);
             }
-            S0.p_2 modifier2 = androidx.compose.foundation.a_2.a(z1.j_2.a(fill, (E3.c_2) o), isSelected ? brand.accentBackground : ColorPalette.surface, shape);
+            S0.p_2 modifier2 = androidx.compose.foundation.a_2.a(z1.j_2.a(fill, (Function1) o), isSelected ? brand.accentBackground : ColorPalette.surface, shape);
             // A selected card gets a 1.5 accent border instead of 1 with cardBorder, and both have
             // 16 of inner padding.
             S0.p_2 padding = androidx.compose.foundation.layout.c_2.e(N2.u_2.k(isSelected ? (float) 1.5 : 1, isSelected ? brand.accent : StatusColors.cardBorder, modifier2,
@@ -314,21 +316,21 @@ public abstract class PlanScreens {
             }
             // The three saveable states are fed into both the top-bar lambda and the content
             // lambda, so they must be created in this order every pass.
-            G0.a0_2 primaryState = (G0.a0_2) ClipUtils.rememberSaveable(objArr, null, (E3.a_2) o2, composer, 0, 6);
+            G0.a0_2 primaryState = (G0.a0_2) ClipUtils.rememberSaveable(objArr, null, (Function0) o2, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object o3 = composer.I();
             if (o3 == empty) {
                 o3 = new DefaultProvider(29);
                 composer.d0(o3);
             }
-            G0.a0_2 secondaryState = (G0.a0_2) ClipUtils.rememberSaveable(objArr2, null, (E3.a_2) o3, composer, 0, 6);
+            G0.a0_2 secondaryState = (G0.a0_2) ClipUtils.rememberSaveable(objArr2, null, (Function0) o3, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object o4 = composer.I();
             if (o4 == empty) {
                 o4 = new InitialStateFactory(0);
                 composer.d0(o4);
             }
-            G0.a0_2 selectionState = (G0.a0_2) ClipUtils.rememberSaveable(objArr3, null, (E3.a_2) o4, composer, 0, 6);
+            G0.a0_2 selectionState = (G0.a0_2) ClipUtils.rememberSaveable(objArr3, null, (Function0) o4, composer, 0, 6);
             Player player2 = appState.findPlayer(playerId);
             // A playerId that findPlayer cannot resolve does not yet mean the empty screen,
             // because the value is taken from appState.players instead.

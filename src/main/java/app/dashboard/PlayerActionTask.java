@@ -8,12 +8,13 @@ import app.practice.PlayerRoute;
 import app.practice.PracticeScreenState;
 import app.practice.SessionSummaryRoute;
 import app.practice.SupervisorRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses the action: 0 opens the session summary, 1 assigns, 2 navigates to the player, and
  * any other value replaces the first entry with an assign route.
  */
-public final class PlayerActionTask implements E3.a_2 {
+public final class PlayerActionTask implements Function0 {
     public final int kind;
     public final Player player;
     public final PracticeScreenState sink;
@@ -25,7 +26,7 @@ public final class PlayerActionTask implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Case 0 and the default read player.id without a null check, so those kinds need

@@ -26,23 +26,26 @@ import app.clip.util.AppHelpers;
 import java.util.Iterator;
 
 import p1.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one chip per player plus a round add button. It is built from values captured at
  * construction.
  */
-public final class PlayerListContent implements E3.e_2 {
+public final class PlayerListContent implements Function2 {
     public final AppState appState;
     /**
      * May be null, in which case each player id is compared with null.
      */
     public final Player selectedPlayer;
-    public final E3.c_2 onPlayerClick;
+    public final Function1 onPlayerClick;
     public final PracticeScreenState practiceScreenState;
     public final RoleLabels roleLabels;
     public final long accentColor;
 
-    public PlayerListContent(AppState appState, Player player, E3.c_2 onPlayerClick, PracticeScreenState practiceScreenState, RoleLabels roleLabels, long color) {
+    public PlayerListContent(AppState appState, Player player, Function1 onPlayerClick, PracticeScreenState practiceScreenState, RoleLabels roleLabels, long color) {
         this.appState = appState;
         this.selectedPlayer = player;
         this.onPlayerClick = onPlayerClick;
@@ -52,7 +55,7 @@ public final class PlayerListContent implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.q_2 composer = (G0.q_2) obj;
         int intValue = (Integer) obj2;
         // The body is skipped only when bit 0 is clear and the low two bits are 2.
@@ -73,7 +76,7 @@ public final class PlayerListContent implements E3.e_2 {
                 // Selection is decided by id, not by object identity, so a different Player
                 // instance with the same id still shows as selected.
                 boolean selected = F3.k_2.a(id, player != null ? player.id : null);
-                E3.c_2 onClick = this.onPlayerClick;
+                Function1 onClick = this.onPlayerClick;
                 // The click lambda is rebuilt when the check on onClick or on p reports true, or
                 // when the slot is empty. Otherwise the stored lambda is reused.
                 boolean z = composer.h(onClick) | composer.j(p);
@@ -82,7 +85,7 @@ public final class PlayerListContent implements E3.e_2 {
                     obj5 = new PlayerSelectLambda(23, onClick, p);
                     composer.d0(obj5);
                 }
-                ReviewComponentsKt.SelectableChip(str, selected, null, (E3.a_2) obj5, composer, 0, 4);
+                ReviewComponentsKt.SelectableChip(str, selected, null, (Function0) obj5, composer, 0, 4);
             }
             composer.q(false);
             PracticeScreenState practice = this.practiceScreenState;
@@ -93,7 +96,7 @@ public final class PlayerListContent implements E3.e_2 {
                 obj6 = new NavigationAction(practice, 13);
                 composer.d0(obj6);
             }
-            E3.a_2 playerListAddPlayer = (E3.a_2) obj6;
+            Function0 playerListAddPlayer = (Function0) obj6;
             S0.m_2 getModifier = S0.m_2.a;
             // The 44 clickable area surrounds the 40 drawn circle, giving a slightly larger touch
             // target than the visible shape.
@@ -107,7 +110,7 @@ public final class PlayerListContent implements E3.e_2 {
                 obj7 = new TaggedLambda(10, tagEvent);
                 composer.d0(obj7);
             }
-            S0.p_2 pointerInteropFilter = z1.j_2.a(addButton, (E3.c_2) obj7);
+            S0.p_2 pointerInteropFilter = z1.j_2.a(addButton, (Function1) obj7);
             S0.h_2 center = S0.c_2.P;
             G_2 boxPolicy = o0.p_2.d(center, false);
             int hash = composer.P;
@@ -141,7 +144,7 @@ public final class PlayerListContent implements E3.e_2 {
                 obj8 = new DrawLambda(2, j);
                 composer.d0(obj8);
             }
-            S0.p_2 circle = androidx.compose.ui.draw.a_2.a(modifier3, (E3.c_2) obj8);
+            S0.p_2 circle = androidx.compose.ui.draw.a_2.a(modifier3, (Function1) obj8);
             G_2 innerPolicy = o0.p_2.d(center, false);
             int innerHash = composer.P;
             o0_2 innerLocalMap = composer.n();

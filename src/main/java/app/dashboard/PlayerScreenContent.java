@@ -4,12 +4,14 @@ import com.dalvinex.core.model.Player;
 
 import app.forms.ColorPalette;
 import app.auth.StateSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 is the pull-to-refresh body. It wraps a kind 1 instance built from the same player and
  * state, and that instance renders the screen sections.
  */
-public final class PlayerScreenContent implements E3.f_2 {
+public final class PlayerScreenContent implements Function3 {
     public final int kind;
     public final Player player;
     public final G0.a0_2 state;
@@ -21,7 +23,7 @@ public final class PlayerScreenContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
                 o0.t_2 PullToRefreshBox = (o0.t_2) scope;
@@ -50,7 +52,7 @@ public final class PlayerScreenContent implements E3.f_2 {
                         remembered = new StateSetter(stateHolder, 11);
                         screenComposer.d0(remembered);
                     }
-                    E3.c_2 setState = (E3.c_2) remembered;
+                    Function1 setState = (Function1) remembered;
                     Player player = this.player;
                     DashboardScreensKt.playerSection(player, setState, screenComposer, 0);
                     if (player != null) {

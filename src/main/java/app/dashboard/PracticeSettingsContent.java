@@ -12,10 +12,13 @@ import app.support.UiHelpers;
 import app.theme.TypeScale;
 import com.dalvinex.core.model.Player;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Practice settings: the weekly goal card, and one per-player AI-review row per
  * player with a divider between them. */
-public final class PracticeSettingsContent implements E3.f_2 {
+public final class PracticeSettingsContent implements Function3 {
     /**
      * kind 0 draws the weekly goal card. Any other value draws the per-player AI review list.
      */
@@ -30,7 +33,7 @@ public final class PracticeSettingsContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         AppState appState = this.appState;
         SupervisorSession supervisorSession = this.session;
@@ -86,14 +89,14 @@ public final class PracticeSettingsContent implements E3.f_2 {
                         objDecrement = new WeeklyGoalStepper(appState, supervisorSession, 0);
                         composer.d0(objDecrement);
                     }
-                    E3.a_2 decrement = (E3.a_2) objDecrement;
+                    Function0 decrement = (Function0) objDecrement;
                     boolean zChanged2 = composer.j(appState) | composer.j(supervisorSession);
                     Object objIncrement = composer.I();
                     if (zChanged2 || objIncrement == empty) {
                         objIncrement = new WeeklyGoalStepper(appState, supervisorSession, 1);
                         composer.d0(objIncrement);
                     }
-                    InputRows.NumberStepper(strTitle, strSubtitle, strValue, null, decrement, (E3.a_2) objIncrement, composer, 0, 8);
+                    InputRows.NumberStepper(strTitle, strSubtitle, strValue, null, decrement, (Function0) objIncrement, composer, 0, 8);
                     UiHelpers.FillSpacer(null, composer, 0);
                     // The inner column has 8 spacing and holds the "Call me" label and its box. It
                     // reuses the node setters taken above.
@@ -163,7 +166,7 @@ public final class PracticeSettingsContent implements E3.f_2 {
                             objRememberedValue = new AiToggleAction(3, supervisorSession, player);
                             composer2.d0(objRememberedValue);
                         }
-                        InputRows.LabeledSwitch(strLocalizedString, strLocalizedString2, z, (E3.c_2) objRememberedValue, false, androidx.compose.foundation.layout.c_2.f(S0.m_2.a, 16.0f, 12.0f), composer2, 196608);
+                        InputRows.LabeledSwitch(strLocalizedString, strLocalizedString2, z, (Function1) objRememberedValue, false, androidx.compose.foundation.layout.c_2.f(S0.m_2.a, 16.0f, 12.0f), composer2, 196608);
                         i3 = i5;
                     }
                 } else {

@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a title with the player's name, a row of three info cards (sessions, minutes, days
  * done over goal days), then one secondary line with weak-hand and personal-best counts.
  */
-public final class PracticeSummaryCard implements E3.f_2 {
+public final class PracticeSummaryCard implements Function3 {
     public final Player player;
     public final AppState stats;
     public final ArrayList sessions;
@@ -43,7 +44,7 @@ public final class PracticeSummaryCard implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         String weakHandText;
         String personalBestText;
         o0.x_2 Card = (o0.x_2) scope;

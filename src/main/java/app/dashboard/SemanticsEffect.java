@@ -5,11 +5,11 @@ import app.auth.coroutines.MutableState;
 import app.collections.CollectionUtils;
 import app.drill.ui.PillOption;
 import app.effects.DisposableWindow;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.internal.BaseDecoder;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.flow.LocaleUtil;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
@@ -29,7 +29,7 @@ import com.dalvinex.core.SessionPlan;
  * One callback whose mode selects the behaviour. payload is cast to a different type per mode, so
  * a payload of the wrong type fails with a ClassCastException.
  */
-public final class SemanticsEffect implements Callback1 {
+public final class SemanticsEffect implements Function1 {
     public final int mode;
     public final Object payload;
     public final boolean flag;
@@ -107,7 +107,7 @@ public final class SemanticsEffect implements Callback1 {
                 SemanticsProperties.setSelected($this$semantics2, f);
                 return unit;
             case 4:
-                Callback1 callback1 = (Callback1) p;
+                Function1 callback1 = (Function1) p;
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // When flag is set, digits are converted before the text is passed on.

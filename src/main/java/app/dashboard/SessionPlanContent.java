@@ -5,8 +5,8 @@ import app.auth.coroutines.Composer;
 import app.ui.TextButtonLabel;
 import app.drill.ui.PracticeScreensKt;
 import app.forms.TabBarComposables;
-import app.functions.Action;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
 import app.lang.Unit;
@@ -18,16 +18,16 @@ import com.dalvinex.core.SessionPlan;
  * The constructor used fixes the mode: 0 plan row, 1 start button, 2 text button. isLongPress
  * holds a SessionPlan, a Modifier or a String depending on the mode.
  */
-public final class SessionPlanContent implements Composable2 {
+public final class SessionPlanContent implements Function2 {
     public final int collapseMaxLines;
     public final boolean hapticOff;
     public final Object isLongPress;
-    public final Action mergeText;
+    public final Function0 mergeText;
 
     /**
      * i is ignored. Mode is always 1.
      */
-    public SessionPlanContent(int i, Action onTap, Modifier styled, boolean a11y) {
+    public SessionPlanContent(int i, Function0 onTap, Modifier styled, boolean a11y) {
         this.collapseMaxLines = 1;
         this.hapticOff = a11y;
         this.isLongPress = styled;
@@ -67,7 +67,7 @@ public final class SessionPlanContent implements Composable2 {
         }
     }
 
-    public SessionPlanContent(Action onTap, String label, boolean a11y) {
+    public SessionPlanContent(Function0 onTap, String label, boolean a11y) {
         this.collapseMaxLines = 2;
         this.mergeText = onTap;
         this.isLongPress = label;
@@ -77,7 +77,7 @@ public final class SessionPlanContent implements Composable2 {
     /**
      * i is ignored. Mode is always 0.
      */
-    public SessionPlanContent(SessionPlan plan, boolean a11y, Action onTap, int i) {
+    public SessionPlanContent(SessionPlan plan, boolean a11y, Function0 onTap, int i) {
         this.collapseMaxLines = 0;
         this.isLongPress = plan;
         this.hapticOff = a11y;

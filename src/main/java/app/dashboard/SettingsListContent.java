@@ -10,10 +10,12 @@ import app.remote.AppState;
 import app.support.UiHelpers;
 import app.ui.AlertDialogsKt;
 import com.dalvinex.core.model.Supervisor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Settings rows: the sign-in rows of the account group, the main settings links,
  * and the join-code button. */
-public final class SettingsListContent implements E3.f_2 {
+public final class SettingsListContent implements Function3 {
     /**
      * kind 0 draws the sign-in rows, 1 the main settings links, and any other value the join-code
      * button. Each case casts obj to its own receiver type.
@@ -29,7 +31,7 @@ public final class SettingsListContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         AppState appState = this.appState;
         PracticeScreenState practiceScreenState = this.practiceScreenState;
@@ -56,7 +58,7 @@ public final class SettingsListContent implements E3.f_2 {
                         objRememberedValue = new NavigationActions(practiceScreenState, 27);
                         composer2.d0(objRememberedValue);
                     }
-                    UiHelpers.TitledSection(strEmail, strWrapBidiIsolate, "envelope", null, false, (E3.a_2) objRememberedValue, false, null, null, composer2, 384, 472);
+                    UiHelpers.TitledSection(strEmail, strWrapBidiIsolate, "envelope", null, false, (Function0) objRememberedValue, false, null, null, composer2, 384, 472);
                     UiHelpers.FillSpacer(null, composer2, 0);
                     Supervisor supervisor2 = appState.supervisor;
                     // With no supervisor this defaults to Change password rather than Set a
@@ -73,7 +75,7 @@ public final class SettingsListContent implements E3.f_2 {
                             objCltRememberedValue = new NavigationActions(practiceScreenState, 28);
                             composer2.d0(objCltRememberedValue);
                         }
-                        UiHelpers.TitledSection(strChange, null, "key", null, false, (E3.a_2) objCltRememberedValue, false, null, null, composer2, 384, 474);
+                        UiHelpers.TitledSection(strChange, null, "key", null, false, (Function0) objCltRememberedValue, false, null, null, composer2, 384, 474);
                         composer2.q(false);
                     } else {
                         composer2.U(2105276311);
@@ -85,7 +87,7 @@ public final class SettingsListContent implements E3.f_2 {
                             objCltRememberedValue = new NavigationActions(practiceScreenState, 29);
                             composer2.d0(objCltRememberedValue);
                         }
-                        UiHelpers.TitledSection(strSet, strHint, "key", null, false, (E3.a_2) objCltRememberedValue, false, null, null, composer2, 384, 472);
+                        UiHelpers.TitledSection(strSet, strHint, "key", null, false, (Function0) objCltRememberedValue, false, null, null, composer2, 384, 472);
                         composer2.q(false);
                     }
                 } else {
@@ -116,7 +118,7 @@ public final class SettingsListContent implements E3.f_2 {
                         objAccount = new SettingsNavigation(practiceScreenState, 9);
                         composer3.d0(objAccount);
                     }
-                    UiHelpers.TitledSection(strAccount, strWrapBidiIsolate, "person.crop.circle", null, false, (E3.a_2) objAccount, false, null, null, composer3, 384, 472);
+                    UiHelpers.TitledSection(strAccount, strWrapBidiIsolate, "person.crop.circle", null, false, (Function0) objAccount, false, null, null, composer3, 384, 472);
                     UiHelpers.FillSpacer(null, composer3, 0);
                     String strClips = BaseDecoder.localizedString("Clips & retention");
                     // The retention period is fixed at 7, so the text reads "Videos delete 7 days
@@ -128,7 +130,7 @@ public final class SettingsListContent implements E3.f_2 {
                         objClips = new SettingsNavigation(practiceScreenState, 10);
                         composer3.d0(objClips);
                     }
-                    UiHelpers.TitledSection(strClips, strRetention, "film", null, false, (E3.a_2) objClips, false, null, null, composer3, 384, 472);
+                    UiHelpers.TitledSection(strClips, strRetention, "film", null, false, (Function0) objClips, false, null, null, composer3, 384, 472);
                     UiHelpers.FillSpacer(null, composer3, 0);
                     String strNotifications = BaseDecoder.localizedString("Notifications & privacy");
                     String strAlerts = BaseDecoder.localizedString("Alerts, data download, deletion");
@@ -138,7 +140,7 @@ public final class SettingsListContent implements E3.f_2 {
                         objNotifications = new SettingsNavigation(practiceScreenState, 11);
                         composer3.d0(objNotifications);
                     }
-                    UiHelpers.TitledSection(strNotifications, strAlerts, "bell", null, false, (E3.a_2) objNotifications, false, null, null, composer3, 384, 472);
+                    UiHelpers.TitledSection(strNotifications, strAlerts, "bell", null, false, (Function0) objNotifications, false, null, null, composer3, 384, 472);
                     UiHelpers.FillSpacer(null, composer3, 0);
                     String strIcon = BaseDecoder.localizedString("App icon");
                     String strIconHint = BaseDecoder.localizedString("Team colours on a colour or white background");
@@ -148,7 +150,7 @@ public final class SettingsListContent implements E3.f_2 {
                         objIcon = new SettingsNavigation(practiceScreenState, 12);
                         composer3.d0(objIcon);
                     }
-                    UiHelpers.TitledSection(strIcon, strIconHint, "app.badge", null, false, (E3.a_2) objIcon, false, null, null, composer3, 384, 472);
+                    UiHelpers.TitledSection(strIcon, strIconHint, "app.badge", null, false, (Function0) objIcon, false, null, null, composer3, 384, 472);
                 } else {
                     composer3.O();
                 }
@@ -170,7 +172,7 @@ public final class SettingsListContent implements E3.f_2 {
                         objRememberedValue = new AppStateRouteAction(25, appState, practiceScreenState);
                         composer4.d0(objRememberedValue);
                     }
-                    E3.a_2 action = (E3.a_2) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     ActionButtonKt.ActionButton(strJoin, ButtonVariant.Secondary, null, "key", null, false, false, false, null, action, composer4, 3120, 500);
                 } else {
                     composer4.O();

@@ -1,17 +1,17 @@
 package app.flow;
 
-public final class SuspendLambdaImpl extends x3.c_2 {
+public final class SuspendLambdaImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final V2.i_2 owner;
 
-    public SuspendLambdaImpl(V2.i_2 owner, x3.c_2 completion) {
+    public SuspendLambdaImpl(V2.i_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before the label is flagged and this object is handed back.
         this.result = result;
         // sign bit marks the call as resumed

@@ -3,7 +3,7 @@ package app.forms;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
 import app.clip.util.AppHelpers;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.UnitValue;
 import units.Dimension;
@@ -12,7 +12,7 @@ import units.Dimension;
  * Restart block that re-invokes AppHelpers.stepIndicator. The constructor takes count, columns and
  * then reversed, which is not the field order.
  */
-public final class AlignedIconContent implements Composable2 {
+public final class AlignedIconContent implements Function2 {
     public final boolean reversed;
     public final int count;
     public final int columns;

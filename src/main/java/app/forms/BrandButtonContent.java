@@ -3,14 +3,14 @@ package app.forms;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
 import app.clip.util.AppHelpers;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
  * Restart block that re-invokes AppHelpers.symbolIcon with the arguments captured at construction.
  */
-public final class BrandButtonContent implements Composable2 {
+public final class BrandButtonContent implements Function2 {
     public final String label;
     public final app.forms.BrandPalette brand;
     public final float alpha;

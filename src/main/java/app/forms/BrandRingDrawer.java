@@ -4,7 +4,7 @@ import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
 import checks.NullChecks;
 import drawing.PaintScope;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import ranges.FloatRange;
 import results.UnitValue;
 import semantics.ProgressRangeInfo;
@@ -15,7 +15,7 @@ import semantics.SemanticsTarget;
  * side 0 draws two faint rounded rectangles behind the content. Any other side sets progress
  * semantics, reading strokeWidth as a fraction.
  */
-public final class BrandRingDrawer implements Callback1 {
+public final class BrandRingDrawer implements Function1 {
     public final int side;
     public final float strokeWidth;
 

@@ -1,18 +1,20 @@
 package app.forms;
 
 import app.clip.util.ClipUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures ClipItemCard's arguments so the call can be repeated later with the same values.
  */
-public final class ContentLambda implements E3.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final long durationMs;
     public final boolean enabled;
     public final float elevation;
     public final S0.p_2 modifier;
-    public final E3.e_2 content;
-    public final E3.f_2 interaction;
+    public final Function2 content;
+    public final Function3 interaction;
     public final O0.e_2 lambda;
     public final int changedFlags;
     public final int defaultFlags;
@@ -22,8 +24,8 @@ public final class ContentLambda implements E3.e_2 {
             boolean enabled,
             float elevation,
             S0.p_2 modifier,
-            E3.e_2 content,
-            E3.f_2 interaction,
+            Function2 content,
+            Function3 interaction,
             O0.e_2 lambda,
             int changedFlags,
             int defaultFlags
@@ -40,7 +42,7 @@ public final class ContentLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final G0.q_2 composer = (G0.q_2) composerArg;
         // The low bit of the captured flags is always set before conversion.
         int changed = G0.b_2.v(this.changedFlags | 1);

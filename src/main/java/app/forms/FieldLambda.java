@@ -1,9 +1,11 @@
 package app.forms;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for a composable that takes three strings and a flag.
  */
-public final class FieldLambda implements E3.e_2 {
+public final class FieldLambda implements Function2 {
     public final String label;
     public final String hint;
     public final String value;
@@ -28,7 +30,7 @@ public final class FieldLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G0.q_2 composer = (G0.q_2) p1;
         // Bit 0 is set before `G0.b_2.v`. The three strings and the flag are passed back in field
         // order.

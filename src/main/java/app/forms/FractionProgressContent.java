@@ -3,7 +3,7 @@ package app.forms;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
 import app.clip.util.AppHelpers;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.UnitValue;
 
@@ -11,7 +11,7 @@ import results.UnitValue;
  * Restart block that re-invokes AppHelpers.progressBar with the captured fraction, checked state
  * and modifier.
  */
-public final class FractionProgressContent implements Composable2 {
+public final class FractionProgressContent implements Function2 {
     public final double fraction;
     public final boolean checked;
     public final UiModifier modifier;

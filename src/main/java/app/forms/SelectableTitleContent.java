@@ -3,7 +3,7 @@ package app.forms;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
 import app.clip.util.AppHelpers;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.UnitValue;
 
@@ -11,7 +11,7 @@ import results.UnitValue;
  * Restart block that re-invokes AppHelpers.userAvatar with the captured title, size, selection,
  * enabled state, description and modifier.
  */
-public final class SelectableTitleContent implements Composable2 {
+public final class SelectableTitleContent implements Function2 {
     public final String title;
     public final float size;
     public final boolean selected;

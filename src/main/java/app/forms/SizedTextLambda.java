@@ -1,11 +1,12 @@
 package app.forms;
 
 import app.design.TypeScale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes {@link TextComponents#SizedText}.
  */
-public final class SizedTextLambda implements E3.e_2 {
+public final class SizedTextLambda implements Function2 {
     /**
      * Arguments of the last call. `size` must be non-null, because `SizedText` reads `size.spec`
      * whenever its body runs.
@@ -59,7 +60,7 @@ public final class SizedTextLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G0.q_2 composer = (G0.q_2) p1;
         // Bit 0 is set on the low mask only. The high mask goes through `G0.b_2.v` unchanged.
         int n = G0.b_2.v(this.changedLow | 0x1);

@@ -5,11 +5,11 @@ import app.remote.SupervisorSession;
 import com.dalvinex.core.model.Cheer;
 
 import checks.NullChecks;
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flowsupport.NullSurrogate;
-import functions.Action;
-import functions.Callback1;
-import markers.NullValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.Symbol;
 import results.UnitValue;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Map;
  * cheers by id. target and payload must have the types their branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -34,10 +34,10 @@ public final class StateUpdateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((Callback1) target).invoke(((TabBarItem) payload).tab);
+                ((Function1) target).invoke(((TabBarItem) payload).tab);
                 break;
             }
             case 1: {
@@ -45,14 +45,14 @@ public final class StateUpdateAction implements Action {
                 List list = (List) payload;
                 session.getClass();
                 NullChecks.checkParameter(list, "value");
-                StateCell flow = session.stateFlow;
+                MutableStateFlow flow = session.stateFlow;
                 // Retry until the copied state replaces the value it was made from
                 while (true) {
                     Object current = flow.getValue();
                     AppState updated = (AppState) current;
                     NullChecks.checkParameter(updated, "it");
                     AppState copy = AppState.copy(updated, null, null, null, false, null, null, null, 0, null, null, null, list, null, null, null, null, false, null, false, false, false, false, null, 0, null, 33552383);
-                    NullValue nullValue = NullSurrogate.INSTANCE;
+                    Symbol nullValue = NullSurrogate.INSTANCE;
                     // A null state is compared as the NullSurrogate instance rather than as null.
                     if (current == null) {
                         current = nullValue;

@@ -22,7 +22,7 @@ import app.practice.TypewriterStyle;
 import app.support.UiHelpers;
 import checks.NullChecks;
 import fonts.FontSet;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import platform.IconSet;
@@ -160,7 +160,7 @@ public abstract class TabBarComposables {
             }
             // The effect is keyed on window, view and the boxed dark-mode value, so changing any
             // of them restarts it.
-            ComposeUtils.keyedEffect(window, view, isDarkValue, (Callback1) rememberedValue, composer);
+            ComposeUtils.keyedEffect(window, view, isDarkValue, (Function1) rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
 import app.settings.RoleMode;
 import app.modes.TabId;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import results.UnitValue;
 
@@ -12,7 +12,7 @@ import results.UnitValue;
  * Restart block for the two TabBarComposables content functions. mode must be a RoleMode for kind
  * 0 and a TabId otherwise, or the cast throws.
  */
-public final class TabModeContent implements Composable2 {
+public final class TabModeContent implements Function2 {
     public final int kind;
     public final Enum mode;
     public final ContentLambda content;

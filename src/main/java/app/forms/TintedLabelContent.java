@@ -2,7 +2,7 @@ package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.UnitValue;
 
@@ -10,7 +10,7 @@ import results.UnitValue;
  * Restart block that re-invokes TextComponents.UppercaseText with the captured label, color and
  * modifier.
  */
-public final class TintedLabelContent implements Composable2 {
+public final class TintedLabelContent implements Function2 {
     public final String label;
     public final long color;
     public final UiModifier modifier;

@@ -3,8 +3,8 @@ package app.forms;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionHost;
 import app.clip.util.AppHelpers;
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import modifiers.UiModifier;
 import results.UnitValue;
@@ -13,18 +13,18 @@ import results.UnitValue;
  * Restart block that re-invokes AppHelpers.bottomSheetItem with the captured values. The content
  * and trailing lambdas are passed as the same references.
  */
-public final class ToneSurfaceContent implements Composable2 {
+public final class ToneSurfaceContent implements Function2 {
     public final float width;
     public final long background;
     public final long foreground;
-    public final Action content;
+    public final Function0 content;
     public final boolean enabled;
     public final UiModifier modifier;
     public final ContentLambda trailing;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public ToneSurfaceContent(float width, long background, long foreground, Action content, boolean enabled, UiModifier modifier, ContentLambda trailing, int changedFlags, int forcedFlags) {
+    public ToneSurfaceContent(float width, long background, long foreground, Function0 content, boolean enabled, UiModifier modifier, ContentLambda trailing, int changedFlags, int forcedFlags) {
         this.width = width;
         this.background = background;
         this.foreground = foreground;

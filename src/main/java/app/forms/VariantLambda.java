@@ -1,11 +1,13 @@
 package app.forms;
 
 import app.backend.ActionButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes {@link ActionButtonKt#variantButton}.
  */
-public final class VariantLambda implements E3.e_2 {
+public final class VariantLambda implements Function2 {
     public final String label;
     public final ButtonVariant variant;
     public final ColorGroup size;
@@ -15,7 +17,7 @@ public final class VariantLambda implements E3.e_2 {
     public final boolean loading;
     public final boolean fullWidth;
     public final S0.p_2 modifier;
-    public final E3.a_2 interactionSource;
+    public final Function0 interactionSource;
     /**
      * `changedLow` is the caller's raw mask. `changedHigh` is stored and passed back exactly as
      * received.
@@ -33,7 +35,7 @@ public final class VariantLambda implements E3.e_2 {
         final boolean loading,
         final boolean fullWidth,
         final S0.p_2 modifier,
-        final E3.a_2 interactionSource,
+        final Function0 interactionSource,
         final int n, final int n2) {
         this.label = label;
         this.variant = variant;
@@ -50,7 +52,7 @@ public final class VariantLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G0.q_2 composer = (G0.q_2) p1;
         // Only `changedLow` gets bit 0 set and goes through `G0.b_2.v`. `changedHigh` is forwarded
         // untouched as the last argument.

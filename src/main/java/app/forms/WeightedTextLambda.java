@@ -1,9 +1,11 @@
 package app.forms;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes {@link TextComponents#WeightedText}.
  */
-public final class WeightedTextLambda implements E3.e_2 {
+public final class WeightedTextLambda implements Function2 {
     /**
      * Arguments of the last call. Defaulted parameters may already hold their default values here,
      * because the `$default` mask re-applies them anyway.
@@ -61,7 +63,7 @@ public final class WeightedTextLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G0.q_2 composer = (G0.q_2) p1;
         // Bit 0 is set only on `changedLow`. Both masks go through `G0.b_2.v` before the call.
         int n = G0.b_2.v(this.changedLow | 0x1);

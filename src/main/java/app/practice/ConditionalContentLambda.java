@@ -1,9 +1,10 @@
 package app.practice;
 
 import app.forms.TabBarComposables;
+import kotlin.jvm.functions.Function2;
 
 // tag selects which composable is invoked.
-public final class ConditionalContentLambda implements E3.e_2 {
+public final class ConditionalContentLambda implements Function2 {
     /**
      * 0 from the one-argument constructor, 1 from the two-argument one, whose int only selects
      * that overload.
@@ -17,7 +18,7 @@ public final class ConditionalContentLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = tag;
         G0.q_2 $composer = (G0.q_2)p0;
         Integer $changed = (Integer)p1;

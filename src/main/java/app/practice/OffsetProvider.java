@@ -1,6 +1,8 @@
 package app.practice;
 
-public final class OffsetProvider implements E3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetProvider implements Function1 {
     public final boolean useStart;
     public final i0.b_2 startValue;
     public final i0.b_2 endValue;
@@ -14,7 +16,7 @@ public final class OffsetProvider implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         F3.k_2.e((O1.c_2)obj, "$this$offset");
         // Only the selected value is read, and it is scaled by fraction before rounding.
         i0.b_2 state = useStart ? startValue : endValue;

@@ -21,7 +21,7 @@ public final class PracticeScreenState {
     public final G0.k0_2 activeQueue;
 
     public PracticeScreenState() {
-        s3.s_2 empty = s3.s_2.L;
+        List empty = s3.s_2.L;
         this.pendingQueue = G0.b_2.p(empty);
         this.active = G0.b_2.p(Boolean.FALSE);
         this.activeQueue = G0.b_2.p(empty);
@@ -33,7 +33,7 @@ public final class PracticeScreenState {
      */
     public final void reset() {
         this.active.setValue(Boolean.FALSE);
-        s3.s_2 empty = s3.s_2.L;
+        List empty = s3.s_2.L;
         this.activeQueue.setValue(empty);
     }
 
@@ -76,7 +76,7 @@ public final class PracticeScreenState {
     // Clear whichever queue is current.
     public final void clear() {
         boolean isActive = this.isActive();
-        s3.s_2 empty = s3.s_2.L;
+        List empty = s3.s_2.L;
         if (isActive) {
             this.activeQueue.setValue(empty);
             return;
@@ -110,7 +110,7 @@ public final class PracticeScreenState {
      * Clears only pendingQueue; an active session and its queue survive a tab switch.
      */
     public final void openSection(PracticeTab tab) {
-        s3.s_2 empty = s3.s_2.L;
+        List empty = s3.s_2.L;
         this.pendingQueue.setValue(empty);
         this.section.setValue(tab);
         RoundPosition position = RoundPosition.Main;

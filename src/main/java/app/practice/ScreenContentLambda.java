@@ -1,9 +1,11 @@
 package app.practice;
 
 import app.input.UiHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // tag selects which composable is invoked.
-public final class ScreenContentLambda implements E3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Fixed by the constructor used: 1 for the label constructor, 0 for the modifier one; payload
      * and handler are cast to that branch's types.
@@ -11,14 +13,14 @@ public final class ScreenContentLambda implements E3.e_2 {
     public final int tag;
     public final Object payload;
     public final boolean flagA;
-    public final r3.e_2 handler;
+    public final kotlin.Function handler;
     public final boolean flagB;
     /**
      * Holds $changed for tag 1 but $default for tag 0.
      */
     public final int modifierFlags;
 
-    public ScreenContentLambda(String label, boolean selected, E3.c_2 onSelect, boolean enabled, int $changed) {
+    public ScreenContentLambda(String label, boolean selected, Function1 onSelect, boolean enabled, int $changed) {
         tag = 1;
         this.payload = label;
         this.flagA = selected;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object $changed) {
+    public final Object invoke(Object p0, Object $changed) {
         int i = tag;
         Object o = handler;
         int n = modifierFlags;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements E3.e_2 {
                 // The second argument must be a non-null Integer in both branches; its value is
                 // not otherwise read.
                 String label = (String)p;
-                E3.c_2 callback1 = (E3.c_2)o;
+                Function1 callback1 = (Function1)o;
                 G0.q_2 $composer = (G0.q_2)p0;
                 ((Integer)$changed).intValue();
                 // Sets the low bit of the stored flags, e.g. 6 becomes 7.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies ClipDurationClamp(duration) to the clip for playerId in store. It
  * has no suspension point and finishes in one step.
  */
-public final class SetClipDurationAction extends SuspendLambda implements Function2 {
+public final class SetClipDurationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final SupervisorSession store;
    public final String playerId;

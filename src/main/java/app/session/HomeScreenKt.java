@@ -5,7 +5,7 @@ import app.internal.BaseDecoder;
 import app.lang.DismissedPropertyRef;
 import app.lang.Intrinsics;
 
-import app.reflect.PreferenceKey;
+import kotlin.reflect.KProperty;
 
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposerEmpty;
@@ -102,8 +102,8 @@ import app.node.ComposeNodeSetter;
 
 import app.semantics.SemanticsUtils;
 
-import app.functions.Action;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.ComposableLambda;
 
@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
      * This holds the property reference for the "dismissed" flag that CheerHighlight reads. The
      * array index must stay in step with that read.
      */
-    public static final PreferenceKey[] previewParameters = {new DismissedPropertyRef(HomeScreenKt.class, "dismissed", "<v#0>")};
+    public static final KProperty[] previewParameters = {new DismissedPropertyRef(HomeScreenKt.class, "dismissed", "<v#0>")};
 
     public static final void CurrentPlayerHeader(int i, Composer composer) {
         composer.startRestartGroup(-315668966);
@@ -322,7 +322,7 @@ public abstract class HomeScreenKt {
                         onClick = new ActionDispatcher(10, practiceScreenState, toolInfo);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers.toolCard(str, str2, toolTitle, toolDetail, layoutWeightElement, (Action) onClick, composer, 0);
+                    UiHelpers.toolCard(str, str2, toolTitle, toolDetail, layoutWeightElement, (Function0) onClick, composer, 0);
                 }
                 // The first call closes the per-row card group. The second closes the row node
                 // opened by startReusableNode, and the two must stay in this order.
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
                 onAvatarClick = new ActionLambda(practiceScreenState, 19);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            Modifier clickModifier = AppHelpers.clickable(modifierChain, false, 0, (Action) onAvatarClick, composer, 3);
+            Modifier clickModifier = AppHelpers.clickable(modifierChain, false, 0, (Function0) onAvatarClick, composer, 3);
             // The semantics block is keyed on the localized label, so a language change rebuilds
             // it with the new text.
             boolean changed2 = composer.changed(switchLabel);
@@ -388,7 +388,7 @@ public abstract class HomeScreenKt {
                 semanticsBlock = new SemanticsSetter(switchLabel, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier avatarModifier = SemanticsUtils.semantics(clickModifier, (Callback1) semanticsBlock);
+            Modifier avatarModifier = SemanticsUtils.semantics(clickModifier, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(Alignment.TopStart, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalValue boxLocals = composer.currentLocals();
@@ -445,7 +445,7 @@ public abstract class HomeScreenKt {
                 onLockClick = new ActionLambda(practiceScreenState, 20);
                 composer.updateRememberedValue(onLockClick);
             }
-            Action action = (Action) onLockClick;
+            Function0 action = (Function0) onLockClick;
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
             ActionButtonKt.ActionButton(str, buttonVariant, colorGroup, "lock", null, false, false, false, null, action, composer, 200112, 464);
             composer.endReplaceableGroup(true);
@@ -534,7 +534,7 @@ public abstract class HomeScreenKt {
                 onClick = new ActionDispatcher(11, practiceScreenState, practiceEntry2);
                 composer.updateRememberedValue(onClick);
             }
-            Action action = (Action) onClick;
+            Function0 action = (Function0) onClick;
             ModifierChain modifierChain = ModifierChain.INSTANCE;
             Modifier clickModifier = AppHelpers.clickable(modifierChain, false, 0, action, composer, 3);
             boolean changed2 = composer.changed(accessibilityLabel);
@@ -543,7 +543,7 @@ public abstract class HomeScreenKt {
                 semanticsBlock = new SemanticsSetter(accessibilityLabel, 10);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(SemanticsUtils.semanticsWithMerge(clickModifier, false, (Callback1) semanticsBlock), 1.0f), brand.shade200, Shapes.rounded(16.0f)), 16.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(SemanticsUtils.semanticsWithMerge(clickModifier, false, (Function1) semanticsBlock), 1.0f), brand.shade200, Shapes.rounded(16.0f)), 16.0f);
             RowLayout rowLayout = RowBox.rowPolicy(Dp.spacedBy(16.0f), Alignment.CenterVertically, composer, 54);
             int i3 = composer.compoundKeyHash;
             CompositionLocalValue rowLocals = composer.currentLocals();
@@ -706,7 +706,7 @@ public abstract class HomeScreenKt {
             }
             // Minutes, drill count and equipment are joined into one line, for example "30 min · 4
             // drills · ball, cone". The equipment names are joined with the localized separator.
-            TextComponents.SizedText(BaseDecoder.localizedString("%@ min · %@ drills · %@", num, numValueOf, ListOps.joinToString(list, separator, null, null, (Callback1) titleTransform, 30)), TypeScale.Sm, null, new ColorValue(DefaultColors.secondary), false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+            TextComponents.SizedText(BaseDecoder.localizedString("%@ min · %@ drills · %@", num, numValueOf, ListOps.joinToString(list, separator, null, null, (Function1) titleTransform, 30)), TypeScale.Sm, null, new ColorValue(DefaultColors.secondary), false, null, null, 0, false, null, null, composer, 48, 0, 2036);
             composer.endReplaceableGroup(true);
             String str = assignedSession.note;
             // A null or empty note emits an empty group. The two branches use different group
@@ -732,7 +732,7 @@ public abstract class HomeScreenKt {
                 onStart = new ActionLambda(practiceScreenState, 18);
                 composer.updateRememberedValue(onStart);
             }
-            Action action = (Action) onStart;
+            Function0 action = (Function0) onStart;
             ButtonVariant buttonVariant = ButtonVariant.Inverse;
             ActionButtonKt.ActionButton(buttonLabel, buttonVariant, null, null, "play.fill", false, false, false, null, action, composer, 24624, 492);
             // This closes the outer card column. The note and the button above are its last

@@ -1,6 +1,6 @@
 package app.session;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
@@ -12,7 +12,7 @@ import lang.Unit;
 /**
  * Both variants do the same thing: render SessionCard for the held session and return Unit.
  */
-public final class SessionSaveAction implements Composable2 {
+public final class SessionSaveAction implements Function2 {
     public final int variant;
     public final AssignedSession session;
 

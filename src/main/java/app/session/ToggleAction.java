@@ -1,6 +1,6 @@
 package app.session;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.drill.ui.DrillCards;
 import app.drill.ui.IntervalTrainerKt;
@@ -8,7 +8,7 @@ import app.drill.ui.QuickTimerKt;
 import app.drill.ui.QuickTimerPrefs;
 import app.drill.ui.QuickTimerRunView;
 
-import prefs.PreferenceKey;
+import kotlin.reflect.KProperty;
 
 import lang.Unit;
 
@@ -16,18 +16,18 @@ import lang.Unit;
  * Writes one boolean preference in the store, picked by variant. The static key arrays must hold
  * the index used here, or an ArrayIndexOutOfBoundsException is thrown.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final QuickTimerPrefs store;
 
     @Override
     public final Object invoke() {
-        PreferenceKey[] preferenceKeyArr;
+        KProperty[] preferenceKeyArr;
         QuickTimerPrefs quickTimerPrefs;
-        PreferenceKey[] preferenceKeyArr2;
-        PreferenceKey[] preferenceKeyArr3;
-        PreferenceKey[] preferenceKeyArr4;
-        PreferenceKey[] preferenceKeyArr5;
+        KProperty[] preferenceKeyArr2;
+        KProperty[] preferenceKeyArr3;
+        KProperty[] preferenceKeyArr4;
+        KProperty[] preferenceKeyArr5;
         boolean z;
         int i = variant;
         switch (i) {
@@ -72,7 +72,7 @@ public final class ToggleAction implements Action {
             default:
                 // Covers every variant other than 0 to 4. `true ^ x` equals `!x`, so this flips
                 // timerProperties[2].
-                PreferenceKey[] preferenceKeyArr6 = QuickTimerKt.timerProperties;
+                KProperty[] preferenceKeyArr6 = QuickTimerKt.timerProperties;
                 QuickTimerPrefs quickTimerPrefs3 = store;
                 quickTimerPrefs3.setValue(preferenceKeyArr6[2], true ^ quickTimerPrefs3.getValue(preferenceKeyArr6[2]));
                 break;

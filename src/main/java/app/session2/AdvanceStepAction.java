@@ -5,14 +5,14 @@ import app.practice.PracticeScreenState;
 import app.practice.StepEndMarker;
 import app.practice.StepEvent;
 import com.dalvinex.core.SessionPlan;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 
 /**
  * Moves the step flow to the next drill, or to the end marker after the last one. Both cases do
  * the same thing, so caseIndex does not change behaviour.
  */
-public final class AdvanceStepAction implements Action {
+public final class AdvanceStepAction implements Function0 {
     public final int caseIndex;
     public final PracticeScreenState stepFlow;
     public final int currentIndex;

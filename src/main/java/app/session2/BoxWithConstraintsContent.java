@@ -12,7 +12,7 @@ import base.Unit;
 import composables.ComposableLambda;
 import dimension.Constraints;
 import dimension.Density;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeCtor;
@@ -25,7 +25,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.MutableAlignment;
 
-public final class BoxWithConstraintsContent implements ComposableScreen {
+public final class BoxWithConstraintsContent implements Function3 {
    public final ComposableLambda body;
    public final float spacing;
 

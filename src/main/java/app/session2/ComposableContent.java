@@ -10,9 +10,9 @@ import app.forms.ChipStyle;
 import app.graphics.ColorValue;
 import com.dalvinex.core.SessionDrill;
 import com.dalvinex.core.SessionPlan;
-import functions.Action;
-import functions.Callback1;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import base.Unit;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * firstArg, secondArg, thirdArg and callback are cast, so each slot must hold the type that case
  * expects, or invoke throws ClassCastException.
  */
-public final class ComposableContent implements Composable2 {
+public final class ComposableContent implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -37,7 +37,7 @@ public final class ComposableContent implements Composable2 {
      * Builds case 1, the action card. The modifier is stored in thirdArg and the action in
      * callback.
      */
-    public ComposableContent(String title, String subtitle, boolean enabled, Modifier modifier, Action action, int changedBits, int changedBitsAlt) {
+    public ComposableContent(String title, String subtitle, boolean enabled, Modifier modifier, Function0 action, int changedBits, int changedBitsAlt) {
         this.caseIndex = 1;
         this.firstArg = title;
         this.secondArg = subtitle;
@@ -52,7 +52,7 @@ public final class ComposableContent implements Composable2 {
      * Builds case 0, the drill detail. Unlike the other cases, changedBitsAlt becomes the flags
      * for this case and changedBits is passed through as an ordinary argument.
      */
-    public ComposableContent(SessionPlan plan, SessionDrill drill, DrillState drillState, int changedBits, boolean enabled, Action action, int changedBitsAlt) {
+    public ComposableContent(SessionPlan plan, SessionDrill drill, DrillState drillState, int changedBits, boolean enabled, Function0 action, int changedBitsAlt) {
         this.caseIndex = 0;
         this.firstArg = plan;
         this.secondArg = drill;
@@ -86,13 +86,13 @@ public final class ComposableContent implements Composable2 {
                 // Bit 0 is always set before the call. Callees test that bit (compare the `$dirty
                 // & 1` check in PlanTitleContent) when they decide whether to run.
                 int $dirty0 = ComposeUtils.updateChangedFlags(this.changedBitsAlt | 1);
-                SessionScreens2.showDrillDetail((SessionPlan) this.firstArg, (SessionDrill) this.secondArg, (DrillState) this.thirdArg, this.changedBits, this.enabled, (Action) this.callback, composer, $dirty0);
+                SessionScreens2.showDrillDetail((SessionPlan) this.firstArg, (SessionDrill) this.secondArg, (DrillState) this.thirdArg, this.changedBits, this.enabled, (Function0) this.callback, composer, $dirty0);
                 break;
             case 1:
                 String title = (String) this.firstArg;
                 String subtitle = (String) this.secondArg;
                 Modifier modifier = (Modifier) this.thirdArg;
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty = ComposeUtils.updateChangedFlags(this.changedBits | 1);
@@ -102,7 +102,7 @@ public final class ComposableContent implements Composable2 {
                 String title2 = (String) this.firstArg;
                 String subtitle2 = (String) this.secondArg;
                 String trailing = (String) this.thirdArg;
-                Action action2 = (Action) this.callback;
+                Function0 action2 = (Function0) this.callback;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
@@ -120,7 +120,7 @@ public final class ComposableContent implements Composable2 {
                 break;
             case 4:
                 List options = (List) this.firstArg;
-                Callback1 onSelect = (Callback1) this.thirdArg;
+                Function1 onSelect = (Function1) this.thirdArg;
                 Modifier modifier3 = (Modifier) this.callback;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

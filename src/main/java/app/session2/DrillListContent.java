@@ -9,9 +9,10 @@ import com.dalvinex.core.model.DrillResult;
 import java.util.Iterator;
 
 import app.support.UiHelpers;
+import kotlin.jvm.functions.Function3;
 
 /// Rows of drill results inside a session list group.
-public final class DrillListContent implements E3.f_2 {
+public final class DrillListContent implements Function3 {
     /**
      * Mode 0 and every other mode differ only in their group keys and in the arguments to
      * showResultItem: mode 0 passes false and flags 0/28, while other modes pass true and 3456/16.
@@ -27,7 +28,7 @@ public final class DrillListContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int mode = this.mode;
         o0.x_2 ListGroup = (o0.x_2) arg1;
         G0.q_2 $composer = (G0.q_2) arg2;

@@ -4,10 +4,10 @@ import app.internal.BaseDecoder;
 import com.dalvinex.core.model.AiAllowance;
 import com.dalvinex.core.model.AssignedSession;
 import com.dalvinex.core.model.DrillResult;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import collections.JsonUtils;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetter;
@@ -19,7 +19,7 @@ import java.util.Map;
  * entry added under value. The other cases set an accessibility description, and there the meaning
  * of value and text depends on the case.
  */
-public final class DrillResultAction implements Callback1 {
+public final class DrillResultAction implements Function1 {
     public final int caseIndex;
     public final int value;
     public final Object text;

@@ -22,8 +22,8 @@ import com.dalvinex.core.Catalog;
 import com.dalvinex.core.Drill;
 import com.dalvinex.core.SessionDrill;
 import com.dalvinex.core.SessionPlan;
-import functions.Callback1;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import text.TextAlignStyle;
 import modifiers.Alignment;
@@ -48,7 +48,7 @@ import java.util.Locale;
  * Body of the drill screen: progress bar, header column (label, title, detail), demo card,
  * numbered steps column and timer chip. drillIndex is zero-based.
  */
-public final class DrillScreenContent implements ComposableScreen {
+public final class DrillScreenContent implements Function3 {
     public final SessionPlan sessionPlan;
     public final int drillIndex;
     public final SessionDrill drill;
@@ -184,7 +184,7 @@ public final class DrillScreenContent implements ComposableScreen {
                     remembered = new ClickLambda(1);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier rowModifier = SemanticsUtils.withSemantics(ModifierChain.INSTANCE, true, (Callback1) remembered);
+                Modifier rowModifier = SemanticsUtils.withSemantics(ModifierChain.INSTANCE, true, (Function1) remembered);
                 Padding rowPolicy = RowBox.row(Dp.of(12.0f), Alignment.CenterVertically, composer, 6);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalValue rowLocalMap = composer.currentCompositionLocalScope();

@@ -6,19 +6,21 @@ import l10n.Strings;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import app.support.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /// Drill top bar showing the drill position, with a back action.
-public final class DrillTitleBar implements E3.e_2 {
+public final class DrillTitleBar implements Function2 {
     public final int drillIndex;
     public final SessionPlan plan;
     public final boolean isWeak;
     public final SessionController controller;
     public final SupervisorSession navigator;
-    public final E3.a_2 onDone;
+    public final Function0 onDone;
     public final G0.a0_2 state;
     public final PracticeScreenState practiceState;
 
-    public DrillTitleBar(int drillIndex, E3.a_2 onDone, G0.a0_2 state, SessionPlan plan, SessionController controller, PracticeScreenState practiceState, SupervisorSession navigator, boolean isWeak) {
+    public DrillTitleBar(int drillIndex, Function0 onDone, G0.a0_2 state, SessionPlan plan, SessionController controller, PracticeScreenState practiceState, SupervisorSession navigator, boolean isWeak) {
         this.drillIndex = drillIndex;
         this.plan = plan;
         this.isWeak = isWeak;
@@ -30,7 +32,7 @@ public final class DrillTitleBar implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G0.q_2 $composer = (G0.q_2) arg1;
         int $changed = (Integer) arg2;
         if ($composer.L($changed & 1, ($changed & 3) != 2)) {
@@ -50,7 +52,7 @@ public final class DrillTitleBar implements E3.e_2 {
             boolean $dirty = changedWeak | $composer.h(controller) | $composer.f(index) | $composer.j(plan);
             SupervisorSession navigator = this.navigator;
             boolean $dirty2 = $dirty | $composer.j(navigator);
-            E3.a_2 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             boolean $dirty3 = $dirty2 | $composer.h(onDone);
             PracticeScreenState practiceState = this.practiceState;
             boolean $dirty4 = $dirty3 | $composer.h(practiceState);
@@ -63,7 +65,7 @@ public final class DrillTitleBar implements E3.e_2 {
                 $composer.d0(action);
                 onBack = action;
             }
-            UiHelpers.TopBar(localizedString, null, true, (E3.a_2) onBack, null, null, $composer, 384, 50);
+            UiHelpers.TopBar(localizedString, null, true, (Function0) onBack, null, null, $composer, 384, 50);
         } else {
             $composer.O();
         }

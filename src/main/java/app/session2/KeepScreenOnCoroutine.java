@@ -2,17 +2,17 @@ package app.session2;
 
 import android.view.View;
 
-import suspension.SuspendLambda;
-import functions.Callback1;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot block that keeps the screen on while the view is shown. It never suspends, so it
  * finishes within its first invokeSuspend.
  */
-public final class KeepScreenOnCoroutine extends SuspendLambda implements Callback1 {
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final View view;
 
     public KeepScreenOnCoroutine(View view, Continuation continuation) {

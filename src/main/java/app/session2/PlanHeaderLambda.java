@@ -8,13 +8,15 @@ import app.practice.PracticeScreenState;
 import com.dalvinex.core.SessionPlan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar showing the plan title. The title goes through BaseDecoder.localizedString, so the title
  * text itself is the lookup key. switching_field picks the back action: 0 builds NavigationActions
  * with 17, and any other value builds it with 20.
  */
-public final class PlanHeaderLambda implements E3.e_2 {
+public final class PlanHeaderLambda implements Function2 {
     public final int switching_field;
     public final SessionPlan plan;
     public final PracticeScreenState navigator;
@@ -26,7 +28,7 @@ public final class PlanHeaderLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         boolean changedInstance;
         Object objRememberedValue;
         switch (this.switching_field) {
@@ -46,7 +48,7 @@ public final class PlanHeaderLambda implements E3.e_2 {
                         objRememberedValue = new NavigationActions(practiceScreenState, 17);
                         $composer.d0(objRememberedValue);
                     }
-                    FlowLayout.TopBar(title, null, false, (E3.a_2) objRememberedValue, null, null, $composer, 0, 54);
+                    FlowLayout.TopBar(title, null, false, (Function0) objRememberedValue, null, null, $composer, 0, 54);
                 } else {
                     $composer.O();
                 }
@@ -64,7 +66,7 @@ public final class PlanHeaderLambda implements E3.e_2 {
                         objRememberedValue = new NavigationActions(practiceScreenState2, 20);
                         p0Composer.d0(objRememberedValue);
                     }
-                    FlowLayout.TopBar(title2, null, false, (E3.a_2) objRememberedValue, null, null, p0Composer, 0, 54);
+                    FlowLayout.TopBar(title2, null, false, (Function0) objRememberedValue, null, null, p0Composer, 0, 54);
                 } else {
                     p0Composer.O();
                 }

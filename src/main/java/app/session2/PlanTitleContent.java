@@ -4,20 +4,20 @@ import app.auth.coroutines.Composer;
 import app.internal.BaseDecoder;
 import app.support.UiHelpers;
 import com.dalvinex.core.SessionPlan;
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 /**
  * Top bar content. Case 0 reads sessionPlan.title directly, so it needs a non-null plan. The other
  * case shows "Session" when the plan is null.
  */
-public final class PlanTitleContent implements Composable2 {
+public final class PlanTitleContent implements Function2 {
     public final int caseIndex;
     public final SessionPlan sessionPlan;
-    public final Action action;
+    public final Function0 action;
 
-    public PlanTitleContent(SessionPlan sessionPlan, Action action, int caseIndex) {
+    public PlanTitleContent(SessionPlan sessionPlan, Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.sessionPlan = sessionPlan;
         this.action = action;

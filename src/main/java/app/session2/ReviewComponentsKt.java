@@ -18,8 +18,8 @@ import app.coach.SemanticsLambda;
 import app.coach.SessionLambda2;
 import app.coach.TitledCardContent;
 
-import app.session.Action;
-import app.session.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.BaseDecoder;
 
@@ -154,7 +154,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(8);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Callback1) objRememberedValue);
+            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             // The key hash and the composition locals are captured before startNode, so they
             // describe the position where this row node is inserted.
@@ -243,7 +243,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(11);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Callback1) objRememberedValue);
+            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
@@ -344,7 +344,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ContentDescriptionSemantics(0, hint2, value);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier fieldModifier = SemanticsUtils.semanticsSimple(fillWidth, (Callback1) objRememberedValue);
+            Modifier fieldModifier = SemanticsUtils.semanticsSimple(fillWidth, (Function1) objRememberedValue);
             TextComponents.WeightedText(value, 96.0F, style, new ColorValue(textColor), true, false, fieldModifier, new ImeOptions(3), 1, false, letterSpacing, 0.5F, composer,
                     valueFlags | 100688304, 48, 544);
             resolvedModifier = companion;
@@ -358,7 +358,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showActionCard(String icon, String title, boolean compact, Modifier modifier, Action action, Composer composer, int changed, int changed2) {
+    public static final void showActionCard(String icon, String title, boolean compact, Modifier modifier, Function0 action, Composer composer, int changed, int changed2) {
         // action must not be null.
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(1610427247);
@@ -452,7 +452,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(13);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier titleModifier = SemanticsUtils.semanticsSimple(companion, (Callback1) objRememberedValue);
+            Modifier titleModifier = SemanticsUtils.semanticsSimple(companion, (Function1) objRememberedValue);
             ColorValue titleColor = new ColorValue(textColor);
             ImeOptions options = new ImeOptions(3);
             TextComponents.SizedText(title, TypeScale.Sm, style, titleColor, false, titleModifier, options, 0, false, null, null, composer, (shiftedFlags & 14) | 3504, 0, 1936);
@@ -468,7 +468,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showActionRow(String label, Modifier modifier, Action action, Composer composer, int changed) {
+    public static final void showActionRow(String label, Modifier modifier, Function0 action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-1786401615);
         // 48 marks modifier (slot 1) static. action is slot 2 and is compared by instance.
@@ -545,7 +545,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showLabeledRow(String label, Modifier modifier, Action action, Composer composer, int changed, int changed2) {
+    public static final void showLabeledRow(String label, Modifier modifier, Function0 action, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(552254048);
         // label occupies slot 1 (bits 4-6), and slot 0's bits come from the caller unchanged. 384
         // marks the modifier slot static.
@@ -553,7 +553,7 @@ public abstract class ReviewComponentsKt {
         int changed4 = changed3 | 384;
         int defaultAction = changed2 & 8;
         int changed5;
-        Action onClick;
+        Function0 onClick;
         if (defaultAction != 0) {
             // A defaulted action marks both the modifier and action slots static (384 + 3072).
             changed5 = changed3 | 3456;
@@ -590,7 +590,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Callback1) objRememberedValue);
+            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(12.0F), Alignment.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
@@ -637,7 +637,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showToggleItem(String label, boolean active, Modifier modifier, Action action, Composer composer, int changed) {
+    public static final void showToggleItem(String label, boolean active, Modifier modifier, Function0 action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-142439652);
         // All four slots are computed here, and the caller's slot bits are OR-ed in rather than
@@ -658,7 +658,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new SemanticsLambda(2, active);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier sized = SizeKt.heightIn(SemanticsUtils.semantics(clickModifier, false, (Callback1) objRememberedValue), 0.0F, 44, 1);
+            Modifier sized = SizeKt.heightIn(SemanticsUtils.semantics(clickModifier, false, (Function1) objRememberedValue), 0.0F, 44, 1);
             // An active item uses palette.secondary for both the fill and the 1-wide border. An
             // inactive item uses a lightestGray fill with a warningColor border.
             long tabBg = active ? palette.secondary : ColorPalette.lightestGray;
@@ -702,7 +702,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showSelectableItem(String name, boolean selected, Modifier modifier, Action action, Composer composer, int changed, int changed2) {
+    public static final void showSelectableItem(String name, boolean selected, Modifier modifier, Function0 action, Composer composer, int changed, int changed2) {
         // name must not be null.
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(261278836);
@@ -713,7 +713,7 @@ public abstract class ReviewComponentsKt {
         int changed4 = changed3 | 384;
         int defaultAction = changed2 & 8;
         int changed5;
-        Action action2;
+        Function0 action2;
         if (defaultAction != 0) {
             changed5 = changed3 | 3456;
             action2 = action;
@@ -741,7 +741,7 @@ public abstract class ReviewComponentsKt {
                     objRememberedValue = new SemanticsSetter(1, name, selected);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                itemModifier = SemanticsUtils.semanticsSimple(clickModifier, (Callback1) objRememberedValue);
+                itemModifier = SemanticsUtils.semanticsSimple(clickModifier, (Function1) objRememberedValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1277595568);
@@ -750,7 +750,7 @@ public abstract class ReviewComponentsKt {
                     objRememberedValue = new ModifierCallback(9);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                itemModifier = SemanticsUtils.semantics(companion, true, (Callback1) objRememberedValue);
+                itemModifier = SemanticsUtils.semantics(companion, true, (Function1) objRememberedValue);
                 composer.end(false);
             }
             Modifier sized = SizeKt.height(itemModifier, 44);
@@ -831,7 +831,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new IndexedLambda(total, current, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier barModifier = SemanticsUtils.semanticsSimple(fillWidth, (Callback1) objRememberedValue);
+            Modifier barModifier = SemanticsUtils.semanticsSimple(fillWidth, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(6.0F), Alignment.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
@@ -950,7 +950,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(rowBase, true, (Callback1) objRememberedValue);
+            Modifier rowModifier = SemanticsUtils.semantics(rowBase, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
@@ -1040,7 +1040,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(12);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier contentMod = SemanticsUtils.semanticsSimple(badgeMod, (Callback1) objRememberedValue);
+            Modifier contentMod = SemanticsUtils.semanticsSimple(badgeMod, (Function1) objRememberedValue);
             MeasurePolicy boxLayout = BoxLayout.measurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
@@ -1136,7 +1136,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(10);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(detailMod, true, (Callback1) objRememberedValue);
+            Modifier rowModifier = SemanticsUtils.semantics(detailMod, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.Small, Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();

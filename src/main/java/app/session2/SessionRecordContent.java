@@ -15,9 +15,12 @@ import l10n.Strings;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import typography.TypeScale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /// Screen content for a running drill (mode 0) or for entering its result (mode 1).
-public final class SessionRecordContent implements E3.f_2 {
+public final class SessionRecordContent implements Function3 {
     /**
      * The fields mean different things per constructor, and e() casts them by mode. For mode 0,
      * controller is the SessionController, onQuickAdd the drill, role the navigator, doneLabel
@@ -36,7 +39,7 @@ public final class SessionRecordContent implements E3.f_2 {
     public final Object doneLabel;
     public final Object cleanCount;
 
-    public SessionRecordContent(SessionController controller, SessionDrill drill, boolean isWeak, int drillIndex, SessionPlan plan, SupervisorSession navigator, E3.a_2 onDone, PracticeScreenState practiceState, G0.a0_2 state) {
+    public SessionRecordContent(SessionController controller, SessionDrill drill, boolean isWeak, int drillIndex, SessionPlan plan, SupervisorSession navigator, Function0 onDone, PracticeScreenState practiceState, G0.a0_2 state) {
         this.mode = 0;
         this.controller = controller;
         this.onQuickAdd = drill;
@@ -63,14 +66,14 @@ public final class SessionRecordContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.mode) {
             case 0:
                 {
                     SessionController controller = (SessionController) this.controller;
                     SessionDrill drill = (SessionDrill) this.onQuickAdd;
                     SupervisorSession navigator = (SupervisorSession) this.role;
-                    E3.a_2 onDone = (E3.a_2) this.doneLabel;
+                    Function0 onDone = (Function0) this.doneLabel;
                     G0.a0_2 state = (G0.a0_2) this.cleanCount;
                     o0.x_2 innerPadding = (o0.x_2) arg1;
                     G0.q_2 $composer = (G0.q_2) arg2;
@@ -100,7 +103,7 @@ public final class SessionRecordContent implements E3.f_2 {
                             $composer.d0(action);
                             onFinish = action;
                         }
-                        E3.a_2 finishAction = (E3.a_2) onFinish;
+                        Function0 finishAction = (Function0) onFinish;
                         // The result handler captures neither weak nor onDone, so neither takes
                         // part in its dirty check.
                         boolean $dirty5 = $composer.h(controller) | $composer.j(navigator) | $composer.f(index) | $composer.h(practiceState) | $composer.j(plan);
@@ -110,7 +113,7 @@ public final class SessionRecordContent implements E3.f_2 {
                             $composer.d0(handler);
                             onResult = handler;
                         }
-                        SessionScreens.resultScreen(controller, title, finishAction, (E3.c_2) onResult, o0.x_2.c(innerPadding, S0.m_2.a), $composer, 0);
+                        SessionScreens.resultScreen(controller, title, finishAction, (Function1) onResult, o0.x_2.c(innerPadding, S0.m_2.a), $composer, 0);
                     } else {
                         $composer.O();
                     }
@@ -182,7 +185,7 @@ public final class SessionRecordContent implements E3.f_2 {
                             onCountChange = new CountSetter(0, countState);
                             $composer.d0(onCountChange);
                         }
-                        DrillScreenComponents.CountStepperRow(count, drillNoun, (E3.c_2) onCountChange, $composer, 0);
+                        DrillScreenComponents.CountStepperRow(count, drillNoun, (Function1) onCountChange, $composer, 0);
                         p4.l_2.g(Strings.localizedString("Self-entered result"), null, "person", true,
                                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), horizontalAlignment, false), $composer, 28032, 2);
@@ -198,7 +201,7 @@ public final class SessionRecordContent implements E3.f_2 {
                                 onRecord = new NavigationActions(practiceState, 21);
                                 $composer.d0(onRecord);
                             }
-                            SessionComponents.showLabeledRow(text, null, (E3.a_2) onRecord, $composer, 6, 4);
+                            SessionComponents.showLabeledRow(text, null, (Function0) onRecord, $composer, 6, 4);
                         } else {
                             $composer.U(-210902631);
                         }

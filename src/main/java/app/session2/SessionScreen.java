@@ -24,6 +24,7 @@ import app.remote.SupervisorSession;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /// Session summary screen; shows the fallback content when no session or plan is found.
 public abstract class SessionScreen {
@@ -80,7 +81,7 @@ public abstract class SessionScreen {
                 $composer.d0(sync);
                 it2 = sync;
             }
-            PracticeEffects.renderButtons((E3.c_2) it2, $composer, 0);
+            PracticeEffects.renderButtons((Function1) it2, $composer, 0);
             // This count is shown as drills done, and allDone is true only when it equals the
             // plan's drill count.
             int completed = SessionFormat.countIncompleteDrills(plan, assignedSession);

@@ -39,14 +39,14 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import app.support.UiHelpers;
 import badges.Badges;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListChunks;
 import composables.ComposableLambdas;
 import coroutines.ScreenLambda;
 import font.TextWeight;
-import functions.Action;
-import functions.Callback;
-import functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import i18n.Localizer;
 import jvm.Intrinsics;
 import measure.MeasurePolicy;
@@ -77,7 +77,7 @@ import java.util.Set;
  * arguments into the shared fields in its own order, and invoke casts them back per kind. A
  * constructor and its case must change together.
  */
-public final class SessionScreenContent implements ComposableScreen {
+public final class SessionScreenContent implements Function3 {
    public final Object extra;
    public final Object firstArg;
    public final int kind;
@@ -99,7 +99,7 @@ public final class SessionScreenContent implements ComposableScreen {
       this.plan = plan;
    }
 
-   public SessionScreenContent(Action onResume, SessionPlan plan, SessionPauseSnapshot snapshot, SupervisorSession session, int index, PracticeScreenState state) {
+   public SessionScreenContent(Function0 onResume, SessionPlan plan, SessionPauseSnapshot snapshot, SupervisorSession session, int index, PracticeScreenState state) {
       this.kind = 0;
       this.firstArg = onResume;
       this.plan = plan;
@@ -143,7 +143,7 @@ public final class SessionScreenContent implements ComposableScreen {
       Object firstArg = this.firstArg;
       switch (kind) {
          case 0: {
-            Action onResume = (Action)firstArg;
+            Function0 onResume = (Function0)firstArg;
             SessionPlan sessionPlan = (SessionPlan)plan;
             SessionPauseSnapshot snapshot = (SessionPauseSnapshot)secondArg;
             SupervisorSession session = (SupervisorSession)thirdArg;
@@ -173,7 +173,7 @@ public final class SessionScreenContent implements ComposableScreen {
                   composer.updateRememberedValue(skipAction);
                }
 
-               Action skip = (Action)skipAction;
+               Function0 skip = (Function0)skipAction;
                ActionButtonKt.actionButton(skipLabel, ButtonVariant.Inverse, null, skipIcon, null, false, false, false, null, skip, composer, 48, 500);
                String endLabel = Localizer.localize("End session and save");
                boolean endInvalid = composer.changed(snapshot) | composer.changedInstance(session) | composer.changedInt(index) | composer.changed(state);
@@ -185,7 +185,7 @@ public final class SessionScreenContent implements ComposableScreen {
                   composer.updateRememberedValue(endAction);
                }
 
-               SessionButtons.linkButton(endLabel, null, (Action)endAction, composer, 0);
+               SessionButtons.linkButton(endLabel, null, (Function0)endAction, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -218,7 +218,7 @@ public final class SessionScreenContent implements ComposableScreen {
                   composer.updateRememberedValue(saveAction);
                }
 
-               ActionButtonKt.actionButton(saveLabel, null, null, null, "arrow.forward", false, false, canSave, null, (Action)saveAction, composer, 24576, 366);
+               ActionButtonKt.actionButton(saveLabel, null, null, null, "arrow.forward", false, false, canSave, null, (Function0)saveAction, composer, 24576, 366);
                String skipLabel = Localizer.localize("Skip result");
                ColorGroup muted = ColorGroup.muted;
                boolean skipInvalid = composer.changed(state) | composer.changedInt(index) | composer.changedInstance(sessionPlan);
@@ -228,7 +228,7 @@ public final class SessionScreenContent implements ComposableScreen {
                   composer.updateRememberedValue(skipAction);
                }
 
-               Action skip = (Action)skipAction;
+               Function0 skip = (Function0)skipAction;
                ActionButtonKt.actionButton(skipLabel, ButtonVariant.Tertiary, muted, null, null, false, false, false, null, skip, composer, 432, 504);
             } else {
                composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class SessionScreenContent implements ComposableScreen {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier labelsSemantics = SemanticsModifiers.semantics(labelsModifier, (Callback)semanticsBlock);
+               Modifier labelsSemantics = SemanticsModifiers.semantics(labelsModifier, (Function1)semanticsBlock);
                RowLayout labelsRow = RowHelper.rowMeasurePolicy(rowStart, top, composer, 0);
                int labelsKey = composer.compoundKeyHash;
                CompositionLocalValue labelsLocals = composer.currentLocalMap();
@@ -503,7 +503,7 @@ public final class SessionScreenContent implements ComposableScreen {
                   composer.updateRememberedValue(onSelect);
                }
 
-               PresetPicker.presetPicker(presets, current, (Callback)onSelect, false, null, composer, 0, 24);
+               PresetPicker.presetPicker(presets, current, (Function1)onSelect, false, null, composer, 0, 24);
                // The custom-duration section appears only while Custom is selected. Each branch
                // opens a replace group with a distinct key, so toggling swaps only that section.
                // end(false) closes either one.

@@ -45,6 +45,9 @@ import java.util.Locale;
 
 import app.layout.g0_2;
 import app.layout.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SessionScreens {
 
@@ -54,7 +57,7 @@ public abstract class SessionScreens {
      * Interval drill screen with a headline, a next-step hint, a round indicator, and Restart,
      * Pause and Next drill buttons. totalRounds feeds both the texts and the indicator.
      */
-    public static final void roundScreen(DrillState session, int totalRounds, int restSeconds, E3.a_2 onPause, E3.c_2 onFinish, G0.q_2 composer, int changed) {
+    public static final void roundScreen(DrillState session, int totalRounds, int restSeconds, Function0 onPause, Function1 onFinish, G0.q_2 composer, int changed) {
         composer.V(-211373753);
         // Each argument owns a 3-bit slot, low slot first: session 4/2, totalRounds 32/16,
         // restSeconds 256/128, onPause 2048/1024, onFinish 16384/8192. The forwarding shifts below
@@ -175,7 +178,7 @@ public abstract class SessionScreens {
                 rememberedValue = new ResetAction(session, 0);
                 composer.d0(rememberedValue);
             }
-            ReviewComponentsKt.showActionCard("arrow.counterclockwise", countUpLabel, false, null, (E3.a_2) rememberedValue, composer, 6, 12);
+            ReviewComponentsKt.showActionCard("arrow.counterclockwise", countUpLabel, false, null, (Function0) rememberedValue, composer, 6, 12);
             // onPause sits in slot 3, and shifting left by 3 moves it into slot 4 (mask 57344),
             // the position of the action argument of showActionCard. 390 is 6 for the icon slot
             // plus 384 for the flag slot.
@@ -196,7 +199,7 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void nextDrillButton(DrillState session, E3.c_2 onFinish, G0.q_2 composer, int changed) {
+    public static final void nextDrillButton(DrillState session, Function1 onFinish, G0.q_2 composer, int changed) {
         composer.V(1878691265);
         int dirty2 = (composer.h(session) ? 4 : 2) | changed;
         // The onFinish slot is computed here only when the caller left bits 16 and 32 clear. Every
@@ -220,7 +223,7 @@ public abstract class SessionScreens {
                 rememberedValue = new ActionDispatcher(19, onFinish, session);
                 composer.d0(rememberedValue);
             }
-            ReviewComponentsKt.showActionCard(icon, nextDrillLabel, false, null, (E3.a_2) rememberedValue, composer, 0, 12);
+            ReviewComponentsKt.showActionCard(icon, nextDrillLabel, false, null, (Function0) rememberedValue, composer, 0, 12);
         } else {
             composer.O();
         }
@@ -234,7 +237,7 @@ public abstract class SessionScreens {
      * Rep-counting screen: a large tap area adds reps, with Undo, Pause and Next drill below.
      * setNumber is read once and used for both the text and the indicator.
      */
-    public static final void repsScreen(DrillState session, int setCounter, int repsPerSet, E3.a_2 onPause, E3.c_2 onFinish, G0.q_2 composer, int changed) {
+    public static final void repsScreen(DrillState session, int setCounter, int repsPerSet, Function0 onPause, Function1 onFinish, G0.q_2 composer, int changed) {
         h0_2 setNumber = session.setNumber;
         composer.V(619463201);
         int context2 = changed |
@@ -301,14 +304,14 @@ public abstract class SessionScreens {
                 rememberedValue = new IntervalStepper(session, haptics, 0);
                 composer.d0(rememberedValue);
             }
-            S0.p_2 modifier3 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(AppHelpers.plainButton(S0.m_2.a, false, 0, (E3.a_2) rememberedValue, composer, 3), 120), Z0.p_2.c, s0.e_2.a);
+            S0.p_2 modifier3 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(AppHelpers.plainButton(S0.m_2.a, false, 0, (Function0) rememberedValue, composer, 3), 120), Z0.p_2.c, s0.e_2.a);
             // This semantics callback captures nothing, so it is created once and never rebuilt.
             Object semantics = composer.I();
             if (semantics == empty) {
                 semantics = new SemanticsCallback(15);
                 composer.d0(semantics);
             }
-            S0.p_2 modifier4 = z1.j_2.a(modifier3, (E3.c_2) semantics);
+            S0.p_2 modifier4 = z1.j_2.a(modifier3, (Function1) semantics);
             p1.G_2 boxAlignment = o0.p_2.d(S0.c_2.P, false);
             int compoundKeyHash3 = composer.P;
             o0_2 t3 = composer.n();
@@ -369,7 +372,7 @@ public abstract class SessionScreens {
                 rememberedValue2 = new IntervalStepper(session, haptics, 1);
                 composer.d0(rememberedValue2);
             }
-            ReviewComponentsKt.showActionCard("minus", undoLabel, false, null, (E3.a_2) rememberedValue2, composer, 6, 12);
+            ReviewComponentsKt.showActionCard("minus", undoLabel, false, null, (Function0) rememberedValue2, composer, 6, 12);
             ReviewComponentsKt.showActionCard("pause.fill", BaseDecoder.localizedString("Pause"), false, null, onPause, composer, ((context2 << 3) & 57344) | 6, 12);
             nextDrillButton(session, onFinish, composer, sessionBits | ((context2 >> 9) & 112));
             composer.q(true);
@@ -458,7 +461,7 @@ public abstract class SessionScreens {
                 rememberedValue = new NavigationActions(screenState, 19);
                 composer.d0(rememberedValue);
             }
-            E3.a_2 itemAction = (E3.a_2) rememberedValue;
+            Function0 itemAction = (Function0) rememberedValue;
             ClipUtils.ClipItemCard(brand.shade600, false, 0.0f, null, O0.k_2.d(2122298967, new PlanTitleContent(sessionPlan, itemAction, 1), composer), O0.k_2.d(5376168, new SessionScreenContent(itemAction, sessionPlan, current, store, step, screenState), composer), O0.k_2.d(1081929577, new SessionContent(step, 0, current), composer), composer, 1794096, 12);
         } else {
             composer.O();
@@ -473,7 +476,7 @@ public abstract class SessionScreens {
      * Wraps the drill content in a card and keeps two effects, one keyed on whether the goal is
      * met and one keyed on a progress summary.
      */
-    public static final void resultScreen(DrillState session, String title, E3.a_2 onPause, E3.c_2 onFinish, S0.p_2 modifier, G0.q_2 composer, int changed) {
+    public static final void resultScreen(DrillState session, String title, Function0 onPause, Function1 onFinish, S0.p_2 modifier, G0.q_2 composer, int changed) {
         composer.V(102278070);
         int dirty = changed |
                 (composer.h(session) ? 4 : 2) |
@@ -497,7 +500,7 @@ public abstract class SessionScreens {
                 rememberedValue = new PlanEffect(isGoalMet, session, onFinish3, null);
                 composer.d0(rememberedValue);
             }
-            G0.b_2.f((E3.e_2) rememberedValue, composer, Boolean.valueOf(isGoalMet));
+            G0.b_2.f((Function2) rememberedValue, composer, Boolean.valueOf(isGoalMet));
 
             // Key describing the current progress; a change triggers the announcement effect below.
             GoalTarget goal = session.goal;
@@ -547,7 +550,7 @@ public abstract class SessionScreens {
                 effect = new AccessibilityAnnouncer(summary, haptics, session, announcedState, context5, null);
                 composer.d0(effect);
             }
-            G0.b_2.f((E3.e_2) effect, composer, summary);
+            G0.b_2.f((Function2) effect, composer, summary);
             // modifier sits in slot 4, and shifting right by 9 moves it into slot 1 (mask 112),
             // its position in showCard. The card gets onFinish3, not the raw onFinish.
             ReviewComponentsKt.showCard(24.0f, modifier, O0.k_2.d(-391370881, new ScreenContent(title, session, onPause, onFinish3, 11), composer), composer, 390 | ((dirty >> 9) & 112));
@@ -564,7 +567,7 @@ public abstract class SessionScreens {
      * Shooting screen: logs made and missed shots, shows the make percentage, then Pause and Next
      * drill.
      */
-    public static final void shootingScreen(DrillState session, E3.a_2 onPause, E3.c_2 onFinish, G0.q_2 composer, int changed) {
+    public static final void shootingScreen(DrillState session, Function0 onPause, Function1 onFinish, G0.q_2 composer, int changed) {
         h0_2 madeShots = session.madeShots;
         h0_2 attemptedShots = session.attemptedShots;
         composer.V(-246678695);
@@ -652,7 +655,7 @@ public abstract class SessionScreens {
                 rememberedValue = new IntervalStepper(session, haptics, 2);
                 composer.d0(rememberedValue);
             }
-            ReviewComponentsKt.showActionCard("xmark", missedLabel, false, null, (E3.a_2) rememberedValue, composer, 6, 12);
+            ReviewComponentsKt.showActionCard("xmark", missedLabel, false, null, (Function0) rememberedValue, composer, 6, 12);
 
             String madeLabel = BaseDecoder.localizedString("Made");
             boolean dirty3 = (sessionBits == 4) | composer.j(haptics);
@@ -661,7 +664,7 @@ public abstract class SessionScreens {
                 madeAction = new IntervalStepper(session, haptics, 3);
                 composer.d0(madeAction);
             }
-            ReviewComponentsKt.showActionCard("checkmark", madeLabel, true, null, (E3.a_2) madeAction, composer, 390, 8);
+            ReviewComponentsKt.showActionCard("checkmark", madeLabel, true, null, (Function0) madeAction, composer, 390, 8);
             composer.q(true);
 
             i0_2 padding2 = g0_2.a(rowArrangement, S0.c_2.U, composer, 48);
@@ -700,7 +703,7 @@ public abstract class SessionScreens {
      * Timer drill screen with remaining time, a progress bar, and Restart, Pause and Next drill
      * buttons.
      */
-    public static final void timerScreen(DrillState session, E3.a_2 onPause, E3.c_2 onFinish, G0.q_2 composer, int changed) {
+    public static final void timerScreen(DrillState session, Function0 onPause, Function1 onFinish, G0.q_2 composer, int changed) {
         composer.V(-1083097883);
         int dirty = changed |
                 (composer.h(session) ? 4 : 2) |
@@ -793,7 +796,7 @@ public abstract class SessionScreens {
                 rememberedValue = new ResetAction(session, 1);
                 composer.d0(rememberedValue);
             }
-            ReviewComponentsKt.showActionCard("arrow.counterclockwise", resetLabel, false, null, (E3.a_2) rememberedValue, composer, 6, 12);
+            ReviewComponentsKt.showActionCard("arrow.counterclockwise", resetLabel, false, null, (Function0) rememberedValue, composer, 6, 12);
             ReviewComponentsKt.showActionCard("pause.fill", BaseDecoder.localizedString("Pause"), true, null, onPause, composer, ((dirty << 9) & 57344) | 390, 8);
             nextDrillButton(session, onFinish, composer, sessionBits | ((dirty >> 3) & 112));
             composer.q(true);

@@ -43,6 +43,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screens for one drill of today's session. Parameter change state travels in $changed, three bits
@@ -55,7 +57,7 @@ public abstract class SessionScreens2 {
      * caller left at zero is filled here: with the higher value of its pair (4, 32, 256, 2048,
      * 16384, 131072) when the composer check returns true, else with the lower one.
      */
-    public static final void showDrillDetail(SessionPlan plan, SessionDrill drill, DrillState ds, int index, boolean current, E3.a_2 onCompleted, G0.q_2 composer, int $changed) {
+    public static final void showDrillDetail(SessionPlan plan, SessionDrill drill, DrillState ds, int index, boolean current, Function0 onCompleted, G0.q_2 composer, int $changed) {
         int i;
         composer.V(1830449861);
         if ((6 & $changed) == 0) {
@@ -109,7 +111,7 @@ public abstract class SessionScreens2 {
                 objRememberedValue3 = new DrillTimerAction(current, ds, index, plan, session, onCompleted, navigator, showQuit$delegate, 0);
                 composer.d0(objRememberedValue3);
             }
-            ClipUtils.BackHandler(enabled, (E3.a_2) objRememberedValue3, composer, 0, 0);
+            ClipUtils.BackHandler(enabled, (Function0) objRememberedValue3, composer, 0, 0);
             boolean invalid$iv2 = composer.j(view);
             Object it3 = composer.I();
             if (invalid$iv2 || it3 == empty) {
@@ -118,14 +120,14 @@ public abstract class SessionScreens2 {
                 it3 = new KeepScreenOnCoroutine(view, null);
                 composer.d0(it3);
             }
-            ButtonHelpers.launchedEffect((E3.c_2) it3, composer, 0);
+            ButtonHelpers.launchedEffect((Function1) it3, composer, 0);
             boolean invalid$iv3 = composer.j(view);
             Object it4 = composer.I();
             if (invalid$iv3 || it4 == empty) {
                 it4 = new ScreenAwakeReleaser(view, 2);
                 composer.d0(it4);
             }
-            ButtonHelpers.disposableEffect((E3.a_2) it4, composer, 0);
+            ButtonHelpers.disposableEffect((Function0) it4, composer, 0);
             // The timer effect is rebuilt only when ds arrives with its changed value (256). A ds
             // passed as unchanged keeps the running effect.
             boolean key1 = dsBits == 256;
@@ -134,7 +136,7 @@ public abstract class SessionScreens2 {
                 it5 = new TimerCoroutine(ds, null, 1);
                 composer.d0(it5);
             }
-            ButtonHelpers.launchedEffect((E3.c_2) it5, composer, 0);
+            ButtonHelpers.launchedEffect((Function1) it5, composer, 0);
             ClipUtils.cardContainer(colorScheme.shade100, false, 0.0F, null,
                     O0.k_2.d(-1667182782, new DrillTitleBar(index, onCompleted, showQuit$delegate, plan, ds, navigator, session, current), composer), null,
                     O0.k_2.d(-1916320044, new SessionRecordContent(ds, drill, current, index, plan, session, onCompleted, navigator, showQuit$delegate), composer), composer, 1597488, 44);
@@ -154,7 +156,7 @@ public abstract class SessionScreens2 {
      * snapshot is stored, then the assignment is updated. onCompleted and the navigation event run
      * last, so the snapshot is already in PausedSessionStore.paused when they run.
      */
-    public static final void recordDrillCompletion(int index, E3.a_2 onCompleted, G0.a0_2 showQuit, SessionPlan plan, DrillState ds, PracticeScreenState navigator, SupervisorSession session, boolean current) {
+    public static final void recordDrillCompletion(int index, Function0 onCompleted, G0.a0_2 showQuit, SessionPlan plan, DrillState ds, PracticeScreenState navigator, SupervisorSession session, boolean current) {
         if (current || (Boolean) showQuit.getValue()) {
             return;
         }
@@ -204,7 +206,7 @@ public abstract class SessionScreens2 {
         SessionPauseSnapshot snapshot = new SessionPauseSnapshot(index, as, title, counts);
         PausedSessionStore.paused.setValue(snapshot);
         session.updateAssignment(new AssignmentLambda(0));
-        onCompleted.a();
+        onCompleted.invoke();
         PausedState pausedState = new PausedState(index);
         navigator.enqueue(new StepEvent(pausedState));
     }
@@ -214,7 +216,7 @@ public abstract class SessionScreens2 {
      * read without a bounds check. The slots are plan 0x6, index 0x70, then 0x380, 0x1C00 and
      * 0xE000 for the three callbacks.
      */
-    public static final void showDrillCard(SessionPlan plan, int index, E3.a_2 onSkipForward, E3.a_2 onSkipBack, E3.a_2 onRecordResult, G0.q_2 composer, int $changed) {
+    public static final void showDrillCard(SessionPlan plan, int index, Function0 onSkipForward, Function0 onSkipBack, Function0 onRecordResult, G0.q_2 composer, int $changed) {
         int i;
         composer.V(552765965);
         if ((6 & $changed) == 0) {
@@ -286,7 +288,7 @@ public abstract class SessionScreens2 {
                 it3 = new SuspendActionLambda(current$delegate, ds$delegate, null, 1);
                 composer.d0(it3);
             }
-            ButtonHelpers.launchedEffect((E3.c_2) it3, composer, 0);
+            ButtonHelpers.launchedEffect((Function1) it3, composer, 0);
             AssignedSession session = state.todaysSession();
             SessionPlan plan;
             if (session != null) {
@@ -323,7 +325,7 @@ public abstract class SessionScreens2 {
                 // (i << 9) & 7168 moves drillIndex's slot (0xE) into showDrillDetail's index slot
                 // (0x1C00). 196608 fills the onCompleted slot, so showDrillDetail skips checking
                 // it; that lambda is created only once above.
-                showDrillDetail(plan, drill, ds, drillIndex, p0current, (E3.a_2) it4, composer, (i << 9) & 7168 | 196608);
+                showDrillDetail(plan, drill, ds, drillIndex, p0current, (Function0) it4, composer, (i << 9) & 7168 | 196608);
                 composer.q(false);
             } else {
                 composer.U(110074797);
@@ -333,7 +335,7 @@ public abstract class SessionScreens2 {
                     it5 = new ActionDispatcher(18, drill, ds$delegate);
                     composer.d0(it5);
                 }
-                E3.a_2 action2 = (E3.a_2) it5;
+                Function0 action2 = (Function0) it5;
                 // (i & 14) == 4 means drillIndex carried its changed value.
                 boolean invalid$iv2 = composer.h(navigator) | (i & 14) == 4 | composer.j(plan);
                 Object it6 = composer.I();
@@ -341,7 +343,7 @@ public abstract class SessionScreens2 {
                     it6 = new AdvanceStepAction(navigator, drillIndex, plan, 0);
                     composer.d0(it6);
                 }
-                E3.a_2 onAdvance = (E3.a_2) it6;
+                Function0 onAdvance = (Function0) it6;
                 boolean invalid$iv3 = composer.h(navigator);
                 Object obj$iv = composer.I();
                 if (invalid$iv3 || obj$iv == empty) {
@@ -349,7 +351,7 @@ public abstract class SessionScreens2 {
                     composer.d0(obj$iv);
                 }
                 // (i << 3) & 112 moves drillIndex's slot into showDrillCard's index slot (0x70).
-                showDrillCard(plan, drillIndex, action2, onAdvance, (E3.a_2) obj$iv, composer, (i << 3) & 112);
+                showDrillCard(plan, drillIndex, action2, onAdvance, (Function0) obj$iv, composer, (i << 3) & 112);
                 composer.q(false);
             }
         } else {

@@ -10,12 +10,13 @@ import com.dalvinex.core.SessionPlan;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip rows for a plan. A switching_field of 0 shows duration and drill count. Any other value
  * shows one chip per equipment id.
  */
-public final class SessionStatsLambda implements E3.e_2 {
+public final class SessionStatsLambda implements Function2 {
     public final int switching_field;
     public final SessionPlan plan;
 
@@ -25,7 +26,7 @@ public final class SessionStatsLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.switching_field;
         Unit unit = Unit.INSTANCE;
         SessionPlan plan = this.plan;

@@ -17,9 +17,10 @@ import java.util.List;
 
 import app.layout.g0_2;
 import app.layout.i0_2;
+import kotlin.jvm.functions.Function3;
 
 /// End-of-session content: trophy, title, summary line, badges and the drill results.
-public final class SessionSummary implements E3.f_2 {
+public final class SessionSummary implements Function3 {
     /**
      * The constructor takes these values unchanged and e() only reads them; completed picks the
      * title and the "Session done" badge.
@@ -39,7 +40,7 @@ public final class SessionSummary implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         o0.x_2 Screen = (o0.x_2) arg1;
         G0.q_2 $composer = (G0.q_2) arg2;
         int $changed = (Integer) arg3;

@@ -6,14 +6,14 @@ import app.remote.SupervisorSession;
 import com.dalvinex.core.SessionPlan;
 
 import base.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**
  * Records the first answer picked for one step. sentFlag is shared state, so once it is true every
  * later pick is ignored until something resets it.
  */
-public final class StepSelectHandler implements Callback1 {
+public final class StepSelectHandler implements Function1 {
     public final DrillState controller;
     public final SupervisorSession events;
     public final PracticeScreenState stepFlow;

@@ -116,6 +116,9 @@ import teams.ScreenContent6;
 import v.q_2;
 
 import app.clip.util.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
     public static f_2 cachedFactoryOne;
@@ -559,7 +562,7 @@ public abstract class UiHelpers {
      * the same for z in slot 4.
      */
     public static final void TitledSection(String title, String subtitle, String value, ButtonStyleHolder style, boolean z,
-            E3.a_2 actionLambda, boolean z2, S0.p_2 modifier, E3.e_2 composableLambda, G0.q_2 composer, int i, int i2) {
+            Function0 actionLambda, boolean z2, S0.p_2 modifier, Function2 composableLambda, G0.q_2 composer, int i, int i2) {
         k_2.e(title, "title");
         composer.V(-59665475);
         int titleFlags = (composer.h(title) ? 4 : 2) | i;
@@ -591,7 +594,7 @@ public abstract class UiHelpers {
         }
         int flags = 0xd80000 | withAction;
         int contentDefault = i2 & 0x100;
-        E3.e_2 content;
+        Function2 content;
         if (contentDefault != 0) {
             flags = 0x6d80000 | withAction;
             content = composableLambda;
@@ -601,7 +604,7 @@ public abstract class UiHelpers {
         } else {
             content = composableLambda;
         }
-        E3.a_2 onClick;
+        Function0 onClick;
         S0.p_2 modifierResolved;
         ButtonStyleHolder styleResolved;
         // 0x2492493 reads bit 0 and the 2-bit of all nine slots. 38347922 is 0x2492492, meaning
@@ -646,8 +649,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ListItemContent(String title, String subtitle, boolean showChevron, E3.a_2 actionLambda, boolean z2,
-            S0.p_2 modifier, E3.e_2 leading, E3.e_2 trailing, G0.q_2 composer, int i, int i2) {
+    public static final void ListItemContent(String title, String subtitle, boolean showChevron, Function0 actionLambda, boolean z2,
+            S0.p_2 modifier, Function2 leading, Function2 trailing, G0.q_2 composer, int i, int i2) {
         k_2.e(title, "title");
         composer.V(260284445);
         int dirty;
@@ -663,7 +666,7 @@ public abstract class UiHelpers {
             dirty |= composer.i(showChevron) ? 256 : 128;
         }
         int actionDefault = i2 & 8;
-        E3.a_2 onClick;
+        Function0 onClick;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             onClick = actionLambda;
@@ -752,7 +755,7 @@ public abstract class UiHelpers {
                 composer.U(745327017);
                 // Shifting by 18 moves the leading slot (bits 19..21) into slot 0 of the lambda's
                 // flag word. Trailing below shifts by 21 for the same reason.
-                leading.f(composer, flags >> 18 & 0xe);
+                leading.invoke(composer, flags >> 18 & 0xe);
             }
             composer.q(false);
             if (!(1.0F > 0.0)) {
@@ -794,7 +797,7 @@ public abstract class UiHelpers {
                 composer.q(false);
             } else {
                 composer.U(745336201);
-                trailing.f(composer, flags >> 21 & 0xe);
+                trailing.invoke(composer, flags >> 21 & 0xe);
                 composer.q(false);
             }
             // The chevron needs both an action and showChevron; showChevron alone shows nothing.
@@ -817,7 +820,7 @@ public abstract class UiHelpers {
 
     public static C1.b_2 createTextLayout(String text, O_2 style, long constraints, O1.c_2 density, G1.i_2 fontFamilyResolver,
             int maxLines, int flags) {
-        s3.s_2 emptyList;
+        java.util.List emptyList;
         return new C1.b_2(new K1.c_2(text, style, emptyList = s3.s_2.L, emptyList, fontFamilyResolver, density), maxLines, 1,
                 constraints);
     }
@@ -863,12 +866,12 @@ public abstract class UiHelpers {
      * Trailing content renders only when present. Its flags come from slot 2, shifted down by 6
      * into slot 0.
      */
-    public static final void LabeledText(String str, S0.p_2 modifier, E3.e_2 composableLambda, G0.q_2 composer, int i, int i2) {
+    public static final void LabeledText(String str, S0.p_2 modifier, Function2 composableLambda, G0.q_2 composer, int i, int i2) {
         composer.V(-1693143810);
         int textFlags = (composer.h(str) ? 4 : 2) | i;
         int dirty = textFlags | 0x30;
         int trailingDefault = i2 & 4;
-        E3.e_2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty = textFlags | 0x1b0;
             trailing = composableLambda;
@@ -917,7 +920,7 @@ public abstract class UiHelpers {
                 composer.q(false);
             } else {
                 composer.U(-1269168086);
-                trailing.f(composer, dirty >> 6 & 0xe);
+                trailing.invoke(composer, dirty >> 6 & 0xe);
                 composer.q(false);
             }
             composer.q(true);
@@ -1030,7 +1033,7 @@ public abstract class UiHelpers {
                     remembered = new SemanticsLambda(20);
                     composer.d0(remembered);
                 }
-                S0.p_2 semanticsModifier = z1.j_2.b(cardModifier, true, (E3.c_2) remembered);
+                S0.p_2 semanticsModifier = z1.j_2.b(cardModifier, true, (Function1) remembered);
                 S0.f_2 alignment = S0.c_2.Y;
                 w_2 columnPolicy = v_2.a(o0.k_2.g(2), alignment, composer, 54);
                 int keyHash = composer.P;
@@ -1077,7 +1080,7 @@ public abstract class UiHelpers {
      * secondary color; with f = 56 the dot is 22.4. The ring is TextColors.primary when selected
      * and Z0.p_2.f otherwise.
      */
-    public static final void TeamMemberRow(TeamInfo team, boolean isSelected, float f, S0.p_2 modifier, E3.a_2 action,
+    public static final void TeamMemberRow(TeamInfo team, boolean isSelected, float f, S0.p_2 modifier, Function0 action,
             G0.q_2 composer, int i) {
         k_2.e(team, "team");
         k_2.e(action, "action");
@@ -1098,7 +1101,7 @@ public abstract class UiHelpers {
                 remembered = new ScreenContent6(team, isSelected, 3);
                 composer.d0(remembered);
             }
-            S0.p_2 semanticsModifier = z1.j_2.b(clickable, false, (E3.c_2) remembered);
+            S0.p_2 semanticsModifier = z1.j_2.b(clickable, false, (Function1) remembered);
             float borderWidth = 2;
             long borderColor = isSelected ? TextColors.primary : Z0.p_2.f;
             s0.d_2 circle = s0.e_2.a;
@@ -1235,7 +1238,7 @@ public abstract class UiHelpers {
                 remembered = new ProgressArcDrawer(f2, trackColor, progressColor, animatedProgress);
                 composer.d0(remembered);
             }
-            V2.f_2.a(fill, (E3.c_2) remembered, composer, 6);
+            V2.f_2.a(fill, (Function1) remembered, composer, 6);
             // Insets by half of f2, the value handed to the drawer; f2 = 8 leaves 4 on every side.
             S0.p_2 insetModifier = androidx.compose.foundation.layout.c_2.e(S0.m_2.a, f2 / 2);
             G_2 innerPolicy = o0.p_2.d(center, false);
@@ -1273,7 +1276,7 @@ public abstract class UiHelpers {
      * "Score. 12". The holder is rebuilt only when this string changes.
      */
     public static final void ActionMessage(String title, String detail, String label, String value, S0.p_2 modifier,
-            E3.a_2 action, G0.q_2 composer, int i) {
+            Function0 action, G0.q_2 composer, int i) {
         k_2.e(action, "action");
         composer.V(1242415667);
         int dirty = i | (composer.h(title) ? 4 : 2) | (composer.h(detail) ? 32 : 16) | (composer.h(label) ? 256 : 128)
@@ -1286,7 +1289,7 @@ public abstract class UiHelpers {
                 remembered = new ScreenContent9(description, 19);
                 composer.d0(remembered);
             }
-            AppHelpers.Card(0.0F, 0L, 0L, action, false, z1.j_2.b(modifier, true, (E3.c_2) remembered),
+            AppHelpers.Card(0.0F, 0L, 0L, action, false, z1.j_2.b(modifier, true, (Function1) remembered),
                     O0.k_2.d(32999328, new ScreenContent10(title, detail, label, value, 21), composer), composer,
                     dirty >> 6 & 0x1c00 | 0x180000, 23);
         } else {
@@ -1303,8 +1306,8 @@ public abstract class UiHelpers {
      * title color to Z0.p_2.c. The back button appears only with a non-null actionLambda, and the
      * trailing box stays empty without content.
      */
-    public static final void TopBar(String title, String subtitle, boolean z, E3.a_2 actionLambda, S0.p_2 modifier,
-            E3.e_2 contentLambda, G0.q_2 composer, int i, int i2) {
+    public static final void TopBar(String title, String subtitle, boolean z, Function0 actionLambda, S0.p_2 modifier,
+            Function2 contentLambda, G0.q_2 composer, int i, int i2) {
         composer.V(1328839262);
         int titleDefault = i2 & 1;
         int titleFlags;
@@ -1326,7 +1329,7 @@ public abstract class UiHelpers {
         int withLeading = dirty | (composer.j(actionLambda) ? 2048 : 1024);
         int flags = withLeading | 0x6000;
         int contentDefault = i2 & 0x20;
-        E3.e_2 content;
+        Function2 content;
         if (contentDefault != 0) {
             flags = 0x36000 | withLeading;
             content = contentLambda;
@@ -1437,7 +1440,7 @@ public abstract class UiHelpers {
             } else {
                 composer.U(2062046821);
                 // Shifting by 15 moves content from slot 5 into slot 0.
-                content.f(composer, flags >> 15 & 0xe);
+                content.invoke(composer, flags >> 15 & 0xe);
                 composer.q(false);
             }
             composer.q(true);

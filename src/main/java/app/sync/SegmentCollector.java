@@ -7,6 +7,7 @@ import Q3.l_2;
 import V3.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to delegate but intercepts m, so a waiter that is resumed also clears the semaphore's
@@ -37,7 +38,7 @@ public final class SegmentCollector implements Q3.j_2, F0_2 {
     }
 
     @Override
-    public final F2.a_2 m(Object value, E3.f_2 onCancellation) {
+    public final F2.a_2 m(Object value, Function3 onCancellation) {
         SemaphoreImpl semaphore = this.owner;
         // If the waiter is cancelled after being resumed, this callback needs both the semaphore
         // and this waiter to undo it.

@@ -80,9 +80,9 @@ public final class TaggedLambda implements Function1 {
         Object obj = sparseKeysIteratorFactory;
         switch(kind) {
             case 0: {
-                SemaphoreImpl semaphore = (SemaphoreImpl)obj;
+                kotlinx.coroutines.sync.MutexImpl semaphore = (kotlinx.coroutines.sync.MutexImpl)obj;
                 // The argument is ignored; every call releases one permit.
-                semaphore.release(null);
+                semaphore.unlock(null);
                 return unit;
             }
             case 1: {
@@ -120,10 +120,10 @@ public final class TaggedLambda implements Function1 {
             case 4: {
                 FeedbackHolder feedbackHolder = (FeedbackHolder)obj;
                 ((Boolean)arg).getClass();
-                Q3.n0_2 pending = feedbackHolder.content;
+                kotlinx.coroutines.CompletableDeferred pending = feedbackHolder.content;
                 // With no pending content, the boolean is dropped.
                 if(pending != null) {
-                    pending.W(((Boolean)arg));
+                    pending.complete(((Boolean)arg));
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class TaggedLambda implements Function1 {
                 SerialDescriptor descriptor = (SerialDescriptor)obj;
                 // The same argument is read as both Integer and Number, so it must be a boxed
                 // Integer index.
-                return descriptor.e(((Integer)arg).intValue()) + ": " + descriptor.j(((Number)arg).intValue()).b();
+                return descriptor.getElementName(((Integer)arg).intValue()) + ": " + descriptor.getElementDescriptor(((Number)arg).intValue()).getSerialName();
             }
             case 9: {
                 SessionPauseSnapshot pauseSnapshot = (SessionPauseSnapshot)obj;
@@ -303,7 +303,7 @@ public final class TaggedLambda implements Function1 {
     /**
      * Always builds kind 0, so invoking it releases one permit on semaphoreImpl.
      */
-    public TaggedLambda(SemaphoreImpl semaphoreImpl, SegmentCollector segmentCollector) {
+    public TaggedLambda(kotlinx.coroutines.sync.MutexImpl semaphoreImpl, kotlinx.coroutines.CancellableContinuation segmentCollector) {
         sparseKeysIteratorFactory = semaphoreImpl;
         $kind = 0;
     }

@@ -53,7 +53,7 @@ import app.session2.SlotLambda;
 import app.theme.TabIds;
 import app.theme.TypeScale;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.OutlinedCalls;
 

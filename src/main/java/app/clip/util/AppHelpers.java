@@ -34,6 +34,50 @@ public abstract class AppHelpers {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    // Kotlin's collection helpers (kotlin.collections.CollectionsKt) that the shrinker placed here.
+
+    /**
+     * A read-only list of the one element (listOf(element)).
+     */
+    public static final List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * A read-only list of the one element (listOf(element)).
+     */
+    public static final List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * A read-only list of the elements, in order (listOf(vararg)).
+     */
+    public static final List listOfElements(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * A read-only list of the elements, in order (listOf(vararg)).
+     */
+    public static final List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * Throws the ArithmeticException of an index that overflowed Int.
+     */
+    public static final void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * Throws the ArithmeticException of a count that overflowed Int.
+     */
+    public static final void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /**
      * Sends the queued offline changes (PendingOp) of store to the server, oldest first, and drops
      * each from the queue once the server has taken it. Stops, keeping the rest queued, when the

@@ -1,13 +1,13 @@
 package app.drill.ui;
 
 import app.auth.coroutines.MutableState2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.feedback.FormState;
 import app.base.ResultKt;
 import app.base.Unit;
-import app.continuations.Continuation;
-import app.suspending.SuspendBlock;
-import app.functions.Composable2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * Coroutine block that records a new cue and, when asked, announces it with the given strength.
  */
-public final class AnnounceCueSuspend extends SuspendBlock implements Composable2 {
+public final class AnnounceCueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Serializable cue;
     public final boolean announce;
     public final FormState formState;

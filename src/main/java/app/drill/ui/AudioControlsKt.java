@@ -42,8 +42,8 @@ import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
-import app.util.Action;
-import app.util.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +115,7 @@ public abstract class AudioControlsKt {
                 ComposeRecomposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
             }
             ComposeUtils.set(ComposeNodeConstructors.SetModifier, composer, modifierResolve);
-            Action action = transportAction.action;
+            Function0 action = transportAction.action;
             String iconName = transportAction.icon;
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(AppHelpers.plainButton(emptyModifier, false, 0, action, composer, 3), size), background, CornerShapes.Default);
             // The remembered semantics block depends on the action argument.
@@ -126,7 +126,7 @@ public abstract class AudioControlsKt {
                 objRememberedValue = new TaggedLambda(14, transportAction);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierBackground, false, (Callback1) objRememberedValue);
+            Modifier modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierBackground, false, (Function1) objRememberedValue);
             MeasurePolicy measurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals2 = composer.currentCompositionLocals();
@@ -155,7 +155,7 @@ public abstract class AudioControlsKt {
                 objRememberedValue2 = new SessionLambda(29);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierFocusableSemantics = SemanticsUtils.focusableSemantics(emptyModifier, (Callback1) objRememberedValue2);
+            Modifier modifierFocusableSemantics = SemanticsUtils.focusableSemantics(emptyModifier, (Function1) objRememberedValue2);
             TextComponents.styledText(labelText, TypeScale.Sm, null, new ColorValue(j), false, modifierFocusableSemantics, null, 1, false, null, null, composer, 12586032, 0, 1876);
             composer.endGroup(true);
         }
@@ -245,7 +245,7 @@ public abstract class AudioControlsKt {
                 objRememberedValue = new SessionLambda(27);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierA, true, (Callback1) objRememberedValue);
+            Modifier modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierA, true, (Function1) objRememberedValue);
             Padding paddingPaddedRow = RowBox.paddedRow(Dp.of(8.0f), Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals = composer.currentCompositionLocals();
@@ -326,7 +326,7 @@ public abstract class AudioControlsKt {
                 objRememberedValue = new SessionLambda(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableSemantics = SemanticsUtils.clickableSemantics(modifierA, true, (Callback1) objRememberedValue);
+            Modifier modifierClickableSemantics = SemanticsUtils.clickableSemantics(modifierA, true, (Function1) objRememberedValue);
             Padding paddingPaddedRow = RowBox.paddedRow(Dp.of(8.0f), Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals = composer.currentCompositionLocals();
@@ -365,7 +365,7 @@ public abstract class AudioControlsKt {
      * The toggle uses the Hero style when incorrect is set and Tertiary otherwise, and shows a
      * speaker icon with a state-specific accessibility label.
      */
-    public static final void SoundToggle(boolean soundOn, boolean incorrect, Modifier modifier, Action toggle, Composer composer, int changed, int changed2) {
+    public static final void SoundToggle(boolean soundOn, boolean incorrect, Modifier modifier, Function0 toggle, Composer composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(toggle, "toggle");
         composer.start(40907411);
         int changed3 = changed | (composer.changed(soundOn) ? 4 : 2);

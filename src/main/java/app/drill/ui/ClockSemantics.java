@@ -7,12 +7,13 @@ import app.flow.LocaleUtil;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the clock's accessibility text with one sentence: phase, time left, status, then the
  * next step.
  */
-public final class ClockSemantics implements E3.c_2 {
+public final class ClockSemantics implements Function1 {
     public final double remainingSeconds;
     public final G0.a0_2 runState;
 
@@ -22,7 +23,7 @@ public final class ClockSemantics implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z1.h_2 semanticsScope = (z1.h_2) obj;
         F3.k_2.e(semanticsScope, "$this$clearAndSetSemantics");
         Object[] formatArgs = new Object[4];

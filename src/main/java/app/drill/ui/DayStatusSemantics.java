@@ -1,13 +1,13 @@
 package app.drill.ui;
 
 import app.core.Unit;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
 import app.jvm.Intrinsics;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 
-public final class DayStatusSemantics implements Callback1 {
+public final class DayStatusSemantics implements Function1 {
 
     public final int dayIndex;
 

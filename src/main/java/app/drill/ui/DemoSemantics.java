@@ -2,7 +2,7 @@ package app.drill.ui;
 
 import app.auth.coroutines.MutableState2;
 import app.core.Unit;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
 import app.jvm.Intrinsics;
 import app.semantics.SemanticsProperties;
@@ -12,7 +12,7 @@ import app.semantics.SemanticsScope;
  * Kind 0 describes the demo play button. Any other kind describes the remaining time, with name
  * holding the elapsed text and duration the total.
  */
-public final class DemoSemantics implements Callback1 {
+public final class DemoSemantics implements Function1 {
 
     public final int kind;
     public final String name;

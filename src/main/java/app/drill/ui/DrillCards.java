@@ -13,15 +13,16 @@ import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.theme.TypeScale;
 import app.widgets.ColorLabelRestarter;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DrillCards {
-    public static final L3.d_2[] audioProperties;
+    public static final kotlin.reflect.KProperty[] audioProperties;
     public static final S0.p_2 labelPadding;
 
     static {
         // Property metadata for the "audio" preference. PreferenceToggle kind 0 writes through
         // this entry.
-        audioProperties = new L3.d_2[] { new F3.m_2(DrillCards.class, "audio", "<v#4>") };
+        audioProperties = new kotlin.reflect.KProperty[] { new F3.m_2(DrillCards.class, "audio", "<v#4>") };
         labelPadding = androidx.compose.foundation.layout.c_2.f(S0.m_2.a, 16.0F, 4.0F);
     }
 
@@ -61,21 +62,21 @@ public abstract class DrillCards {
                 firstFactory = new LazyValueFactory(3);
                 composer.d0(firstFactory);
             }
-            final G0.h0_2 firstSetting = (G0.h0_2)ClipUtils.rememberSaveable2(firstInputs, null, (E3.a_2)firstFactory, composer, 0, 6);
+            final G0.h0_2 firstSetting = (G0.h0_2)ClipUtils.rememberSaveable2(firstInputs, null, (Function0)firstFactory, composer, 0, 6);
             final Object[] secondInputs = new Object[0];
             Object secondFactory = composer.I();
             if (secondFactory == empty) {
                 secondFactory = new LazyValueFactory(4);
                 composer.d0(secondFactory);
             }
-            final G0.h0_2 secondSetting = (G0.h0_2)ClipUtils.rememberSaveable2(secondInputs, null, (E3.a_2)secondFactory, composer, 0, 6);
+            final G0.h0_2 secondSetting = (G0.h0_2)ClipUtils.rememberSaveable2(secondInputs, null, (Function0)secondFactory, composer, 0, 6);
             final Object[] thirdInputs = new Object[0];
             Object thirdFactory = composer.I();
             if (thirdFactory == empty) {
                 thirdFactory = new LazyValueFactory(5);
                 composer.d0(thirdFactory);
             }
-            final G0.h0_2 thirdSetting = (G0.h0_2)ClipUtils.rememberSaveable2(thirdInputs, null, (E3.a_2)thirdFactory, composer, 0, 6);
+            final G0.h0_2 thirdSetting = (G0.h0_2)ClipUtils.rememberSaveable2(thirdInputs, null, (Function0)thirdFactory, composer, 0, 6);
             final Object[] fourthInputs = new Object[0];
             Object fourthFactory = composer.I();
             if (fourthFactory == empty) {
@@ -83,7 +84,7 @@ public abstract class DrillCards {
                 composer.d0(fourthFactory);
             }
             // The fourth setting comes back as G0.a0_2, unlike the three G0.h0_2 settings above.
-            final G0.a0_2 fourthSetting = (G0.a0_2)ClipUtils.rememberSaveable2(fourthInputs, null, (E3.a_2)fourthFactory, composer, 0, 6);
+            final G0.a0_2 fourthSetting = (G0.a0_2)ClipUtils.rememberSaveable2(fourthInputs, null, (Function0)fourthFactory, composer, 0, 6);
             // Audio preferences are kept under the key "tools.interval.audio".
             final QuickTimerPrefs audioPrefs = TrainerUiKt.rememberCached("tools.interval.audio", composer, 6, 2);
             ClipUtils.ClipItemCard(0L, false, 16.0F, null, O0.k_2.d(-1331090703, new TrainerContent(practiceScreenState, audioPrefs, 1), composer), O0.k_2.d(-326114368, new ScreenLayoutLambda(practiceScreenState, firstSetting, secondSetting, thirdSetting, fourthSetting), composer), O0.k_2.d(1655047711, new ScreenLayoutLambda(firstSetting, secondSetting, thirdSetting, fourthSetting, audioPrefs), composer), composer, 1794432, 11);

@@ -24,6 +24,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and draw helpers for the animated drill demo card.
@@ -130,7 +133,7 @@ public abstract class DrillDemoComponents {
                 cachedEffect = new DemoPlaybackEffect(durationSeconds, playing, progress, null);
                 composer.d0(cachedEffect);
             }
-            G0.b_2.g(playingKey, drillId, (E3.e_2) cachedEffect, composer);
+            G0.b_2.g(playingKey, drillId, (Function2) cachedEffect, composer);
             S0.p_2 clipped = p4.l_2.v(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier,
                     1.0F), height), cardShape);
             long surface = colors.surface;
@@ -142,7 +145,7 @@ public abstract class DrillDemoComponents {
                 cachedToggle = new StateSetter(playing, 22);
                 composer.d0(cachedToggle);
             }
-            S0.p_2 clickable = p4.l_2.U(background, false, 0, (E3.a_2) cachedToggle, composer, 3);
+            S0.p_2 clickable = p4.l_2.U(background, false, 0, (Function0) cachedToggle, composer, 3);
             // Semantics are rebuilt when playing changes, when the moveName bits equal 256, or
             // when durationText changes.
             boolean semanticsChanged = composer.h(playing) | (dirtyAll & 0x380) == 256 | composer.h(durationText);
@@ -151,7 +154,7 @@ public abstract class DrillDemoComponents {
                 cachedSemantics = new DemoSemantics(moveName, durationText, playing, 0);
                 composer.d0(cachedSemantics);
             }
-            S0.p_2 cardModifier = z1.j_2.a(clickable, (E3.c_2) cachedSemantics);
+            S0.p_2 cardModifier = z1.j_2.a(clickable, (Function1) cachedSemantics);
             S0.h_2 center = S0.c_2.P;
             p1.G_2 boxPolicy = o0.p_2.d(center, false);
             int compositeKey = composer.P;
@@ -199,7 +202,7 @@ public abstract class DrillDemoComponents {
                     cachedDrawer = new DrillDemoDrawer(library, demo, accent, surfaceColor, progress);
                     composer.d0(cachedDrawer);
                 }
-                ActionButtonKt.DrawingCanvas(fillMaxSize, (E3.c_2) cachedDrawer, composer, 6);
+                ActionButtonKt.DrawingCanvas(fillMaxSize, (Function1) cachedDrawer, composer, 6);
                 composer.q(false);
             } else {
                 composer.U(2096094104);

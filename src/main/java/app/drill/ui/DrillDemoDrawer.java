@@ -11,7 +11,7 @@ import app.graphics.PathBuilder;
 import app.graphics.PathFactory;
 import app.pose.JointCoords;
 import app.skeleton.Joint;
-import app.ui.compose.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import app.util.Unit;
 import com.dalvinex.core.DemoProp;
@@ -25,7 +25,7 @@ import java.util.List;
  * Draws one frame of a looping drill demo: a stick figure blended between two stored poses, with
  * props behind and in front of it.
  */
-public final class DrillDemoDrawer implements Callback1 {
+public final class DrillDemoDrawer implements Function1 {
     public final DrillDemoLibrary library;
     public final DrillDemo demo;
     public final long frameStart;

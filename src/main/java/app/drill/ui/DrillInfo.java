@@ -4,11 +4,12 @@ import com.dalvinex.core.Drill;
 
 import app.forms.BrandPalette;
 import app.internal.BaseDecoder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two render lambdas over one drill, chosen by kind.
  */
-public final class DrillInfo implements E3.e_2 {
+public final class DrillInfo implements Function2 {
     // 0: drill detail content, 1: prescription and offline rows.
     public final int kind;
     public final Drill $drill;
@@ -19,7 +20,7 @@ public final class DrillInfo implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 G0.q_2 composer = (G0.q_2) obj;

@@ -2,14 +2,14 @@ package app.drill.ui;
 
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposeUtils;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.modifiers.Modifier;
 import app.base.Unit;
 
 /**
  * Composable wrapper that re-invokes ValueText with the captured arguments.
  */
-public final class DrillLabelLambda implements Composable2 {
+public final class DrillLabelLambda implements Function2 {
     public final long color;
     public final Modifier modifier;
     public final float size;

@@ -42,8 +42,8 @@ import app.modifiers.Modifier;
 import app.modifiers.ModifierChain;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
-import app.functions.Action;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.typography.TextAlignStyle;
 import app.readers.TextReaders;
@@ -79,7 +79,7 @@ public abstract class DrillListKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Saveable, so the selection survives state restoration. A null value means no filter.
-            MutableState2 selectedCategory = (MutableState2) ClipUtils.rememberSaveable2(objArr, null, (Action) objRememberedValue, composer, 0, 6);
+            MutableState2 selectedCategory = (MutableState2) ClipUtils.rememberSaveable2(objArr, null, (Function0) objRememberedValue, composer, 0, 6);
             // The "All" pill carries a null category, which is the value the filter below treats
             // as "keep every drill".
             List<PillOption> drillPillOptions = AppHelpers.listOfElements(new PillOption[]{new PillOption(null, BaseDecoder.localizedString("All"), null), new PillOption(SkillCategory.Handling, BaseDecoder.localizedString("Handling"), null), new PillOption(SkillCategory.Shooting, BaseDecoder.localizedString("Shooting"), null), new PillOption(SkillCategory.Footwork, BaseDecoder.localizedString("Footwork"), null)});
@@ -105,7 +105,7 @@ public abstract class DrillListKt {
      * One full-width clickable drill row: icon, name, subtitle, chevron. action is invoked on
      * click.
      */
-    public static final void DrillRow(Drill drill, Action action, Composer composer, final int changed) {
+    public static final void DrillRow(Drill drill, Function0 action, Composer composer, final int changed) {
         composer.startRestartGroup(-256854025);
         // Drill uses bits 4/2 and action uses bits 32/16. (i & 19) != 18 means either argument
         // changed or bit 1 forces execution.
@@ -143,7 +143,7 @@ public abstract class DrillListKt {
                 objRememberedValue2 = new ContentDescriptionSemantics(1, strLocalizedString, strLocalizedString2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierPadding = androidx.compose.foundation.layout.c_2.f(SemanticsUtils.semantics(modifierClickable, (Callback1) objRememberedValue2), 16.0f, 12.0f);
+            Modifier modifierPadding = androidx.compose.foundation.layout.c_2.f(SemanticsUtils.semantics(modifierClickable, (Function1) objRememberedValue2), 16.0f, 12.0f);
             Padding paddingRow = RowBox.row(Dp.of(12.0f), Alignment.CenterVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalsMap = composer.currentCompositionLocalMap();

@@ -2,23 +2,23 @@ package app.drill.ui;
 
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposeUtils;
-import app.functions.Action;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifiers.Modifier;
 import app.base.Unit;
 
 /**
  * Re-invokes SoundToggle with the captured arguments.
  */
-public final class DrillOptionLambda implements Composable2 {
+public final class DrillOptionLambda implements Function2 {
     public final int changed;
     public final boolean checked;
     public final boolean enabled;
     public final int flags;
     public final Modifier modifier;
-    public final Action onToggle;
+    public final Function0 onToggle;
 
-    public DrillOptionLambda(boolean z, boolean z2, Modifier modifier, Action action, int i, int i3) {
+    public DrillOptionLambda(boolean z, boolean z2, Modifier modifier, Function0 action, int i, int i3) {
         this.enabled = z;
         this.checked = z2;
         this.modifier = modifier;

@@ -11,9 +11,9 @@ import app.checks.Preconditions;
 import app.core.Unit;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
-import app.functions.Action;
-import app.functions.Callback1;
-import app.functions.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
 import app.jvm.Intrinsics;
@@ -49,7 +49,7 @@ import java.util.Set;
  * One class serves three bodies. Kind 0 draws the weekly day row, kind 1 draws the Start button,
  * and any other kind draws the drill and target row.
  */
-public final class DrillScreenContent implements ComposableScreen {
+public final class DrillScreenContent implements Function3 {
 
     public final int kind;
 
@@ -212,7 +212,7 @@ public final class DrillScreenContent implements ComposableScreen {
                         rememberedValue = new StartAction(i5, practiceScreenState, timerPreset);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionButtonKt.ActionButton(localizedString, null, null, "play", null, false, false, false, tag, (Action) rememberedValue, composer2, 3072, 246);
+                    ActionButtonKt.ActionButton(localizedString, null, null, "play", null, false, false, false, tag, (Function0) rememberedValue, composer2, 3072, 246);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class DrillScreenContent implements ComposableScreen {
             default:
                 // The default kind requires owner to be the gear button's Action and payload a
                 // String holding the drill name.
-                Action action = (Action) this.owner;
+                Function0 action = (Function0) this.owner;
                 String str = (String) this.payload;
                 BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -287,7 +287,7 @@ public final class DrillScreenContent implements ComposableScreen {
                         rememberedValue2 = new NotificationMapper(3);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier withSemantics = SemanticsUtils.withSemantics(ModifierChain.companion, true, (Callback1) rememberedValue2);
+                    Modifier withSemantics = SemanticsUtils.withSemantics(ModifierChain.companion, true, (Function1) rememberedValue2);
                     ColumnLayout columnMeasure3 = ColumnHelper.columnMeasure(Dp.of(2), Alignment.CenterHorizontally, composer3, 54);
                     int i8 = composer3.compoundKeyHash;
                     CompositionLocalValue currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();

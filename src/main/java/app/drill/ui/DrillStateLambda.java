@@ -2,13 +2,13 @@ package app.drill.ui;
 
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposeUtils;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.base.Unit;
 
 /**
  * Re-invokes IconLabel with the captured arguments on recomposition.
  */
-public final class DrillStateLambda implements Composable2 {
+public final class DrillStateLambda implements Function2 {
     public final TransportAction action;
     public final long background;
     public final int changed;

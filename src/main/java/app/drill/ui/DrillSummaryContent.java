@@ -10,13 +10,15 @@ import app.theme.TypeScale;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the drill summary. It shows a header with the total time and the formula, then a
  * row of bars (one practice bar and an optional rest bar per round), then a colour legend. The
  * fields are captured when drillSummary builds it.
  */
-public final class DrillSummaryContent implements E3.f_2 {
+public final class DrillSummaryContent implements Function3 {
     public final Brand colors;
     public final long restColor;
     public final int practice;
@@ -34,7 +36,7 @@ public final class DrillSummaryContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final o0.x_2 cardScope = (o0.x_2)o;
         final G0.q_2 composer = (G0.q_2)o2;
         final int intValue = (Integer)o3;
@@ -126,7 +128,7 @@ public final class DrillSummaryContent implements E3.f_2 {
             final Brand colors = this.colors;
             // Kind 0 of SemanticsDescription gives the bar row one spoken summary instead of one
             // entry per bar.
-            final S0.p_2 barsSemantics = z1.j_2.a(barsModifier, (E3.c_2)description);
+            final S0.p_2 barsSemantics = z1.j_2.a(barsModifier, (Function1)description);
             final o0.i0_2 barsPolicy = o0.g0_2.a(o0.k_2.g(4), S0.c_2.W, composer, 54);
             final int barsKey = composer.P;
             final G0.o0_2 barsLocals = composer.n();
@@ -179,7 +181,7 @@ public final class DrillSummaryContent implements E3.f_2 {
                 legendSemantics = new NotificationMapper(0);
                 composer.d0(legendSemantics);
             }
-            final S0.p_2 legendModifier = z1.j_2.a(modifierChain, (E3.c_2)legendSemantics);
+            final S0.p_2 legendModifier = z1.j_2.a(modifierChain, (Function1)legendSemantics);
             final o0.i0_2 legendPolicy = o0.g0_2.a(o0.k_2.g(16.0F), rowAlignment, composer, 6);
             final int legendKey = composer.P;
             final G0.o0_2 legendLocals = composer.n();

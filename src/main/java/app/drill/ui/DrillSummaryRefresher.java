@@ -1,9 +1,11 @@
 package app.drill.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns drillSummary with the stored arguments.
  */
-public final class DrillSummaryRefresher implements E3.e_2 {
+public final class DrillSummaryRefresher implements Function2 {
     public final int practice;
     public final int rest;
     public final int rounds;
@@ -15,7 +17,7 @@ public final class DrillSummaryRefresher implements E3.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final G0.q_2 composer = (G0.q_2)o;
         ((Integer)o2).getClass();
         // The changed value given to the constructor is never stored. Every rerun passes

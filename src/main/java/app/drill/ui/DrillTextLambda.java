@@ -2,14 +2,14 @@ package app.drill.ui;
 
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposeUtils;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.modifiers.Modifier;
 import app.base.Unit;
 
 /**
  * Re-invokes TimedLabel with the captured text, elapsed, total and modifier.
  */
-public final class DrillTextLambda implements Composable2 {
+public final class DrillTextLambda implements Function2 {
     public final int changed;
     public final long elapsed;
     public final Modifier modifier;

@@ -9,7 +9,7 @@ import app.practice.SummaryRoute;
 import app.practice.ToolsRoute;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
-import app.ui.compose.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.Intrinsics;
 import app.util.MathHelper;
 import app.util.Unit;
@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Runs when a shot session is finished: it logs the practice and moves to a summary that carries
  * the best earlier rate.
  */
-public final class FinishSaveAction implements Action {
+public final class FinishSaveAction implements Function0 {
     public final int shotNumber;
     public final AppState session;
     public final SupervisorSession sessionRepo;

@@ -9,15 +9,15 @@ import app.layout.BoxScope;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
-import app.ui.compose.Action;
-import app.ui.compose.ComposableScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import app.util.Unit;
 
 /**
  * Screen content showing the finish-and-save button, together with its remembered click action.
  */
-public final class FinishSaveScreen implements ComposableScreen {
+public final class FinishSaveScreen implements Function3 {
     public final int savedCount;
     public final AppState session;
     public final MutableState2 labelState;
@@ -74,7 +74,7 @@ public final class FinishSaveScreen implements ComposableScreen {
             }
 
             int thumbWidthDp = 0;
-            ActionButtonKt.ActionButton(s, null, null, mbUrl, null, false, false, state, null, (Action) inner, $composer, thumbWidthDp, 374);
+            ActionButtonKt.ActionButton(s, null, null, mbUrl, null, false, false, state, null, (Function0) inner, $composer, thumbWidthDp, 374);
         } else {
             $composer.skipToGroupEnd();
         }

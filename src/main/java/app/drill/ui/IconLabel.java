@@ -2,7 +2,7 @@ package app.drill.ui;
 
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
-import app.ui.compose.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier;
 import app.util.Unit;
 
@@ -10,7 +10,7 @@ import app.util.Unit;
  * Recomposition entry that re-invokes DrillDemoCard with the arguments captured at the original
  * call.
  */
-public final class IconLabel implements Composable2 {
+public final class IconLabel implements Function2 {
     public final String label;
     public final int iconRes;
     public final String contentDescription;

@@ -1,11 +1,13 @@
 package app.drill.ui;
 
 import app.session.ToggleAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one sound toggle. kind picks the preference read and the ToggleAction code passed to it.
  */
-public final class IntervalScreenAction implements E3.e_2 {
+public final class IntervalScreenAction implements Function2 {
     // selects which sound toggle this lambda renders
     public final int kind;
     public final QuickTimerPrefs state;
@@ -16,7 +18,7 @@ public final class IntervalScreenAction implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch reads its flag on every run. The ToggleAction is kept in the composer slot
         // and rebuilt only when state changed or the slot still holds G0.l_2.a, so recompositions
         // reuse one instance.
@@ -35,7 +37,7 @@ public final class IntervalScreenAction implements E3.e_2 {
                     }
                     // This variant passes true, flags 48 and 4. Kinds 1 and default pass false, 0
                     // and 6.
-                    AudioControlsKt.SoundToggle(zIsAudioEnabled, true, null, (E3.a_2) objRememberedValue, composer, 48, 4);
+                    AudioControlsKt.SoundToggle(zIsAudioEnabled, true, null, (Function0) objRememberedValue, composer, 48, 4);
                 } else {
                     composer.O();
                 }
@@ -45,7 +47,7 @@ public final class IntervalScreenAction implements E3.e_2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
-                    L3.d_2 preferenceKey = DrillCards.audioProperties[0];
+                    kotlin.reflect.KProperty preferenceKey = DrillCards.audioProperties[0];
                     boolean zBooleanValue = this.state.getValue(preferenceKey);
                     boolean stateChanged = composer.h(this.state);
                     Object objRememberedValue = composer.I();
@@ -54,7 +56,7 @@ public final class IntervalScreenAction implements E3.e_2 {
                         objRememberedValue = new ToggleAction(this.state, 2);
                         composer.d0(objRememberedValue);
                     }
-                    AudioControlsKt.SoundToggle(zBooleanValue, false, null, (E3.a_2) objRememberedValue, composer, 0, 6);
+                    AudioControlsKt.SoundToggle(zBooleanValue, false, null, (Function0) objRememberedValue, composer, 0, 6);
                 } else {
                     composer.O();
                 }
@@ -71,7 +73,7 @@ public final class IntervalScreenAction implements E3.e_2 {
                         objRememberedValue = new ToggleAction(this.state, 3);
                         composer.d0(objRememberedValue);
                     }
-                    AudioControlsKt.SoundToggle(zIsSoundOn, true, null, (E3.a_2) objRememberedValue, composer, 48, 4);
+                    AudioControlsKt.SoundToggle(zIsSoundOn, true, null, (Function0) objRememberedValue, composer, 48, 4);
                 } else {
                     composer.O();
                 }
@@ -83,7 +85,7 @@ public final class IntervalScreenAction implements E3.e_2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
-                    L3.d_2 preferenceKey = QuickTimerKt.properties[2];
+                    kotlin.reflect.KProperty preferenceKey = QuickTimerKt.properties[2];
                     boolean zBooleanValue = this.state.getValue(preferenceKey);
                     boolean stateChanged = composer.h(this.state);
                     Object objRememberedValue = composer.I();
@@ -91,7 +93,7 @@ public final class IntervalScreenAction implements E3.e_2 {
                         objRememberedValue = new ToggleAction(this.state, 5);
                         composer.d0(objRememberedValue);
                     }
-                    AudioControlsKt.SoundToggle(zBooleanValue, false, null, (E3.a_2) objRememberedValue, composer, 0, 6);
+                    AudioControlsKt.SoundToggle(zBooleanValue, false, null, (Function0) objRememberedValue, composer, 0, 6);
                 } else {
                     composer.O();
                 }

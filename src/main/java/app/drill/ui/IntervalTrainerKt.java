@@ -25,18 +25,19 @@ import app.remote.SupervisorSession;
 import app.tabs.RootTabBarComposables;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable for the interval timer, its tick step and its finish step.
  */
 public abstract class IntervalTrainerKt {
-    public static final L3.d_2[] sAudioKeys;
+    public static final kotlin.reflect.KProperty[] sAudioKeys;
 
     static {
         // The single key read by isAudioEnabled.
         F3.m_2 audioProperty = new F3.m_2(IntervalTrainerKt.class, "audio", "<v#3>");
         F3.y_2.a.getClass();
-        sAudioKeys = new L3.d_2[]{audioProperty};
+        sAudioKeys = new kotlin.reflect.KProperty[]{audioProperty};
     }
 
     public static final void IntervalTrainerScreen(IntervalConfig intervalConfig, G0.q_2 composer, int i) {
@@ -115,7 +116,7 @@ public abstract class IntervalTrainerKt {
                 tickHandler = new TrainerContent(cueAnnouncer, audioPrefs, customMinutesState, lastTickState, finishedState, runState, practiceScreenState, supervisorSession, intervalConfig, null);
                 composer.d0(tickHandler);
             }
-            TickEffects.ticker((E3.c_2) tickHandler, composer, 0);
+            TickEffects.ticker((Function1) tickHandler, composer, 0);
             ClipUtils.ToolScreen(((Z0.p_2) colorState.getValue()).a, false, 0, null,
                     O0.k_2.d(-279446608, new IntervalTopBar(practiceScreenState, audioPrefs, 0), composer),
                     O0.k_2.d(945910783, new FeedbackPanelContent(runState, finishedState, audioPrefs, cueAnnouncer, intervalConfig, practiceScreenState, supervisorSession), composer),

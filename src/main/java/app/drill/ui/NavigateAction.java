@@ -1,7 +1,7 @@
 package app.drill.ui;
 
 import app.core.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
 
@@ -9,7 +9,7 @@ import app.practice.PracticeTab;
  * Click handler keyed by kind. Kinds 0 and 1 and every value outside 0 to 3 call advance(). Kind 2
  * opens the Progress tab and kind 3 opens the Practice tab.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
 
     public final int kind;
 

@@ -71,6 +71,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens and their building blocks for drills, shot tracking and weekly stats. Each
@@ -104,7 +107,7 @@ public abstract class PracticeScreensKt {
                 semantics = new DayCheckSemantics(dayIndex, done, isToday);
                 composer.d0(semantics);
             }
-            S0.p_2 semanticsModifier = z1.j_2.a(base, (E3.c_2) semantics);
+            S0.p_2 semanticsModifier = z1.j_2.a(base, (Function1) semantics);
             S0.f_2 horizontalAlignment = S0.c_2.Y;
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(6.0F), horizontalAlignment, composer, 54);
             int hash = composer.P;
@@ -387,9 +390,9 @@ public abstract class PracticeScreensKt {
             // index in range even for a negative epoch day. For example, day 19000 with 12
             // challenges gives 4, and day -1 gives 11.
             long epochDay = date.toEpochDay();
-            y3.b_2 challenges = DailyChallenge.ENTRIES;
+            kotlin.enums.EnumEntries challenges = DailyChallenge.ENTRIES;
             // One challenge per day, cycling through all of them
-            DailyChallenge challenge = (DailyChallenge) challenges.get((int) Math.floorMod(epochDay, (long) challenges.a()));
+            DailyChallenge challenge = (DailyChallenge) challenges.get((int) Math.floorMod(epochDay, (long) challenges.size()));
             String title = challenge.title;
             String playerId = appState.currentPlayerId;
             Set doneDates;
@@ -455,7 +458,7 @@ public abstract class PracticeScreensKt {
                 semantics = new DrillGoal(count, label, highlighted, selected);
                 composer.d0(semantics);
             }
-            S0.p_2 semanticsModifier = z1.j_2.a(tile, (E3.c_2) semantics);
+            S0.p_2 semanticsModifier = z1.j_2.a(tile, (Function1) semantics);
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.P, false);
             int hash = composer.P;
             G0.o0_2 localMap = composer.n();
@@ -489,7 +492,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void ClickableCard(String title, int count, E3.a_2 onClick, G0.q_2 composer, int changed) {
+    public static final void ClickableCard(String title, int count, Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(1446910265);
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.f(count) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
@@ -504,7 +507,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void ShotCountEditor(E3.a_2 onClose, E3.e_2 onSubmit, G0.q_2 composer, int changed) {
+    public static final void ShotCountEditor(Function0 onClose, Function2 onSubmit, G0.q_2 composer, int changed) {
         composer.V(-1461683894);
         if (composer.L(changed & 1, (changed & 0x13) != 18)) {
             Object[] madeInputs = new Object[0];
@@ -514,14 +517,14 @@ public abstract class PracticeScreensKt {
                 madeInit = new LazyValueFactory(12);
                 composer.d0(madeInit);
             }
-            G0.a0_2 madeText = (G0.a0_2) p4.d_2.I(madeInputs, null, (E3.a_2) madeInit, composer, 0, 6);
+            G0.a0_2 madeText = (G0.a0_2) p4.d_2.I(madeInputs, null, (Function0) madeInit, composer, 0, 6);
             Object[] attemptsInputs = new Object[0];
             Object attemptsInit = composer.I();
             if (attemptsInit == empty) {
                 attemptsInit = new LazyValueFactory(13);
                 composer.d0(attemptsInit);
             }
-            G0.a0_2 attemptsText = (G0.a0_2) p4.d_2.I(attemptsInputs, null, (E3.a_2) attemptsInit, composer, 0, 6);
+            G0.a0_2 attemptsText = (G0.a0_2) p4.d_2.I(attemptsInputs, null, (Function0) attemptsInit, composer, 0, 6);
             String made = (String) madeText.getValue();
             String attempts = (String) attemptsText.getValue();
             LocaleUtil localeUtil = LocaleUtil.instance;
@@ -575,7 +578,7 @@ public abstract class PracticeScreensKt {
                 semantics = new SemanticsSetter(summary, 17);
                 composer.d0(semantics);
             }
-            S0.p_2 semanticsModifier = z1.j_2.a(padded, (E3.c_2) semantics);
+            S0.p_2 semanticsModifier = z1.j_2.a(padded, (Function1) semantics);
             o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, composer, 54);
             int hash = composer.P;
             G0.o0_2 localMap = composer.n();
@@ -668,7 +671,7 @@ public abstract class PracticeScreensKt {
                 semantics = new BarSemantics(minutes, 5, dayLabel);
                 composer.d0(semantics);
             }
-            S0.p_2 semanticsModifier = z1.j_2.a(modifier, (E3.c_2) semantics);
+            S0.p_2 semanticsModifier = z1.j_2.a(modifier, (Function1) semantics);
             S0.f_2 horizontalAlignment = S0.c_2.Y;
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(4.0F), horizontalAlignment, composer, 54);
             int hash = composer.P;
@@ -783,7 +786,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void PeriodToggle(StatsPeriod period, E3.c_2 onSelect, G0.q_2 composer, int changed) {
+    public static final void PeriodToggle(StatsPeriod period, Function1 onSelect, G0.q_2 composer, int changed) {
         composer.V(-138267558);
         int dirty = (composer.f(period.ordinal()) ? 4 : 2) | changed | (composer.j(onSelect) ? 32 : 16);
         int unchanged = 0;
@@ -828,7 +831,7 @@ public abstract class PracticeScreensKt {
                 onWeek = new PeriodClick(onSelect, 1);
                 composer.d0(onWeek);
             }
-            PeriodSegment(weekLabel, weekSelected, weekWeight, (E3.a_2) onWeek, composer, 0);
+            PeriodSegment(weekLabel, weekSelected, weekWeight, (Function0) onWeek, composer, 0);
             String monthLabel = F.g_2.k0("Month");
             boolean monthSelected = period == StatsPeriod.Month;
             S0.p_2 monthWeight = o0.j0_2.a(1.0F);
@@ -838,7 +841,7 @@ public abstract class PracticeScreensKt {
                 onMonth = new PeriodClick(onSelect, 2);
                 composer.d0(onMonth);
             }
-            PeriodSegment(monthLabel, monthSelected, monthWeight, (E3.a_2) onMonth, composer, 0);
+            PeriodSegment(monthLabel, monthSelected, monthWeight, (Function0) onMonth, composer, 0);
             composer.q(true);
         } else {
             composer.O();
@@ -849,7 +852,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void PeriodSegment(String label, boolean selected, S0.p_2 modifier, E3.a_2 onClick, G0.q_2 composer, int changed) {
+    public static final void PeriodSegment(String label, boolean selected, S0.p_2 modifier, Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(-1278079791);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.h(modifier) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -869,7 +872,7 @@ public abstract class PracticeScreensKt {
                 semantics = new SemanticsLambda(4, selected);
                 composer.d0(semantics);
             }
-            S0.p_2 semanticsModifier = z1.j_2.b(clickable, false, (E3.c_2) semantics);
+            S0.p_2 semanticsModifier = z1.j_2.b(clickable, false, (Function1) semantics);
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.P, false);
             int hash = composer.P;
             G0.o0_2 localMap = composer.n();
@@ -896,7 +899,7 @@ public abstract class PracticeScreensKt {
                 composer.d0(layer);
             }
             // Highlight behind the selected segment, faded in and out
-            o0.p_2.a(androidx.compose.foundation.a_2.a(p4.l_2.c0(androidx.compose.ui.graphics.a_2.a(fill, (E3.c_2) layer),
+            o0.p_2.a(androidx.compose.foundation.a_2.a(p4.l_2.c0(androidx.compose.ui.graphics.a_2.a(fill, (Function1) layer),
                     8.0F), ColorPalette.surface, s0.e_2.a(8.0F)), composer, 0);
             G1.u_2 weight = G1.u_2.R;
             long color = ((Z0.p_2) textColor.getValue()).a;
@@ -922,7 +925,7 @@ public abstract class PracticeScreensKt {
             AppState appState = (AppState) composer.l(Providers.LocalAppState);
             PracticeScreenState screenState = (PracticeScreenState) composer.l(SharedDefaults.LocalPracticeScreenState);
             // The time is read once from services.clock and shared by the summary and the content.
-            Instant now = (Instant) services.clock.a();
+            Instant now = (Instant) services.clock.invoke();
             PracticeSummary summary = PracticeHelpers.practiceSummary(appState, now);
             p4.d_2.e(0L, false, 16.0F, null, null, O0.k_2.d(1151530665, new PracticeScreens(screenState, 3), composer),
                     O0.k_2.d(-1856954326, new ScreenContent(appState, now, summary, plan, 18), composer), composer, 1769904, 25);
@@ -1019,7 +1022,7 @@ public abstract class PracticeScreensKt {
                     semantics = new NotificationMapper(1);
                     composer.d0(semantics);
                 }
-                E3.c_2 semanticsBlock = (E3.c_2) semantics;
+                Function1 semanticsBlock = (Function1) semantics;
                 p4.l_2.h(0.0F, 0L, 0L, null, false, z1.j_2.b(S0.m_2.a, true, semanticsBlock),
                         O0.k_2.d(-808120500, new ShotRowContent(missing, 0), composer), composer, 1572864, 31);
                 composer.q(false);
@@ -1057,14 +1060,14 @@ public abstract class PracticeScreensKt {
         composer.V(1112259054);
         if (composer.L(changed & 1, changed != 0)) {
             AppState appState = (AppState) composer.l(Providers.LocalAppState);
-            Instant now = (Instant) ((AppServices) composer.l(Providers.LocalAppServices)).clock.a();
+            Instant now = (Instant) ((AppServices) composer.l(Providers.LocalAppServices)).clock.invoke();
             Object[] inputs = new Object[0];
             Object init = composer.I();
             if (init == G0.l_2.a) {
                 init = new LazyValueFactory(7);
                 composer.d0(init);
             }
-            G0.a0_2 savedState = (G0.a0_2) p4.d_2.I(inputs, null, (E3.a_2) init, composer, 0, 6);
+            G0.a0_2 savedState = (G0.a0_2) p4.d_2.I(inputs, null, (Function0) init, composer, 0, 6);
             Iterable allEntries = appState.entries;
             ArrayList playerEntries = new ArrayList<>();
             for (Object item : allEntries) {
@@ -1273,21 +1276,21 @@ public abstract class PracticeScreensKt {
                 nameInit = new D2.e_2(9, drillName);
                 composer.d0(nameInit);
             }
-            G0.a0_2 nameState = (G0.a0_2) p4.d_2.I(nameInputs, null, (E3.a_2) nameInit, composer, 0, 6);
+            G0.a0_2 nameState = (G0.a0_2) p4.d_2.I(nameInputs, null, (Function0) nameInit, composer, 0, 6);
             Object[] targetInputs = new Object[0];
             Object targetInit = composer.I();
             if (targetInit == empty) {
                 targetInit = new LazyValueFactory(8);
                 composer.d0(targetInit);
             }
-            G0.h0_2 target = (G0.h0_2) p4.d_2.I(targetInputs, null, (E3.a_2) targetInit, composer, 0, 6);
+            G0.h0_2 target = (G0.h0_2) p4.d_2.I(targetInputs, null, (Function0) targetInit, composer, 0, 6);
             Object[] countInputs = new Object[0];
             Object countInit = composer.I();
             if (countInit == empty) {
                 countInit = new LazyValueFactory(9);
                 composer.d0(countInit);
             }
-            G0.h0_2 count = (G0.h0_2) p4.d_2.I(countInputs, null, (E3.a_2) countInit, composer, 0, 6);
+            G0.h0_2 count = (G0.h0_2) p4.d_2.I(countInputs, null, (Function0) countInit, composer, 0, 6);
             Object savedInit = composer.I();
             if (savedInit == empty) {
                 savedInit = G0.b_2.p(null);
@@ -1300,7 +1303,7 @@ public abstract class PracticeScreensKt {
                 editorInit = new LazyValueFactory(10);
                 composer.d0(editorInit);
             }
-            G0.a0_2 editorState = (G0.a0_2) p4.d_2.I(editorInputs, null, (E3.a_2) editorInit, composer, 0, 6);
+            G0.a0_2 editorState = (G0.a0_2) p4.d_2.I(editorInputs, null, (Function0) editorInit, composer, 0, 6);
             boolean reached;
             // reached stays true once count meets the target, including while counting continues
             // past it.
@@ -1346,7 +1349,7 @@ public abstract class PracticeScreensKt {
                 semantics = new ShotBreakdownSemantics(attempts, made, percent, 1);
                 composer.d0(semantics);
             }
-            E3.c_2 semanticsBlock = (E3.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             p4.l_2.h(24.0F, 0L, 0L, null, false, z1.j_2.a(S0.m_2.a, semanticsBlock),
                     O0.k_2.d(238144828, new SessionStatsCard(attempts, shots, made, percent, 1), composer), composer, 1572870, 30);
         } else {
@@ -1358,7 +1361,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void ShotResultButton(int changed, E3.a_2 onClick, G0.q_2 composer, S0.p_2 modifier, boolean made) {
+    public static final void ShotResultButton(int changed, Function0 onClick, G0.q_2 composer, S0.p_2 modifier, boolean made) {
         composer.V(-2027271656);
         // Only modifier is checked here, using bits 32/16. made and onClick contribute only
         // through the caller's changed.
@@ -1468,7 +1471,7 @@ public abstract class PracticeScreensKt {
                 semantics = new Y3.b_2(15, shots);
                 composer.d0(semantics);
             }
-            S0.p_2 semanticsModifier = z1.j_2.a(padded, (E3.c_2) semantics);
+            S0.p_2 semanticsModifier = z1.j_2.a(padded, (Function1) semantics);
             S0.f_2 horizontalAlignment = S0.c_2.Y;
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(8.0F), horizontalAlignment, composer, 54);
             int hash = composer.P;
@@ -1570,7 +1573,7 @@ public abstract class PracticeScreensKt {
             PracticeScreenState screenState = (PracticeScreenState) composer.l(SharedDefaults.LocalPracticeScreenState);
             ShotZone zone = findShotZone(summary.spot);
             // The summary uses services.clock, not the system clock directly.
-            PracticeSummary practiceSummary = PracticeHelpers.practiceSummary(appState, (Instant) services.clock.a());
+            PracticeSummary practiceSummary = PracticeHelpers.practiceSummary(appState, (Instant) services.clock.invoke());
             boolean targetReached = isTargetReached(summary);
             p4.d_2.e(0L, false, 16.0F, null, null, O0.k_2.d(-1720961848, new PracticeScreens(screenState, 4), composer),
                     O0.k_2.d(1932919305, new FeedbackScreenContent(zone, summary, practiceSummary, targetReached, appState), composer), composer, 1769904, 25);
@@ -1605,7 +1608,7 @@ public abstract class PracticeScreensKt {
                 spotInit = new LazyValueFactory(11);
                 composer.d0(spotInit);
             }
-            G0.a0_2 selectedSpot = (G0.a0_2) p4.d_2.I(inputs, null, (E3.a_2) spotInit, composer, 0, 6);
+            G0.a0_2 selectedSpot = (G0.a0_2) p4.d_2.I(inputs, null, (Function0) spotInit, composer, 0, 6);
             Object shotsInit = composer.I();
             if (shotsInit == empty) {
                 shotsInit = G0.b_2.p(s3.s_2.L);
@@ -1670,7 +1673,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void TallyCounter(int count, int target, boolean reached, S0.p_2 modifier, E3.a_2 onTap, G0.q_2 composer, int changed) {
+    public static final void TallyCounter(int count, int target, boolean reached, S0.p_2 modifier, Function0 onTap, G0.q_2 composer, int changed) {
         composer.V(1938995037);
         int dirty = changed | (composer.f(count) ? 4 : 2) | (composer.f(target) ? 32 : 16) | (composer.i(reached) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024)
                 | (composer.j(onTap) ? 16384 : 8192);
@@ -1706,7 +1709,7 @@ public abstract class PracticeScreensKt {
                 semantics = new TallySemantics(count, target, 1);
                 composer.d0(semantics);
             }
-            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(z1.j_2.a(button, (E3.c_2) semantics), 24.0F);
+            S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(z1.j_2.a(button, (Function1) semantics), 24.0F);
             S0.f_2 horizontalAlignment = S0.c_2.Y;
             app.layout.O_2 arrangement = o0.k_2.a;
             S0.g_2 verticalAlignment = S0.c_2.V;

@@ -8,7 +8,7 @@ import app.graphics.ColorValue;
 import app.graphics.ShapeSpec;
 import app.graphics.ShapeSpecs;
 import app.layout.BoxLayouts;
-import app.ui.compose.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeRecomposeHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.d_2;
 /**
  * A bar whose filled part shows the current progress relative to {@code maxValue}.
  */
-public final class ProgressBarContent implements Composable2 {
+public final class ProgressBarContent implements Function2 {
     /**
      * A bar that fills in proportion to the progress, measured against maxValue.
      */

@@ -3,23 +3,23 @@ package app.drill.ui;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 import app.core.Unit;
-import app.functions.Action;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.Modifier;
 
 /**
  * Restart lambda that re-runs TallyCounter with the captured index, total, running state, modifier
  * and click action.
  */
-public final class ProgressContent2 implements Composable2 {
+public final class ProgressContent2 implements Function2 {
 
     public final int index;
     public final int total;
     public final boolean running;
     public final Modifier modifier;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ProgressContent2(int i, int i2, boolean z, Modifier modifier, Action action, int i3) {
+    public ProgressContent2(int i, int i2, boolean z, Modifier modifier, Function0 action, int i3) {
         this.index = i;
         this.total = i2;
         this.running = z;

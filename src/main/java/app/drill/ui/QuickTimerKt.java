@@ -10,7 +10,7 @@ import app.clip.util.ClipUtils;
 import app.clip.util.ListUtils;
 import app.errors.NoWhenBranchMatchedException;
 import app.flow.LocaleUtil;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.internal.BaseDecoder;
 import app.jvm.PropertyReference;
 import app.jvm.Reflection;
@@ -18,7 +18,7 @@ import app.lambda.ComposableLambda;
 import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.practice.TimerPreset;
-import app.properties.PreferenceKey;
+import kotlin.reflect.KProperty;
 import app.session2.SessionScreenContent;
 import java.util.List;
 
@@ -27,14 +27,14 @@ import java.util.List;
  */
 public abstract class QuickTimerKt {
 
-    public static final PreferenceKey[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         PropertyReference propertyReference = new PropertyReference(QuickTimerKt.class, "beeps", "<v#2>");
         Reflection.factory.getClass();
         // The references run in the order beeps, voice, sound. This matches the three
         // rememberCached keys read below.
-        delegatedProperties = new PreferenceKey[]{propertyReference, new PropertyReference(QuickTimerKt.class, "voice", "<v#3>"), new PropertyReference(QuickTimerKt.class, "sound", "<v#4>")};
+        delegatedProperties = new KProperty[]{propertyReference, new PropertyReference(QuickTimerKt.class, "voice", "<v#3>"), new PropertyReference(QuickTimerKt.class, "sound", "<v#4>")};
     }
 
     public static final void QuickTimer(TimerPreset timerPreset, Composer composer, int i) {
@@ -70,14 +70,14 @@ public abstract class QuickTimerKt {
                 rememberedValue2 = new DurationPresetState(timerPreset3, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) ClipUtils.rememberSaveable2(new Object[0], null, (Action) rememberedValue2, composer, 0, 6);
+            MutableState2 mutableState2 = (MutableState2) ClipUtils.rememberSaveable2(new Object[0], null, (Function0) rememberedValue2, composer, 0, 6);
             boolean changed3 = composer.changed(timerPreset3);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyComposerMarker) {
                 rememberedValue3 = new DurationPresetState(timerPreset3, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            IntValueState customSecondsState = (IntValueState) ClipUtils.rememberSaveable2(new Object[0], null, (Action) rememberedValue3, composer, 0, 6);
+            IntValueState customSecondsState = (IntValueState) ClipUtils.rememberSaveable2(new Object[0], null, (Function0) rememberedValue3, composer, 0, 6);
             QuickTimerPrefs QuickTimerPrefs = TrainerUiKt.rememberCached("tools.quickTimer.beeps", composer, 6, 2);
             QuickTimerPrefs QuickTimerPrefs2 = TrainerUiKt.rememberCached("tools.quickTimer.voice", composer, 6, 2);
             QuickTimerPrefs QuickTimerPrefs3 = TrainerUiKt.rememberCached("tools.quickTimer.sound", composer, 6, 2);

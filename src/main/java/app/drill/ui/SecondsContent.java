@@ -3,12 +3,12 @@ package app.drill.ui;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 import app.core.Unit;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs ProgressBar with the captured seconds.
  */
-public final class SecondsContent implements Composable2 {
+public final class SecondsContent implements Function2 {
 
     public final double seconds;
 

@@ -1,12 +1,13 @@
 package app.drill.ui;
 
 import app.internal.BaseDecoder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 describes a drill. The other kinds reuse the same fields for shooting stats: practice is
  * the made count, rounds the attempts, and rest the percent.
  */
-public final class SemanticsDescription implements E3.c_2 {
+public final class SemanticsDescription implements Function1 {
     public final int kind;
     public final int practice;
     public final int rest;
@@ -20,7 +21,7 @@ public final class SemanticsDescription implements E3.c_2 {
     }
 
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
                 final z1.h_2 semanticsScope = (z1.h_2)o;

@@ -15,9 +15,11 @@ import app.theme.TypeScale;
 import app.util.ListUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Card body: the practice-minutes bar chart when {@code kind} is 0, otherwise the made / attempts totals. */
-public final class SessionStatsCard implements E3.f_2 {
+public final class SessionStatsCard implements Function3 {
     public final int kind;
     public final int made;
     public final int selectedIndex;
@@ -43,9 +45,9 @@ public final class SessionStatsCard implements E3.f_2 {
      * ClassCastException. A null changedArg throws NullPointerException when it is unboxed.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        r3.y_2 unit = r3.y_2.a;
+        Unit unit = r3.y_2.a;
         int minutes = this.minutes;
         List shots = this.shots;
         int selectedIndex = this.selectedIndex;

@@ -11,12 +11,16 @@ import app.auth.StateUpdateLambda;
 import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
 import app.internal.BaseDecoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the shot-tracking body inside a column scope. Every state it reads or writes comes in
  * through the constructor, so an instance holds none of its own.
  */
-public final class ShotUndoScreen implements E3.f_2 {
+public final class ShotUndoScreen implements Function3 {
     public final G0.h0_2 $onAdjust;
     public final G0.h0_2 $onDismiss;
     public final G0.a0_2 $sessionTitle;
@@ -42,7 +46,7 @@ public final class ShotUndoScreen implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.x_2 columnScope = (o0.x_2) obj;
         G0.q_2 composer = (G0.q_2) obj2;
         int changed = (Integer) obj3;
@@ -64,7 +68,7 @@ public final class ShotUndoScreen implements E3.f_2 {
                 cachedOnSelect = new StateUpdateLambda(sessionTitle, 19);
                 composer.d0(cachedOnSelect);
             }
-            E3.c_2 onSelect = (E3.c_2) cachedOnSelect;
+            Function1 onSelect = (Function1) cachedOnSelect;
             SessionControls.SessionPicker(this.$sessions, title, onSelect, false, null, composer, 0, 24);
             G0.a0_2 snapshot = this.$snapshot;
             List events = (List) snapshot.getValue();
@@ -85,13 +89,13 @@ public final class ShotUndoScreen implements E3.f_2 {
                     cachedDismiss = new StateSetter(showTotals, 29);
                     composer.d0(cachedDismiss);
                 }
-                E3.a_2 dismissAction = (E3.a_2) cachedDismiss;
+                Function0 dismissAction = (Function0) cachedDismiss;
                 Object cachedSave = composer.I();
                 if (cachedSave == empty) {
                     cachedSave = new StateUpdateLambda2(this.$onAdjust, this.$onDismiss, totalsInput, showTotals, 3);
                     composer.d0(cachedSave);
                 }
-                ShotTrackerParts.TotalsDialog(dismissAction, (E3.e_2) cachedSave, composer, 54);
+                ShotTrackerParts.TotalsDialog(dismissAction, (Function2) cachedSave, composer, 54);
                 composer.q(false);
             } else {
                 composer.U(-1906681176);
@@ -138,14 +142,14 @@ public final class ShotUndoScreen implements E3.f_2 {
             }
             // The boolean chooses the button: true for made, false for missed. Their actions
             // differ only in the StateUpdateAction tag, 1 or 2.
-            ShotTrackerParts.ShotButton(390, (E3.a_2) cachedMade, composer, madeModifier, true);
+            ShotTrackerParts.ShotButton(390, (Function0) cachedMade, composer, madeModifier, true);
             S0.p_2 missedModifier = o0.j0_2.a(1.0F);
             Object cachedMissed = composer.I();
             if (cachedMissed == empty) {
                 cachedMissed = new StateUpdateAction(totalsInput, snapshot, 2);
                 composer.d0(cachedMissed);
             }
-            ShotTrackerParts.ShotButton(390, (E3.a_2) cachedMissed, composer, missedModifier, false);
+            ShotTrackerParts.ShotButton(390, (Function0) cachedMissed, composer, missedModifier, false);
             composer.q(true);
             // Row of the undo / enter totals buttons.
             S0.p_2 actionsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -202,7 +206,7 @@ public final class ShotUndoScreen implements E3.f_2 {
                 cachedUndo = new StateSetter(snapshot, 27);
                 composer.d0(cachedUndo);
             }
-            E3.a_2 undoAction = (E3.a_2) cachedUndo;
+            Function0 undoAction = (Function0) cachedUndo;
             ButtonVariant variant = ButtonVariant.Tertiary;
             ActionButtonKt.ActionButton(undoLabel, variant, size, "arrow.uturn.backward", null, false, false, canUndo, undoModifier, undoAction, composer, 805309872, 112);
             String totalsLabel = BaseDecoder.localized("Enter totals");
@@ -212,7 +216,7 @@ public final class ShotUndoScreen implements E3.f_2 {
                 cachedEnterTotals = new StateSetter(showTotals, 28);
                 composer.d0(cachedEnterTotals);
             }
-            ActionButtonKt.ActionButton(totalsLabel, variant, size, "number", null, false, false, false, totalsModifier, (E3.a_2) cachedEnterTotals, composer, 805309872, 240);
+            ActionButtonKt.ActionButton(totalsLabel, variant, size, "number", null, false, false, false, totalsModifier, (Function0) cachedEnterTotals, composer, 805309872, 240);
             composer.q(true);
         } else {
             // When the body is skipped, only composer.O() runs and nothing is emitted.

@@ -3,7 +3,7 @@ package app.drill.ui;
 import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposeUtils;
 import app.practice.ButtonHelpers;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.composables.ComposableLambda;
 import app.base.Unit;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * One class for two calls. variant 0 calls StateEffect and variant 1 calls ButtonHelpers.render.
  * first and second are cast back per variant, so they must match the constructor used.
  */
-public final class SwitchLambda implements Composable2 {
+public final class SwitchLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

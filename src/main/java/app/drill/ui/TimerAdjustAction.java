@@ -1,9 +1,11 @@
 package app.drill.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One button action per kind, each changing the integer state by a fixed step.
  */
-public final class TimerAdjustAction implements E3.a_2 {
+public final class TimerAdjustAction implements Function0 {
     // selects the step and bounds applied to the counter
     public final int kind;
     public final G0.h0_2 state;
@@ -14,7 +16,7 @@ public final class TimerAdjustAction implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 G0.h0_2 value = this.state;

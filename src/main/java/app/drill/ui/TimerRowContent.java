@@ -3,12 +3,12 @@ package app.drill.ui;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.Composer;
 import app.core.Unit;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-enters DayCheckRow with the captured index, enabled and visible values.
  */
-public final class TimerRowContent implements Composable2 {
+public final class TimerRowContent implements Function2 {
 
     public final int index;
 

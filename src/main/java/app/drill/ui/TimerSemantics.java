@@ -1,7 +1,7 @@
 package app.drill.ui;
 
 import app.core.Unit;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
 import app.jvm.Intrinsics;
 import app.semantics.SemanticsProperties;
@@ -11,7 +11,7 @@ import app.semantics.SemanticsScope;
  * Replaces a node's semantics with one spoken line. For example, minutes 5 fills "Timer set to %@"
  * with formatSpokenDuration(5).
  */
-public final class TimerSemantics implements Callback1 {
+public final class TimerSemantics implements Function1 {
 
     public final int minutes;
 

@@ -4,8 +4,8 @@ import app.auth.coroutines.Composer;
 import app.auth.coroutines.ComposerEmpty;
 import app.core.Unit;
 import app.dashboard.NavigationAction;
-import app.functions.Action;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.BaseDecoder;
 import app.practice.PracticeScreenState;
 import app.support.UiHelpers;
@@ -14,7 +14,7 @@ import app.support.UiHelpers;
  * Composable top-bar content for a tool screen. One class serves several screens: kind selects the
  * title and the action behind the bar's button.
  */
-public final class ToolCardAction implements Composable2 {
+public final class ToolCardAction implements Function2 {
 
     public final int kind;
 
@@ -47,7 +47,7 @@ public final class ToolCardAction implements Composable2 {
                         rememberedValue = new NavigationAction(this.viewModel, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers.TopBar(localizedString, null, false, (Action) rememberedValue, null, null, composer, 0, 54);
+                    UiHelpers.TopBar(localizedString, null, false, (Function0) rememberedValue, null, null, composer, 0, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ToolCardAction implements Composable2 {
                         rememberedValue2 = new NavigationAction(this.viewModel, 23);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UiHelpers.TopBar(localizedString2, null, false, (Action) rememberedValue2, null, null, composer2, 0, 54);
+                    UiHelpers.TopBar(localizedString2, null, false, (Function0) rememberedValue2, null, null, composer2, 0, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ToolCardAction implements Composable2 {
                         rememberedValue3 = new NavigationAction(this.viewModel, 22);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    UiHelpers.TopBar(localizedString3, null, false, (Action) rememberedValue3, null, null, composer3, 0, 54);
+                    UiHelpers.TopBar(localizedString3, null, false, (Function0) rememberedValue3, null, null, composer3, 0, 54);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ToolCardAction implements Composable2 {
                         rememberedValue4 = new NavigationAction(this.viewModel, 24);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    UiHelpers.TopBar(localizedString4, null, false, (Action) rememberedValue4, null, null, composer4, 0, 54);
+                    UiHelpers.TopBar(localizedString4, null, false, (Function0) rememberedValue4, null, null, composer4, 0, 54);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ToolCardAction implements Composable2 {
                         rememberedValue5 = new NavigateAction(this.viewModel, 1);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    UiHelpers.TopBar(localizedString5, null, false, (Action) rememberedValue5, null, null, composer5, 0, 54);
+                    UiHelpers.TopBar(localizedString5, null, false, (Function0) rememberedValue5, null, null, composer5, 0, 54);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ToolCardAction implements Composable2 {
                         rememberedValue6 = new NavigateAction(this.viewModel, 4);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    UiHelpers.TopBar(localizedString6, null, false, (Action) rememberedValue6, null, null, composer6, 0, 54);
+                    UiHelpers.TopBar(localizedString6, null, false, (Function0) rememberedValue6, null, null, composer6, 0, 54);
                 } else {
                     composer6.skipToGroupEnd();
                 }

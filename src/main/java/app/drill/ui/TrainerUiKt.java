@@ -34,6 +34,8 @@ import java.io.Serializable;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TrainerUiKt {
 
@@ -44,7 +46,7 @@ public abstract class TrainerUiKt {
     public static final HashMap cache = new HashMap<>();
 
     public static final void OptionsSelector(List options, Object selection,
-            E3.c_2 onSelectionChange, boolean alignTop, S0.p_2 modifier, G0.q_2 composer,
+            Function1 onSelectionChange, boolean alignTop, S0.p_2 modifier, G0.q_2 composer,
             int changed, int defaults) {
         F3.k_2.e(options, "options");
         F3.k_2.e(onSelectionChange, "onSelectionChange");
@@ -104,7 +106,7 @@ public abstract class TrainerUiKt {
                 effect = new SemanticsEffect(enabledValue, view, 2);
                 composer.d0(effect);
             }
-            G0.b_2.d(view, enabled, (E3.c_2) effect, composer);
+            G0.b_2.d(view, enabled, (Function1) effect, composer);
         } else {
             composer.O();
         }
@@ -131,7 +133,7 @@ public abstract class TrainerUiKt {
                 semanticsBlock = new NotificationMapper(5);
                 composer.d0(semanticsBlock);
             }
-            S0.p_2 semantics = z1.j_2.a(fillWidth, (E3.c_2) semanticsBlock);
+            S0.p_2 semantics = z1.j_2.a(fillWidth, (Function1) semanticsBlock);
             S0.h_2 center = S0.c_2.P;
             // Outer box node
             p1.G_2 outerPolicy = o0.p_2.d(center, false);
@@ -229,7 +231,7 @@ public abstract class TrainerUiKt {
                 composer.d0(body);
                 effect = body;
             }
-            G0.b_2.f((E3.e_2) effect, composer, key);
+            G0.b_2.f((Function2) effect, composer, key);
         } else {
             composer.O();
         }
@@ -303,7 +305,7 @@ public abstract class TrainerUiKt {
                 semanticsBlock = new TaggedLambda(16, progress);
                 composer.d0(semanticsBlock);
             }
-            S0.p_2 semantics = z1.j_2.a(padded, (E3.c_2) semanticsBlock);
+            S0.p_2 semantics = z1.j_2.a(padded, (Function1) semanticsBlock);
             // Row node with 12dp spacing
             o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, composer, 54);
             int rowKey = composer.P;

@@ -1,11 +1,13 @@
 package app.drill.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransportAction {
-    public final E3.a_2 action;
+    public final Function0 action;
     public final String icon;
     public final String label;
 
-    public TransportAction(String icon, String label, E3.a_2 action) {
+    public TransportAction(String icon, String label, Function0 action) {
         F3.k_2.e(action, "action");
         this.icon = icon;
         this.label = label;

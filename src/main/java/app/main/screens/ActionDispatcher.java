@@ -15,9 +15,9 @@ import app.drill.ui.Stopwatch;
 
 import app.dashboard.AppIconChoice;
 
-import app.functions.Action;
-import app.functions.Callback1;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.practice.CoachAction;
 import app.practice.FeedbackEvent;
@@ -44,7 +44,7 @@ import app.json.JsonHelpers;
 
 import app.jsonapi.JsonCodec;
 import app.jsonapi.JsonConfig;
-import app.jsonapi.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import app.model.SkillId;
 import app.model.Sport;
@@ -60,7 +60,7 @@ import app.serial.primitives.EnumSource;
 import app.serial.primitives.NoGoal;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dalvinex.core.CoachSkillInfo;
 import com.dalvinex.core.SessionDrill;
@@ -83,8 +83,8 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.base.Pair;
-import app.base.Unit;
+import r3.i_2;
+import kotlin.Unit;
 
 import app.collections.EmptyMaps;
 import app.collections.JsonUtils;
@@ -94,7 +94,7 @@ import app.collections.ListUtils;
  * One Action type serves many callbacks. dispatchCase picks the branch, and target and payload
  * must hold exactly the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final int dispatchCase;
     public final Object target;
     public final Object payload;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Action {
                 ((MutableState2) this.payload).setValue(hand);
                 return unit;
             case 16:
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 PracticeScreenState viewModel7 = (PracticeScreenState) this.payload;
                 // A supplied action takes precedence; the screen only advances when no action was
                 // given.
@@ -251,10 +251,10 @@ public final class ActionDispatcher implements Action {
                 mutableState23.setValue(drillState);
                 return unit;
             case 19:
-                ((Callback1) this.target).invoke(((DrillState) this.payload).progressCounts());
+                ((Function1) this.target).invoke(((DrillState) this.payload).progressCounts());
                 return unit;
             case 20:
-                ((Callback1) this.target).invoke((AppIconChoice) this.payload);
+                ((Function1) this.target).invoke((AppIconChoice) this.payload);
                 return unit;
             case 21:
                 SessionPlan plan = (SessionPlan) this.target;
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements Action {
                 ((MutableState2) this.payload).setValue(theme);
                 return unit;
             case 23:
-                ((Callback1) this.target).invoke(((Player) this.payload).id);
+                ((Function1) this.target).invoke(((Player) this.payload).id);
                 return unit;
             case 24:
                 Device device = (Device) this.target;
@@ -349,16 +349,16 @@ public final class ActionDispatcher implements Action {
                 customMinutesState.minutes = null;
                 return unit;
             case 28:
-                Pair pair = (Pair) this.target;
-                Composable2 composable2 = (Composable2) this.payload;
+                i_2 pair = (i_2) this.target;
+                Function2 composable2 = (Function2) this.payload;
                 // A null pair skips the content entirely.
                 if (pair != null) {
-                    composable2.invoke(pair.first, pair.second);
+                    composable2.invoke(pair.L, pair.M);
                 }
                 return unit;
             // Every dispatchCase not listed above, including any above 28, ends here.
             default:
-                ((Callback1) this.target).invoke(((PillOption) this.payload).value);
+                ((Function1) this.target).invoke(((PillOption) this.payload).value);
                 return unit;
         }
     }

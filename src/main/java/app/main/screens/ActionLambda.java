@@ -11,13 +11,13 @@ import app.practice.SettingsRoute;
 import app.practice.TeamHome;
 import app.practice.TeamRoute;
 import app.review.ReviewFilter;
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 import r3.y_2;
 
 /**
  * Click actions bound to a {@link PracticeScreenState}; {@link #which} selects the action.
  */
-public final class ActionLambda implements a_2 {
+public final class ActionLambda implements Function0 {
     /**
      * Values 0 to 28 have their own cases, and any other value navigates back through the default.
      * ScreenContentLambda passes 29, which lands in the default.
@@ -34,7 +34,7 @@ public final class ActionLambda implements a_2 {
      * Runs the selected action on state and returns y_2.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.which) {
             // Many indices run the same navigateBack. Callers still bind by number, so renumbering
             // a case changes what each bar's click does.

@@ -10,7 +10,7 @@ import app.base.Unit;
 
 import app.forms.TabBarComposables;
 
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.ComposeHelpers;
 
@@ -49,7 +49,7 @@ import app.input.JoinCodeTasks;
  * One type for two composable bodies. The constructor argument order alone selects dispatchCase:
  * AppState first gives 0, ContentSlot first gives 1.
  */
-public final class ContentLambda implements Composable2 {
+public final class ContentLambda implements Function2 {
     public final int dispatchCase;
     public final ContentSlot content;
     public final AppState uiState;

@@ -19,12 +19,12 @@ import onboarding.Step;
 import collections.Lists;
 import collections.SyncMode;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
 /** Default values for composition locals and remembered state, selected by kind. */
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Function0 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import java.time.ZoneId;
 import java.util.Locale;
 
 /** Device actions selected by kind: region check, app settings screen, or store page. */
-public final class DeviceAction implements Action {
+public final class DeviceAction implements Function0 {
 
     public final Context context;
     public final int    kind;

@@ -2,14 +2,14 @@ package app.main.screens;
 
 import android.content.Context;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.coach.ClipStore;
 
 import lang.Unit;
 
 /** Looks up or deletes a stored clip by its key, selected by kind. */
-public final class PreferenceAction implements Callback1 {
+public final class PreferenceAction implements Function1 {
 
     public final Context context;
     public final int     kind;

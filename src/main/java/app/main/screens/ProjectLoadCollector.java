@@ -36,7 +36,7 @@ import t0.h0_2;
  * or the coroutine receiver (3), and $clips holds the matching argument. If a cast does not match
  * the kind, it throws ClassCastException.
  */
-public final class ProjectLoadCollector extends SuspendLambda implements Function2 {
+public final class ProjectLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object $lastTrackedIds;
     public final Object owner;

@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Set;
 
 import r3.y_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback over a SupervisorSession. The argument's type depends on kind, and a
  * mismatch throws ClassCastException.
  */
-public final class ScreenCallback implements E3.c_2 {
+public final class ScreenCallback implements Function1 {
     public final int kind;
     public final SupervisorSession viewModel;
 
@@ -34,7 +35,7 @@ public final class ScreenCallback implements E3.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 F3.k_2.e((H_2) argument, "$this$DisposableEffect");
@@ -43,7 +44,7 @@ public final class ScreenCallback implements E3.c_2 {
                 AssignedSession assignedSession = (AssignedSession) argument;
                 // Marks the session Completed and stamps it with the Instant returned by the
                 // session clock.
-                return AssignedSession.copy$default(assignedSession, SessionStatus.Completed, null, 0, (Instant) this.viewModel.clock.a(), 959);
+                return AssignedSession.copy$default(assignedSession, SessionStatus.Completed, null, 0, (Instant) this.viewModel.clock.invoke(), 959);
             case 2:
                 AppState appState = (AppState) argument;
                 F3.k_2.e(appState, "it");
@@ -59,7 +60,7 @@ public final class ScreenCallback implements E3.c_2 {
                 supervisorSession.hiddenFeedbackIds = set;
                 Preferences preferences = supervisorSession.preferences;
                 if (preferences != null) {
-                    e4.c_2 json = ClientHolder.client;
+                    e4.c_2 json = new e4.c_2(ClientHolder.client);
                     List ids = s3.l_2.J0((Iterable) set);
                     json.getClass();
                     // The set is stored as a JSON list under "dalvinex.hiddenFeedback". An empty

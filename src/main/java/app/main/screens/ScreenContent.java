@@ -66,13 +66,17 @@ import app.layout.g0_2;
 import app.layout.i0_2;
 
 import r3.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 content bodies chosen by kind. Kinds 0 to 27 each expect their own pair of types
  * in first and second, and any other kind falls to the Brand branch. If the objects have the wrong
  * types for a kind, the ClassCastException is thrown only when f runs, not at construction.
  */
-public final class ScreenContent implements E3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -102,11 +106,11 @@ public final class ScreenContent implements E3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         S0.m_2 baseModifier = S0.m_2.a;
         V_2 empty = G0.l_2.a;
         boolean alwaysFalse = false;
-        y_2 unit = y_2.a;
+        Unit unit = y_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
@@ -150,7 +154,7 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 4: {
                 Feedback feedback = (Feedback) firstValue;
-                E3.a_2 action = (E3.a_2) secondValue;
+                Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 ReviewScreensKt.showFeedbackItem(feedback, action, composer, G0.b_2.v(1));
@@ -158,7 +162,7 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 5: {
                 CoachSkillInfo coachSkillInfo = (CoachSkillInfo) firstValue;
-                E3.a_2 action = (E3.a_2) secondValue;
+                Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 ReviewScreensKt.showSkillCard(coachSkillInfo, action, composer, G0.b_2.v(1));
@@ -180,7 +184,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new ActionLambda(practiceScreenState, 15);
                         composer.d0(remembered);
                     }
-                    UiHelpers.TopBar(title, null, false, (E3.a_2) remembered, null, O0.k_2.d(-808123407, new PlayerOptionsLambda(optionsState, 0), composer), composer, 196608, 22);
+                    UiHelpers.TopBar(title, null, false, (Function0) remembered, null, O0.k_2.d(-808123407, new PlayerOptionsLambda(optionsState, 0), composer), composer, 196608, 22);
                 } else {
                     composer.O();
                 }
@@ -207,7 +211,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new ActionLambda(practiceScreenState, 17);
                         composer.d0(remembered);
                     }
-                    UiHelpers.TopBar(title, null, false, (E3.a_2) remembered, null, null, composer, 0, 54);
+                    UiHelpers.TopBar(title, null, false, (Function0) remembered, null, null, composer, 0, 54);
                 } else {
                     composer.O();
                 }
@@ -263,7 +267,7 @@ public final class ScreenContent implements E3.e_2 {
                         }
                         // label is the same string for every badge. Only the kind, the selection
                         // and the action differ.
-                        OnboardingScreensKt.PlayerBadge(playerKind, label, selected, (E3.a_2) remembered, composer, 0);
+                        OnboardingScreensKt.PlayerBadge(playerKind, label, selected, (Function0) remembered, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -344,7 +348,7 @@ public final class ScreenContent implements E3.e_2 {
                             remembered = new RefreshAction(index, selectedIndex);
                             composer.d0(remembered);
                         }
-                        OnboardingScreensKt.SelectableChip(label, selected, true, weightElement, (E3.a_2) remembered, composer, 384, 0);
+                        OnboardingScreensKt.SelectableChip(label, selected, true, weightElement, (Function0) remembered, composer, 384, 0);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -387,7 +391,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new NavigationActions(practiceScreenState, 2);
                         composer.d0(remembered);
                     }
-                    UiHelpers.TopBar(title, null, false, (E3.a_2) remembered, null, null, composer, 0, 54);
+                    UiHelpers.TopBar(title, null, false, (Function0) remembered, null, null, composer, 0, 54);
                 } else {
                     composer.O();
                 }
@@ -407,7 +411,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new StartPlaybackAction(practiceScreenState, supervisorSession, 1);
                         composer.d0(remembered);
                     }
-                    UiHelpers.TopBar(null, null, false, (E3.a_2) remembered, null, null, composer, 0, 55);
+                    UiHelpers.TopBar(null, null, false, (Function0) remembered, null, null, composer, 0, 55);
                 } else {
                     composer.O();
                 }
@@ -429,7 +433,7 @@ public final class ScreenContent implements E3.e_2 {
                 return unit;
             }
             case 15: {
-                E3.a_2 action = (E3.a_2) firstValue;
+                Function0 action = (Function0) firstValue;
                 PracticeScreenState practiceScreenState = (PracticeScreenState) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -442,7 +446,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new ActionDispatcher(16, action, practiceScreenState);
                         composer.d0(remembered);
                     }
-                    UiHelpers.TopBar(null, null, false, (E3.a_2) remembered, null, null, composer, 0, 55);
+                    UiHelpers.TopBar(null, null, false, (Function0) remembered, null, null, composer, 0, 55);
                 } else {
                     composer.O();
                 }
@@ -450,7 +454,7 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 16: {
                 Player player = (Player) firstValue;
-                E3.a_2 action = (E3.a_2) secondValue;
+                Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 OnboardingScreensKt.LastPracticedLine(player, action, composer, G0.b_2.v(1));
@@ -468,7 +472,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new NavigationActions(practiceScreenState, 18);
                         composer.d0(remembered);
                     }
-                    UiHelpers.TopBar(title, null, false, (E3.a_2) remembered, null, null, composer, 0, 54);
+                    UiHelpers.TopBar(title, null, false, (Function0) remembered, null, null, composer, 0, 54);
                 } else {
                     composer.O();
                 }
@@ -480,7 +484,7 @@ public final class ScreenContent implements E3.e_2 {
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.L(flags & 1, (flags & 3) != 2)) {
-                    y3.b_2 roleModes = RoleMode.entries;
+                    kotlin.enums.EnumEntries roleModes = RoleMode.entries;
                     roleModes.getClass();
                     F3.b_2 iterator = new F3.b_2(6, roleModes);
                     while (iterator.hasNext()) {
@@ -499,7 +503,7 @@ public final class ScreenContent implements E3.e_2 {
                             remembered = new AppActionRunnable(roleMode, appState, supervisorSession, 6);
                             composer.d0(remembered);
                         }
-                        AppHelpers.actionButton(label, selected, false, null, (E3.a_2) remembered, composer, 0);
+                        AppHelpers.actionButton(label, selected, false, null, (Function0) remembered, composer, 0);
                     }
                 } else {
                     composer.O();
@@ -522,7 +526,7 @@ public final class ScreenContent implements E3.e_2 {
                         remembered = new ClipActionHandler(practiceScreenState, clip, 2);
                         composer.d0(remembered);
                     }
-                    ActionButtonKt.ActionButton(title, null, colorGroup, null, null, false, false, false, null, (E3.a_2) remembered, composer, 196992, 474);
+                    ActionButtonKt.ActionButton(title, null, colorGroup, null, null, false, false, false, null, (Function0) remembered, composer, 196992, 474);
                 } else {
                     composer.O();
                 }
@@ -530,7 +534,7 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 20: {
                 Player player = (Player) firstValue;
-                E3.c_2 callback = (E3.c_2) secondValue;
+                Function1 callback = (Function1) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 DashboardScreensKt.playerSection(player, callback, composer, G0.b_2.v(1));
@@ -538,7 +542,7 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 21: {
                 Device device = (Device) firstValue;
-                E3.a_2 action = (E3.a_2) secondValue;
+                Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.L(flags & 1, (flags & 3) != 2)) {
@@ -562,7 +566,7 @@ public final class ScreenContent implements E3.e_2 {
                             remembered = new SemanticsSetter(description, 16);
                             composer.d0(remembered);
                         }
-                        S0.p_2 modifier = z1.j_2.b(baseModifier, false, (E3.c_2) remembered);
+                        S0.p_2 modifier = z1.j_2.b(baseModifier, false, (Function1) remembered);
                         ActionButtonKt.ActionButton(buttonLabel, ButtonVariant.Secondary, colorGroup, null, null, false, false, false, modifier, action, composer, 197040, 216);
                         composer.q(false);
                     }
@@ -581,7 +585,7 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 23: {
                 Drill drill = (Drill) firstValue;
-                E3.a_2 action = (E3.a_2) secondValue;
+                Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 DrillListKt.DrillRow(drill, action, composer, G0.b_2.v(1));
@@ -589,15 +593,15 @@ public final class ScreenContent implements E3.e_2 {
             }
             case 24: {
                 StatsPeriod statsPeriod = (StatsPeriod) firstValue;
-                E3.c_2 callback = (E3.c_2) secondValue;
+                Function1 callback = (Function1) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 PracticeScreensKt.periodToggle(statsPeriod, callback, composer, G0.b_2.v(1));
                 return unit;
             }
             case 25: {
-                E3.a_2 action = (E3.a_2) firstValue;
-                E3.e_2 content = (E3.e_2) secondValue;
+                Function0 action = (Function0) firstValue;
+                Function2 content = (Function2) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 PracticeScreensKt.shotCountEditor(action, content, composer, G0.b_2.v(55));

@@ -9,8 +9,8 @@ import app.practice.PracticeScreenState;
 import app.practice.PracticeStage;
 import app.settings.SettingsActions;
 import app.support.UiHelpers;
-import E3.a_2;
-import E3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G0.l_2;
 import G0.q_2;
 import I2.c_2;
@@ -21,7 +21,7 @@ import r3.y_2;
  * Composable content lambdas of the practice screens; {@link #which} selects the body.
  * Every top bar gets a remembered {@code a_2} click action bound to {@link #state}.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Selects the case run by f. Values 0 to 28 each have their own case. Any other value,
      * negatives included, runs the default "Session summary" bar.
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements e_2 {
      * returns y_2.a, except case 0, which can throw.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.which) {
             case 0:
                 {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements e_2 {
                         }
                         // A titled bar passes 0 and 54 as the last two arguments. Cases 4, 11, 15,
                         // 16 and 17 pass null instead of a title and 55 as the last argument.
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 1);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, ReviewSingletons.actions, composer, 196608, 22);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, ReviewSingletons.actions, composer, 196608, 22);
                     } else {
                         composer.O();
                     }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 4);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(null, null, false, (a_2) objRememberedValue, null, null, composer, 0, 55);
+                        UiHelpers.TopBar(null, null, false, (Function0) objRememberedValue, null, null, composer, 0, 55);
                     } else {
                         composer.O();
                     }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 6);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 9);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 10);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 11);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 12);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 16);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 26);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(null, null, false, (a_2) objRememberedValue, null, null, composer, 0, 55);
+                        UiHelpers.TopBar(null, null, false, (Function0) objRememberedValue, null, null, composer, 0, 55);
                     } else {
                         composer.O();
                     }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 27);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 28);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new ActionLambda(practiceScreenState, 29);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 3);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(null, null, false, (a_2) objRememberedValue, null, null, composer, 0, 55);
+                        UiHelpers.TopBar(null, null, false, (Function0) objRememberedValue, null, null, composer, 0, 55);
                     } else {
                         composer.O();
                     }
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 4);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(null, null, false, (a_2) objRememberedValue, null, null, composer, 0, 55);
+                        UiHelpers.TopBar(null, null, false, (Function0) objRememberedValue, null, null, composer, 0, 55);
                     } else {
                         composer.O();
                     }
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 7);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(null, null, false, (a_2) objRememberedValue, null, null, composer, 0, 55);
+                        UiHelpers.TopBar(null, null, false, (Function0) objRememberedValue, null, null, composer, 0, 55);
                     } else {
                         composer.O();
                     }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 9);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 26);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 25);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new NavigationActions(practiceScreenState, 23);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 0);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 1);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 3);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 2);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 14);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 15);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 18);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements e_2 {
                             objRememberedValue = new SettingsActions(practiceScreenState, 20);
                             composer.d0(objRememberedValue);
                         }
-                        UiHelpers.TopBar(strLocalizedString, null, false, (a_2) objRememberedValue, null, null, composer, 0, 54);
+                        UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
                     } else {
                         composer.O();
                     }

@@ -9,7 +9,7 @@ import app.auth.coroutines.MutableState2;
 import runtime.RecomposeScope;
 
 import coroutines.CacheLimits;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.SystemClock;
 
@@ -59,9 +59,9 @@ import nodes.ComposeNodeSetter;
 
 import recompose.ComposeRecomposeHelper;
 
-import functions.Action;
-import functions.Callback1;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
@@ -88,7 +88,7 @@ import checks.Preconditions;
 
 import theme.TeamThemeId;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -137,7 +137,7 @@ public abstract class Screens {
                 value = new ScreenEffect(aatController, uiState, null);
                 composer.updateRememberedValue(value);
             }
-            Composable2 oneTimeSetup = (Composable2) value;
+            Function2 oneTimeSetup = (Function2) value;
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, a key that never changes.
             ComposeUtils.effect(oneTimeSetup, composer, unit);
@@ -149,7 +149,7 @@ public abstract class Screens {
                 value2 = new ScreenEffect(uiState, aatController, null, 1);
                 composer.updateRememberedValue(value2);
             }
-            Composable2 isOnboardedObserver = (Composable2) value2;
+            Function2 isOnboardedObserver = (Function2) value2;
             // Keyed on the onboarded flag, so a change of that flag reaches the observer.
             ComposeUtils.effect(isOnboardedObserver, composer, isPlayerOnboarded);
 
@@ -169,7 +169,7 @@ public abstract class Screens {
                 value4 = new ScreenContentHolder(uiState, aatController, isSelectedTeamState, null, 0);
                 composer.updateRememberedValue(value4);
             }
-            Composable2 isSelectedTeamObserver = (Composable2) value4;
+            Function2 isSelectedTeamObserver = (Function2) value4;
             ComposeUtils.effect(isSelectedTeamObserver, composer, isSelectedTeamPresent);
 
             // Back is intercepted while the stack is non-empty or an overlay is shown. The handler
@@ -181,7 +181,7 @@ public abstract class Screens {
                 value5 = new ActionLambda(aatController, 0);
                 composer.updateRememberedValue(value5);
             }
-            ClipUtils.BackHandler(backEnabled, (Action) value5, composer, 0, 0);
+            ClipUtils.BackHandler(backEnabled, (Function0) value5, composer, 0, 0);
 
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy rememberBottomAppBarEnterAlwaysBehavior = RowLayouts.boxMeasurePolicy(Alignment.BOX_DEFAULT, false);
@@ -247,7 +247,7 @@ public abstract class Screens {
                     value6 = new StateUpdater(viewModel, 0);
                     composer.updateRememberedValue(value6);
                 }
-                Action createItemPersonalizationModal2 = (Action) value6;
+                Function0 createItemPersonalizationModal2 = (Function0) value6;
 
                 boolean invalid5 = composer.changedInstance(viewModel);
                 Object value7 = composer.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class Screens {
                     value7 = new StateUpdater(viewModel, 1);
                     composer.updateRememberedValue(value7);
                 }
-                AlertDialogsKt.showConfirmDialog(localizedString, publicErrorMessage, localizedString2, createItemPersonalizationModal2, null, (Action) value7, false, composer, 0, 80);
+                AlertDialogsKt.showConfirmDialog(localizedString, publicErrorMessage, localizedString2, createItemPersonalizationModal2, null, (Function0) value7, false, composer, 0, 80);
             }
             composer.endGroup(false);
         } else {
@@ -384,7 +384,7 @@ public abstract class Screens {
                 value2 = new TaggedLambda(2, aatState);
                 composer.updateRememberedValue(value2);
             }
-            ClipUtils.TabBar(copy, reflectiveNestedStateAccess, (Callback1) value2, null, composer, 0);
+            ClipUtils.TabBar(copy, reflectiveNestedStateAccess, (Function1) value2, null, composer, 0);
             // Closes the column node opened at the start of this function.
             composer.endGroup(true);
         } else {
@@ -425,7 +425,7 @@ public abstract class Screens {
                 value3 = new ActionDispatcher(0, player, coroutineScope);
                 composer.updateRememberedValue(value3);
             }
-            AppHelpers.onLifecycleEvent(startTimer, null, (Action) value3, composer, 6);
+            AppHelpers.onLifecycleEvent(startTimer, null, (Function0) value3, composer, 6);
 
             TabBarComposables.withStyle(TabBarComposables.defaultStyle(), ComposableLambdas.rememberLambda(1485416593, new DispatchLambda(3, viewModel), composer), composer, 48);
         } else {
@@ -456,7 +456,7 @@ public abstract class Screens {
                 value = new ScreenEffect(uiState, aatController, null, 2);
                 composer.updateRememberedValue(value);
             }
-            Composable2 oneTimeSetup = (Composable2) value;
+            Function2 oneTimeSetup = (Function2) value;
             Unit unit = Unit.INSTANCE;
             ComposeUtils.effect(oneTimeSetup, composer, unit);
 
@@ -466,7 +466,7 @@ public abstract class Screens {
                 value3 = new ActionLambda2(viewModel, 0);
                 composer.updateRememberedValue(value3);
             }
-            Callback1 startTimer = (Callback1) value3;
+            Function1 startTimer = (Function1) value3;
             // The disposable effect is keyed on Unit; its callback is rebuilt when the session
             // instance changes.
             ComposeUtils.disposableEffect(unit, startTimer, composer);
@@ -487,7 +487,7 @@ public abstract class Screens {
                 value6 = new WorkCoroutine(uiState, viewModel, sessionInstant, null, 7);
                 composer.updateRememberedValue(value6);
             }
-            Composable2 checkTrustedAuthenticator = (Composable2) value6;
+            Function2 checkTrustedAuthenticator = (Function2) value6;
             // Keyed on the running flag, so this work is relaunched when that flag changes; it
             // receives the same remembered start time.
             ComposeUtils.effect(checkTrustedAuthenticator, composer, value5);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor. Kinds 1 and 2 come from the four-argument constructor, which takes session before
  * screen.
  */
-public final class StartupRouteCollector extends SuspendLambda implements Function2 {
+public final class StartupRouteCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PracticeScreenState screen;
     public final AppState session;

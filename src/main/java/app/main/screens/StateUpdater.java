@@ -1,18 +1,20 @@
 package app.main.screens;
 
-import T3.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.clip.PinLockState;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 
 import r3.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument action over a SupervisorSession. Kinds 0 and 1 rewrite the session's AppState
  * through the same copy. Any other kind marks the session busy and installs a fresh PinLockState.
  */
-public final class StateUpdater implements E3.a_2 {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final SupervisorSession viewModel;
 
@@ -22,10 +24,10 @@ public final class StateUpdater implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y_2 unit = y_2.a;
+    public final Object invoke() {
+        Unit unit = y_2.a;
         SupervisorSession supervisorSession = this.viewModel;
-        L_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         AppState updated;
         switch (this.kind) {
@@ -38,12 +40,12 @@ public final class StateUpdater implements E3.a_2 {
                     AppState appState = (AppState) value;
                     F3.k_2.e(appState, "it");
                     updated = AppState.copy$default(appState, null, null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, false, null, 0, null, 29360127);
-                    F2.a_2 nullSymbol = U3.c_2.b;
+                    kotlinx.coroutines.internal.Symbol nullSymbol = U3.c_2.b;
                     // A null current value is passed to h as U3.c_2.b rather than as null.
                     if (value == null) {
                         value = nullSymbol;
                     }
-                } while (!mutableStateFlow.h(value, updated));
+                } while (!mutableStateFlow.compareAndSet(value, updated));
                 return unit;
             case 1:
                 mutableStateFlow = supervisorSession.stateFlow;
@@ -52,11 +54,11 @@ public final class StateUpdater implements E3.a_2 {
                     AppState appState = (AppState) value;
                     F3.k_2.e(appState, "it");
                     updated = AppState.copy$default(appState, null, null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, false, null, 0, null, 29360127);
-                    F2.a_2 nullSymbol = U3.c_2.b;
+                    kotlinx.coroutines.internal.Symbol nullSymbol = U3.c_2.b;
                     if (value == null) {
                         value = nullSymbol;
                     }
-                } while (!mutableStateFlow.h(value, updated));
+                } while (!mutableStateFlow.compareAndSet(value, updated));
                 return unit;
             default:
                 // Busy is set before the pin lock is replaced.

@@ -78,6 +78,7 @@ import app.session2.SessionScreens;
 import app.ui.AlertDialogsKt;
 
 import app.clip.util.AppHelpers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 serves many call sites. switchIdx picks the body, and captured must have the type
@@ -119,18 +120,18 @@ public final class DispatchLambda implements Function2 {
                 return result;
 
             case 1:
-                U3.u_2 holder = (U3.u_2) capturedLocal;
+                kotlinx.coroutines.flow.internal.SafeCollector holder = (kotlinx.coroutines.flow.internal.SafeCollector) capturedLocal;
                 int accumulated = ((Integer) arg0).intValue();
-                v3.f_2 elem = (v3.f_2) arg1;
-                v3.g_2 key = elem.getKey();
-                v3.f_2 holderElem = holder.P.s(key);
+                kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) arg1;
+                kotlin.coroutines.CoroutineContext.Key key = elem.getKey();
+                kotlin.coroutines.CoroutineContext.Element holderElem = holder.collectContext.get(key);
                 // Only the job element gets the parent-chain check. Any other element must be the
                 // very same object the holder has for that key; one mismatch sets the count to
                 // Integer.MIN_VALUE, and later matches never bring it back above zero.
-                if (key == Q3.w_2.M) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     // the emitting job must descend from the collecting job
-                    Q3.f0_2 targetJob = (Q3.f0_2) holderElem;
-                    Q3.f0_2 childCursor = (Q3.f0_2) elem;
+                    kotlinx.coroutines.Job targetJob = (kotlinx.coroutines.Job) holderElem;
+                    kotlinx.coroutines.Job childCursor = (kotlinx.coroutines.Job) elem;
                     // Walks up from the emitting element until it reaches targetJob or runs out.
                     // Only V3.r_2 elements have a parent looked up, and one with no recorded state
                     // ends the walk at null. Any other type stops the walk where it is.
@@ -142,10 +143,10 @@ public final class DispatchLambda implements Function2 {
                         if (childCursor == targetJob) {
                             break;
                         }
-                        if (childCursor instanceof V3.r_2) {
-                            V3.r_2 scopedChild = (V3.r_2) childCursor;
-                            Q3.o_2 state = (Q3.o_2)
-                                    Q3.n0_2.M.get(scopedChild);
+                        if (childCursor instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
+                            kotlinx.coroutines.internal.ScopeCoroutine scopedChild = (kotlinx.coroutines.internal.ScopeCoroutine) childCursor;
+                            kotlinx.coroutines.ChildHandle state = (kotlinx.coroutines.ChildHandle)
+                                    scopedChild.getParentHandle$kotlinx_coroutines_core();
                             if (state != null) {
                                 childCursor = state.getParent();
                                 continue;
@@ -190,7 +191,7 @@ public final class DispatchLambda implements Function2 {
                             composer.l(u2.b_2.a);
 
                     // current value of the state flow, used as the initial state
-                    T3.L_2 mutableStateFlow = holder2.L;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = holder2.L;
                     stateArgs[0] = holder2;
                     // The value is read before any remembered state is created, so the first
                     // composition starts from the flow's current value.
@@ -201,7 +202,7 @@ public final class DispatchLambda implements Function2 {
 
                     Lifecycle.State minLifecycleState = Lifecycle.State.STARTED;
                     stateArgs[2] = minLifecycleState;
-                    v3.i_2 collectContext = v3.i_2.L;
+                    kotlin.coroutines.EmptyCoroutineContext collectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     stateArgs[3] = collectContext;
 
                     boolean changedKeys = composer.j(lifecycle)
@@ -253,7 +254,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     Function2 flowCollectorFxLambda = (Function2) flowFxMemo;
 
-                    v3.h_2 postFactoryCtx =
+                    kotlin.coroutines.CoroutineContext postFactoryCtx =
                             composer.b.h();
 
                     // the effect restarts when any of the state arguments changes
@@ -546,7 +547,7 @@ public final class DispatchLambda implements Function2 {
             // Any switchIdx other than 0 to 21 ends up here. It only works when captured is an
             // E3.c_2.
             default:
-                E3.c_2 callback = (E3.c_2) capturedLocal;
+                Function1 callback = (Function1) capturedLocal;
                 composer = (G0.q_2) arg0;
                 changedMask = ((Integer) arg1).intValue();
                 ButtonHelpers.show(callback, composer, G0.b_2.v(1));

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name.
+package F3;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class i_2 extends FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: kotlin.math.MathKt.roundToInt and kotlin.ranges.RangesKt.coerceIn under the obfuscated name H3.a_2 (the shrinker merged these with
+// an app time formatter i(int) and an icon cache field a; those belong to the app and to the Compose stand-in).
+package H3;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int C(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int D(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static double k(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float l(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int m(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

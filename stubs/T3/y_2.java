@@ -1,0 +1,34 @@
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name.
+package T3;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class y_2 implements StateFlow {
+    /** The wrapped state flow; L and flow name the same object. */
+    public final MutableStateFlow L;
+    public final MutableStateFlow flow;
+
+    public y_2(MutableStateFlow flow) {
+        this.L = flow;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return L.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return L.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return L.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the outlined throw of a failed require(...) (an IllegalArgumentException with the message) under the name app.check.Preconditions.
+package app.check;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    // Each is called only once its condition has failed: it throws.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the outlined throw of a failed require(...) (an IllegalArgumentException with the message) under the name checks.Preconditions.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    // Each is called only once its condition has failed: it throws.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
