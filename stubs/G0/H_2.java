@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under its obfuscated name.
+package G0;
+
+public class H_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's MutableIntState under its obfuscated name: h() reads, i(int) writes.
+package G0;
+
+public class h0_2 extends a0_2 {
+    public h0_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}
