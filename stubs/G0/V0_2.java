@@ -12,4 +12,8 @@ public class V0_2 extends B_2 {
     public s0_2 a(Object value) {
         return new s0_2(this, value);
     }
+
+    public s0_2 provides(Object value) {
+        return a(value);
+    }
 }

@@ -4,7 +4,7 @@ package G0;
 
 import java.util.Objects;
 
-public class a0_2 implements k0_2 {
+public class a0_2 implements k0_2, androidx.compose.runtime.MutableState, app.auth.coroutines.MutableState, runtime.ValueState {
     private volatile Object value;
 
     public a0_2(Object value) {

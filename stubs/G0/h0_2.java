@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableIntState under its obfuscated name: h() reads, i(int) writes.
 package G0;
 
-public class h0_2 extends a0_2 {
+public class h0_2 extends a0_2 implements runtime.MutableIntState {
     public h0_2(int value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public class h0_2 extends a0_2 {
 
     public void i(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return h();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        i(value);
     }
 }

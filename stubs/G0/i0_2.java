@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableLongState under its obfuscated name: h() reads, i(long) writes.
 package G0;
 
-public class i0_2 extends a0_2 {
+public class i0_2 extends a0_2 implements app.auth.coroutines.MutableLongState, app.auth.coroutines.ContentSlot {
     public i0_2(long value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public class i0_2 extends a0_2 {
 
     public void i(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long get() {
+        return h();
+    }
+
+    @Override
+    public void set(long value) {
+        i(value);
     }
 }

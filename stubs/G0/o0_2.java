@@ -5,7 +5,9 @@ package G0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class o0_2 {
+public final class o0_2 implements app.auth.coroutines.CompositionLocalValue, app.auth.coroutines.CompositionLocalScope,
+        app.auth.coroutines.PersistentCompositionLocalMap, app.auth.coroutines.CompositionLocalMap,
+        runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, runtime.CompositionLocalScope {
     static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
     private final Map<B_2, Object> values;

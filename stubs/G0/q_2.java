@@ -30,7 +30,7 @@ public class q_2 {
         void onChanged();
     }
 
-    private static final class Group {
+    static final class Group {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -67,9 +67,15 @@ public class q_2 {
     /** Whether the current group is new in this pass (inserting). */
     public boolean O;
     public boolean inserting;
-    /** A hash of the keys of the groups around the current point. */
+    /** A hash of the keys of the groups around the current point (under each of its names). */
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int compoundKey;
+    public int currentCompoundKeyHash;
+    public int parentContext;
+    /** The slot reader's view of the current group's children, read by key(...) groups. */
+    public final F0_2 F = new F0_2();
 
     private final Object rootNode;
     private final NodeTree tree;
@@ -199,7 +205,15 @@ public class q_2 {
     private void syncFlags() {
         Frame frame = top();
         O = inserting = frame.inserting;
-        P = compoundKeyHash = frame.keyHash;
+        P = compoundKeyHash = compositeKeyHash = compoundKey = currentCompoundKeyHash = parentContext = frame.keyHash;
+        F.g = frame.child;
+        F.h = frame.group.children.size();
+        F.b = frame.group.children;
+    }
+
+    /** The data key a group was started with (S's second argument). */
+    static Object dataKeyOf(Object group) {
+        return ((Group) group).dataKey;
     }
 
     private void forget(Group group) {
@@ -434,5 +448,178 @@ public class q_2 {
 
     /** useNode: the node group keeps its node. */
     public void g0() {
+    }
+
+    // Readable names of the members above, as app.auth.coroutines.Composer, CompositionHost,
+    // runtime.ComposerImpl and runtime.UiComposer callers use them.
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    public boolean changed(long value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return e(value);
+    }
+
+    public boolean changed(double value) {
+        return d(value);
+    }
+
+    public boolean changed(boolean value) {
+        return i(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return i(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return i(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return h(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return j(value);
+    }
+
+    public boolean changedAction(Object value) {
+        return j(value);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return L(parametersChanged, flags);
+    }
+
+    public void skipToGroupEnd() {
+        O();
+    }
+
+    public q_2 startRestartGroup(int key) {
+        return V(key);
+    }
+
+    /** start: as startRestartGroup. */
+    public q_2 start(int key) {
+        return V(key);
+    }
+
+    public u0_2 endRestartGroup() {
+        return s();
+    }
+
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    public void startMovableGroup(int key) {
+        U(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        S(key, dataKey);
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        q(isNode);
+    }
+
+    public void startDefaults() {
+        Q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return x();
+    }
+
+    public void endDefaults() {
+        r();
+    }
+
+    /** consume: local is a G0.B_2 under any of its names. */
+    public Object consume(Object local) {
+        return l((B_2) local);
+    }
+
+    public o0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    public o0_2 getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public o0_2 currentCompositionLocalScope() {
+        return n();
+    }
+
+    public o0_2 currentCompositionLocals() {
+        return n();
+    }
+
+    public o0_2 currentLocals() {
+        return n();
+    }
+
+    public o0_2 currentLocalMap() {
+        return n();
+    }
+
+    public o0_2 compositionLocalMap() {
+        return n();
+    }
+
+    public void startReusableNode() {
+        W();
+    }
+
+    public void startNode() {
+        W();
+    }
+
+    public void createNode(Function0 factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        g0();
     }
 }

@@ -16,6 +16,11 @@ public interface p_2 {
         return new CombinedModifier(this, other);
     }
 
+    /** then, under its readable name. */
+    default p_2 then(p_2 other) {
+        return g(other);
+    }
+
     /** Adds this chain's elements, outermost first, to out. */
     default void elements(List<p_2> out) {
         out.add(this);

@@ -8,13 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class y_2 implements StateFlow {
-    /** The wrapped state flow; L and flow name the same object. */
+    /** The wrapped state flow; L, flow and state name the same object. */
     public final MutableStateFlow L;
     public final MutableStateFlow flow;
+    public final MutableStateFlow state;
 
     public y_2(MutableStateFlow flow) {
         this.L = flow;
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.auth.coroutines.ColumnScope;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.EmptyComposerMarker;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.coach.PlaybackTimeContent;
 import screens.ReviewScreensKt;
 import app.coach.StateUpdateAction;
@@ -35,12 +35,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import fonts.TextAlignStyle;
-import composable.ComposableLambda;
+import O0.e_2;
 import composable.ComposableLambdaFactory;
 import modifiers.Alignment;
 import modifiers.ComposedModifier;
 import modifiers.ModifierChain;
-import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
@@ -102,7 +101,7 @@ public final class ScreenLambda implements Function3 {
             case 3: {
                 Context context = (Context) this.captured;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                q_2 composer = (q_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
@@ -118,14 +117,14 @@ public final class ScreenLambda implements Function3 {
             case 4: {
                 final Drill drill = (Drill) this.captured;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                q_2 composer = (q_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnLayout column = ColumnHelper.createColumn(Dp.of(4.0f), Alignment.Start, composer, 6);
                     int hashCode = composer.parentContext;
                     CompositionLocalValue currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier materialize = ComposedModifier.materialize(composer, modifier);
+                    S0.p_2 materialize = ComposedModifier.materialize(composer, modifier);
                     ComposeNodeConstructors.INSTANCE.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeFactory.Node;
                     composer.startNode();
@@ -159,7 +158,7 @@ public final class ScreenLambda implements Function3 {
             case 5: {
                 SessionPlan sessionPlan = (SessionPlan) this.captured;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                q_2 composer = (q_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ListGroup");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -220,9 +219,9 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                MutableState2 accountState = (MutableState2) this.captured;
+                a0_2 accountState = (a0_2) this.captured;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                q_2 composer = (q_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ListGroup");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -252,7 +251,7 @@ public final class ScreenLambda implements Function3 {
             case 7: {
                 ColumnScope columnScope = (ColumnScope) this.captured;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                q_2 composer = (q_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ListGroup");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -267,7 +266,7 @@ public final class ScreenLambda implements Function3 {
                     // Locale.ROOT keeps the zero-padded seconds in ASCII digits whatever the
                     // default locale is.
                     String time = LocaleUtil.toPersianDigits(minutes + ":" + String.format(locale, "%02d", Arrays.copyOf(formatArgs, 1)));
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 16.0f, 4.0f);
+                    S0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 16.0f, 4.0f);
                     boolean changed = composer.changed(columnScope);
                     Object decreaseValue = composer.rememberedValue();
                     // The action is rebuilt whenever columnScope changed, so neither stepper
@@ -290,9 +289,9 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                ComposableLambda composableLambda = (ComposableLambda) this.captured;
+                e_2 composableLambda = (e_2) this.captured;
                 FlowRowScope flowRowScope = (FlowRowScope) first;
-                Composer composer = (Composer) second;
+                q_2 composer = (q_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -31,7 +31,7 @@ import okhttp3.Response
 
 internal class ApiClient(private val session: SessionStore, private val client: OkHttpClient) {
     internal val clock: () -> Instant = { Instant.now() }
-    private val baseUrl: HttpUrl = "https://api.service.example/v1".toHttpUrl()
+    private val baseUrl: HttpUrl = System.getProperty("dalvinex.apiBaseUrl", "https://api.service.example/v1").toHttpUrl()
     /**
      * DROP_OLDEST means tryEmit never fails; the oldest event is discarded instead. Replay lets
      * late subscribers see up to 8 recent revocations.

@@ -48,17 +48,17 @@ public abstract class ApiMappersKt {
         Map resultsByKey = (rawResults = assignment.results) != null ? rawResults : s3.t_2.L;
 
         Map results = toDrillResultMap(resultsByKey);
-        Integer uploaded = assignment.uploadedClips;
+        Integer uploaded = assignment.pauses;
         int uploadedClips = uploaded != null ? uploaded : 0;
         return new AssignedSession(
                 assignment.id,
-                assignment.playerId,
-                assignment.plan, assignment.date,
-                assignment.assignedBy,
+                assignment.planId,
+                assignment.playerId, assignment.from,
                 assignment.note,
+                assignment.timeSlot,
                 assignment.status,
 
-                results, uploadedClips, assignment.createdAt, assignment.updatedAt
+                results, uploadedClips, assignment.assignedAt, assignment.completedAt
         );
     }
 
@@ -145,10 +145,10 @@ public abstract class ApiMappersKt {
         Intrinsics.checkNotNullParameter(feedback, "<this>");
 
         // A null masked value is treated as false.
-        return new Feedback(feedback.id, feedback.clipId, feedback.kind, feedback.source, feedback.author, feedback.text,
+        return new Feedback(feedback.id, feedback.clipId, feedback.playerId, feedback.skill, feedback.date, feedback.goodWork,
 
-                feedback.audioUrl, feedback.createdAt, feedback.timing,
-                feedback.masked != null ? feedback.masked : false);
+                feedback.nextFocus, feedback.practiseNext, feedback.demoDrillId,
+                feedback.videoExpired != null ? feedback.videoExpired : false);
     }
 
     public static final AiAllowance toAiAllowance(Api$Allowance allowance) {
@@ -205,13 +205,13 @@ public abstract class ApiMappersKt {
         String entryId = id;
         String playerId = entry.playerId;
         ToolId tool = entry.tool;
-        String toolLabel = entry.toolLabel;
+        String toolLabel = entry.label;
 
         int minutes = entry.minutes;
-        String date = entry.date;
-        Integer shotsMade = entry.shotsMade;
-        Integer shotsAtt = entry.shotsAtt;
-        Integer repsDone = entry.repsDone;
+        String date = entry.day;
+        Integer shotsMade = entry.made;
+        Integer shotsAtt = entry.attempts;
+        Integer repsDone = entry.reps;
         Boolean weakHand;
         // A null weakHand becomes false, while the shot and rep counts stay nullable.
         return new PracticeEntry(

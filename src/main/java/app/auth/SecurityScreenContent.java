@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalScope;
 import app.auth.coroutines.EmptyComposerMarker;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.backend.ActionButtonKt;
 import app.clip.util.AppHelpers;
 import app.coach.SavePasswordAction;
@@ -38,7 +38,6 @@ import app.modifier.Alignment;
 import app.modifier.AlignmentValue;
 import app.modifier.ComposedModifier;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
 import app.node.ComposeNodeConstructors;
 import app.node.ComposeNodeCtor;
 import app.node.ComposeNodeFactory;
@@ -69,15 +68,15 @@ public final class SecurityScreenContent implements Function3 {
    public final Object extra;
    public final Object text;
    public final PracticeScreenState onNavigate;
-   public final MutableState2 savingState;
-   public final MutableState2 passwordState;
-   public final MutableState2 confirmState;
+   public final a0_2 savingState;
+   public final a0_2 passwordState;
+   public final a0_2 confirmState;
 
    /**
     * Kind 2 (default branch): prefs and roleLabels feed the notification rows, and text feeds the
     * privacy rows.
     */
-   public SecurityScreenContent(MutableState2 savingState, MutableState2 passwordState, MutableState2 confirmState, NotificationPrefs prefs, PracticeScreenState onNavigate, String text, RoleLabels roleLabels, SupervisorSession viewModel) {
+   public SecurityScreenContent(a0_2 savingState, a0_2 passwordState, a0_2 confirmState, NotificationPrefs prefs, PracticeScreenState onNavigate, String text, RoleLabels roleLabels, SupervisorSession viewModel) {
       this.kind = 2;
       this.model = prefs;
       this.viewModel = viewModel;
@@ -97,7 +96,7 @@ public final class SecurityScreenContent implements Function3 {
          CoroutineScope scope = (CoroutineScope)this.model;
          RoleLabels roleLabels = (RoleLabels)this.extra;
          BoxScope receiver = (BoxScope)receiverArg;
-         Composer composer = (Composer)composerArg;
+         q_2 composer = (q_2)composerArg;
          int changed = (Integer)changedArg;
          AlignmentValue alignment = Alignment.BOX_CONTENT;
          Intrinsics.checkNotNullParameter(receiver, "$this$Screen");
@@ -114,7 +113,7 @@ public final class SecurityScreenContent implements Function3 {
             // both branches must keep opening exactly one group.
             if(length > 0) {
                composer.startReplaceableGroup(-2107129768);
-               MutableState2 saving = this.savingState;
+               a0_2 saving = this.savingState;
                // The link stays disabled while a save is running.
                boolean enabled = !(Boolean)saving.getValue();
                boolean scopeChanged = composer.changed(scope);
@@ -130,12 +129,12 @@ public final class SecurityScreenContent implements Function3 {
                   forgotAction = created;
                }
 
-               Modifier modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, enabled, 0, (Function0)forgotAction, composer, 2), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
+               S0.p_2 modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, enabled, 0, (Function0)forgotAction, composer, 2), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                // Emit the box node holding the label
                int keyHash = composer.compoundKeyHash;
                CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-               Modifier materialized = ComposedModifier.materialize(composer, modifier);
+               S0.p_2 materialized = ComposedModifier.materialize(composer, modifier);
                ComposeNodeFactory.Companion.getClass();
                ComposeNodeCtor constructor = ComposeNodeConstructors.constructor;
                composer.startNode();
@@ -176,11 +175,11 @@ public final class SecurityScreenContent implements Function3 {
                composer.updateRememberedValue(backAction);
             }
 
-            Modifier modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, false, 0, (Function0)backAction, composer, 3), 0.0F, 44.0F, 1), 0.0F, 8.0F, 1);
+            S0.p_2 modifier = c_2.g(d_2.b(AppHelpers.clickable(baseModifier, false, 0, (Function0)backAction, composer, 3), 0.0F, 44.0F, 1), 0.0F, 8.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor constructor = ComposeNodeConstructors.constructor;
             composer.startNode();
@@ -213,21 +212,21 @@ public final class SecurityScreenContent implements Function3 {
       }
       case 1: {
          CoroutineScope scope = (CoroutineScope)this.model;
-         MutableState2 textState = (MutableState2)this.text;
-         MutableState2 extraState = (MutableState2)this.extra;
+         a0_2 textState = (a0_2)this.text;
+         a0_2 extraState = (a0_2)this.extra;
          BoxScope receiver = (BoxScope)receiverArg;
-         Composer composer = (Composer)composerArg;
+         q_2 composer = (q_2)composerArg;
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(receiver, "$this$Screen");
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MutableState2 saving = this.savingState;
+            a0_2 saving = this.savingState;
             // The label follows the saving flag, and the same flag also gates the enabled state
             // below.
             String buttonLabel = ((Boolean)saving.getValue()).booleanValue() ? BaseDecoder.localizedString("Saving…")
                   : BaseDecoder.localizedString("Save password");
-            MutableState2 password = this.passwordState;
+            a0_2 password = this.passwordState;
             int length = ((String)password.getValue()).length();
-            MutableState2 confirm = this.confirmState;
+            a0_2 confirm = this.confirmState;
             // Enabled only when the password is non-empty, the confirmation has at least 10
             // characters and no save is running. For example, a 9-character confirmation keeps the
             // button disabled whatever the password holds.
@@ -271,7 +270,7 @@ public final class SecurityScreenContent implements Function3 {
          RoleLabels roleLabels = (RoleLabels)this.extra;
          String s = (String)this.text;
          BoxScope receiver = (BoxScope)receiverArg;
-         Composer composer = (Composer)composerArg;
+         q_2 composer = (q_2)composerArg;
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(receiver, "$this$Screen");
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -283,12 +282,12 @@ public final class SecurityScreenContent implements Function3 {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiHelpers.TextLabel(privacyLabel, c_2.h(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
             app.support.UiHelpers.IconTextRow(null, ComposableLambdas.composableLambda(381083694, new ScreenContent(s, this.onNavigate, this.savingState, this.passwordState), composer), composer, 48, 1);
-            Modifier modifier = d_2.k(d_2.c(baseModifier, 1.0F), Alignment.WRAP_CONTENT, false);
+            S0.p_2 modifier = d_2.k(d_2.c(baseModifier, 1.0F), Alignment.WRAP_CONTENT, false);
             Padding rowPolicy = RowBox.Row(Dp.of(8.0F), Alignment.ROW_VERTICAL, composer, 54);
             // Emit the row node holding the privacy note
             int keyHash = composer.compoundKeyHash;
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor constructor = ComposeNodeConstructors.constructor;
             composer.startNode();
@@ -335,7 +334,7 @@ public final class SecurityScreenContent implements Function3 {
     * Kind 1: save and forgot-password buttons. Here text and extra hold MutableState2 instances,
     * which are handed to SavePasswordAction.
     */
-   public SecurityScreenContent(CoroutineScope scope, SupervisorSession viewModel, PracticeScreenState onNavigate, MutableState2 savingState, MutableState2 passwordState, MutableState2 confirmState, MutableState2 textState, MutableState2 extraState) {
+   public SecurityScreenContent(CoroutineScope scope, SupervisorSession viewModel, PracticeScreenState onNavigate, a0_2 savingState, a0_2 passwordState, a0_2 confirmState, a0_2 textState, a0_2 extraState) {
       this.kind = 1;
       this.model = scope;
       this.viewModel = viewModel;
@@ -351,7 +350,7 @@ public final class SecurityScreenContent implements Function3 {
     * Kind 0: PIN and go-back links. Whether text is empty decides if the PIN link is shown, and
     * roleLabels supplies the word used in the go-back text.
     */
-   public SecurityScreenContent(String text, CoroutineScope scope, SupervisorSession viewModel, PracticeScreenState onNavigate, MutableState2 savingState, MutableState2 passwordState, MutableState2 confirmState, RoleLabels roleLabels) {
+   public SecurityScreenContent(String text, CoroutineScope scope, SupervisorSession viewModel, PracticeScreenState onNavigate, a0_2 savingState, a0_2 passwordState, a0_2 confirmState, RoleLabels roleLabels) {
       this.kind = 0;
       this.text = text;
       this.model = scope;

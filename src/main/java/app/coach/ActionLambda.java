@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.model.CoachSkill;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 
 public final class ActionLambda implements Function2 {
     public final int mode;
@@ -25,13 +25,13 @@ public final class ActionLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // Every branch passes changedFlags(1), so no captured changed bits are forwarded.
-                ReviewScreensKt2.ShowSkillScreen(this.skill, (Composer) obj, ComposeUtils.changedFlags(1));
+                ReviewScreensKt2.ShowSkillScreen(this.skill, (q_2) obj, ComposeUtils.changedFlags(1));
                 break;
             case 1:
-                ReviewScreensKt2.ShowSkillTips(this.skill, (Composer) obj, ComposeUtils.changedFlags(1));
+                ReviewScreensKt2.ShowSkillTips(this.skill, (q_2) obj, ComposeUtils.changedFlags(1));
                 break;
             default:
-                ReviewScreensKt2.ShowPhonePlacement(this.skill, (Composer) obj, ComposeUtils.changedFlags(1));
+                ReviewScreensKt2.ShowPhonePlacement(this.skill, (q_2) obj, ComposeUtils.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

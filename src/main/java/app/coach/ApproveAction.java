@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.dalvinex.app.nav.Router;
 import com.dalvinex.core.model.Clip;
-import com.dalvinex.core.store.AppStore;
+import app.remote.SupervisorSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class ApproveAction extends F3.i_2 implements Function0 {
   public final CoroutineScope scope;
   public final MutableState reviewResult;
   public final MutableState isApproving;
-  public final AppStore store;
+  public final SupervisorSession store;
   public final Clip clip;
   public final Router router;
   public final ClipVideoStore clipVideoStore;
@@ -25,7 +25,7 @@ public final class ApproveAction extends F3.i_2 implements Function0 {
       CoroutineScope scope,
       MutableState reviewResult,
       MutableState isApproving,
-      AppStore store,
+      SupervisorSession store,
       Clip clip,
       Router router,
       ClipVideoStore clipVideoStore) {

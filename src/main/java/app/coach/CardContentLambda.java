@@ -1,7 +1,6 @@
 package app.coach;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,11 +34,11 @@ public final class CardContentLambda implements Function3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false while 17 and 0 give true.
         if (composer2.L(intValue & 1, (intValue & 17) != 16)) {
-          Modifier padded = androidx.compose.foundation.layout.c_2.g(S0.m_2.a, 16.0f, 0.0f, 2);
+          S0.p_2 padded = androidx.compose.foundation.layout.c_2.g(S0.m_2.a, 16.0f, 0.0f, 2);
           o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c, S0.c_2.X, composer2, 0);
           int keyHash = composer2.P;
           G0.o0_2 localMap = composer2.n();
-          Modifier materialized = S0.a_2.c(composer2, padded);
+          S0.p_2 materialized = S0.a_2.c(composer2, padded);
           r1.k_2.K.getClass();
           r1.i_2 nodeFactory = r1.j_2.b;
           // Every column, row and box in this file repeats the same sequence: W, then m or g0
@@ -105,7 +104,7 @@ public final class CardContentLambda implements Function3 {
           int keyHash = composer2.P;
           G0.o0_2 localMap = composer2.n();
           S0.m_2 modifierCompanion = S0.m_2.a;
-          Modifier materialized = S0.a_2.c(composer2, modifierCompanion);
+          S0.p_2 materialized = S0.a_2.c(composer2, modifierCompanion);
           r1.k_2.K.getClass();
           r1.i_2 nodeFactory = r1.j_2.b;
           composer2.W();
@@ -130,7 +129,7 @@ public final class CardContentLambda implements Function3 {
               break;
             }
             ChecklistItem entry = (ChecklistItem) it.next();
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+            S0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             // The SemanticsBlock is created only when the slot read returns G0.l_2.a. It is then
             // stored with d0, so later passes reuse the same instance.
             Object semanticsBlock = composer2.I();
@@ -138,11 +137,11 @@ public final class CardContentLambda implements Function3 {
               semanticsBlock = new app.ui.SemanticsBlock(21);
               composer2.d0(semanticsBlock);
             }
-            Modifier rowModifier = z1.j_2.b(fullWidth, true, (Function1) semanticsBlock);
+            S0.p_2 rowModifier = z1.j_2.b(fullWidth, true, (Function1) semanticsBlock);
             o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0f), S0.c_2.U, composer2, 54);
             int rowKeyHash = composer2.P;
             G0.o0_2 rowLocalMap = composer2.n();
-            Modifier rowMaterialized = S0.a_2.c(composer2, rowModifier);
+            S0.p_2 rowMaterialized = S0.a_2.c(composer2, rowModifier);
             composer2.W();
             if (composer2.O) {
               composer2.m(nodeFactory);
@@ -160,11 +159,11 @@ public final class CardContentLambda implements Function3 {
             r1.h_2 modifierSetter = r1.j_2.d;
             G0.b_2.t(modifierSetter, composer2, rowMaterialized);
             // The 20 box holds a 16 icon.
-            Modifier iconSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20);
+            S0.p_2 iconSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20);
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.P, false);
             int boxKeyHash = composer2.P;
             G0.o0_2 boxLocalMap = composer2.n();
-            Modifier boxMaterialized = S0.a_2.c(composer2, iconSize);
+            S0.p_2 boxMaterialized = S0.a_2.c(composer2, iconSize);
             composer2.W();
             if (composer2.O) {
               composer2.m(nodeFactory);
@@ -224,17 +223,17 @@ public final class CardContentLambda implements Function3 {
                 composer2.U(2099795080);
               }
               composer2.q(false);
-              Modifier rowBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0f), 0.0f, 48, 1), 16.0f, 0.0f, 2);
+              S0.p_2 rowBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0f), 0.0f, 48, 1), 16.0f, 0.0f, 2);
               Object semanticsBlock = composer2.I();
               if (semanticsBlock == G0.l_2.a) {
                 semanticsBlock = new app.drill.ui.NotificationMapper(4);
                 composer2.d0(semanticsBlock);
               }
-              Modifier rowModifier = z1.j_2.b(rowBase, true, (Function1) semanticsBlock);
+              S0.p_2 rowModifier = z1.j_2.b(rowBase, true, (Function1) semanticsBlock);
               o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0f), S0.c_2.V, composer2, 54);
               int keyHash = composer2.P;
               G0.o0_2 localMap = composer2.n();
-              Modifier materialized = S0.a_2.c(composer2, rowModifier);
+              S0.p_2 materialized = S0.a_2.c(composer2, rowModifier);
               r1.k_2.K.getClass();
               r1.i_2 nodeFactory = r1.j_2.b;
               composer2.W();

@@ -34,7 +34,7 @@ import results.PairActions;
 import results.ResultActions;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
+import G0.q_2;
 import runtime.ComposerSentinels;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
@@ -48,7 +48,6 @@ import app.forms.ButtonVariant;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -95,7 +94,7 @@ public final class ClipActions implements Function3 {
                     PracticeScreenState viewModel = (PracticeScreenState) first;
                     Clip clip = (Clip) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // When shouldExecute reports no work, the earlier output is kept by skipping
@@ -144,7 +143,7 @@ public final class ClipActions implements Function3 {
                     SkillTile selectedTile = (SkillTile) first;
                     Function1 onSelect = (Function1) second;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // If the caller gave no change information for scope, it is checked here and
@@ -166,7 +165,7 @@ public final class ClipActions implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                        S0.p_2 columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                         NodeFactory columnFactory = UiNodeProperties.Constructor;
                         // An existing node is reused while recomposing, and a new one is created
                         // only while inserting.
@@ -213,7 +212,7 @@ public final class ClipActions implements Function3 {
                                     composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                            S0.p_2 rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                             NodeFactory rowFactory = UiNodeProperties.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {

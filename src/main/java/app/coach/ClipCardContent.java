@@ -1,6 +1,6 @@
 package app.coach;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.ui.lambda.DispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class ClipCardContent implements Function3 {
    @Override
    public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
       int $dirty = (Integer) $changed;
-      Composer $composer2 = (Composer) $composer;
+      q_2 $composer2 = (q_2) $composer;
       // Returns early when the change bits report nothing new, keeping the prior output.
       if (!$composer2.shouldExecute($dirty & 0x1, ($dirty & 0x11) != 16)) {
          $composer2.skipToGroupEnd();

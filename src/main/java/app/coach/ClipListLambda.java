@@ -2,11 +2,11 @@ package app.coach;
 
 import app.auth.AuthPageContent;
 import app.auth.SubmitAction3;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
 import app.dashboard.SettingsComposables;
@@ -32,7 +32,6 @@ import app.session2.ReviewComponentsKt;
 import app.ui.compose.ComposableLambdaKt;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierChain;
 import app.ui.node.ComposeNodeConstructors;
 import app.ui.node.ComposeNodeCtor;
@@ -77,8 +76,8 @@ public final class ClipListLambda implements Function2 {
          case 0: {
             List clips = (List) this.first;
             AppState appState = (AppState) this.second;
-            MutableState2 selected = (MutableState2) this.third;
-            Composer composer = (Composer) value;
+            a0_2 selected = (a0_2) this.third;
+            q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             // Skips the body when the change bits report nothing new.
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -104,7 +103,7 @@ public final class ClipListLambda implements Function2 {
             List feedback = (List) this.first;
             PracticeScreenState viewModel = (PracticeScreenState) this.third;
             AppState appState = (AppState) this.second;
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                for (SavedFeedback item : (List<SavedFeedback>) feedback) {
@@ -117,7 +116,7 @@ public final class ClipListLambda implements Function2 {
                   }
                   Function0 onClick = (Function0) remembered;
                   String label = BaseDecoder.localizedString("Opens the saved feedback");
-                  AppHelpers.bottomSheetItem(0.0f, 0L, 0L, onClick, false, TrainerUiKt.withTag((Modifier) ModifierChain.Empty, label),
+                  AppHelpers.bottomSheetItem(0.0f, 0L, 0L, onClick, false, TrainerUiKt.withTag((S0.p_2) ModifierChain.Empty, label),
                         ComposableLambdaKt.composableLambda(1477876270, new FeedbackRowContent(2, appState, item), composer), composer, 1572864, 23);
                }
             } else {
@@ -129,7 +128,7 @@ public final class ClipListLambda implements Function2 {
             ClipStore store = (ClipStore) this.first;
             Clip clip = (Clip) this.third;
             AppState appState = (AppState) this.second;
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                // Checks the disk while composing. A local file gives the "on this device" label,
@@ -145,26 +144,26 @@ public final class ClipListLambda implements Function2 {
          case 3: {
             // Cases 3, 4, 5, 7 and 9 only forward their fields to one composable and share the
             // final return.
-            ClipScreens.ClipRow((Clip) this.first, (String) this.second, (Function0) this.third, (Composer) value, ComposeUtils.changedBits(1));
+            ClipScreens.ClipRow((Clip) this.first, (String) this.second, (Function0) this.third, (q_2) value, ComposeUtils.changedBits(1));
             break;
          }
          case 4: {
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(7);
-            ReviewScreensKt.ShowTextBadge((StepStyle) this.first, (String) this.second, (Modifier) this.third, composer, changed);
+            ReviewScreensKt.ShowTextBadge((StepStyle) this.first, (String) this.second, (S0.p_2) this.third, composer, changed);
             break;
          }
          case 5: {
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(1);
-            ReviewComponentsKt.showActionRow((String) this.first, (Modifier) this.second, (Function0) this.third, composer, changed);
+            ReviewComponentsKt.showActionRow((String) this.first, (S0.p_2) this.second, (Function0) this.third, composer, changed);
             break;
          }
          case 6: {
             PracticeScreenState viewModel = (PracticeScreenState) this.first;
-            MutableState2 stateA = (MutableState2) this.third;
-            MutableState2 stateB = (MutableState2) this.second;
-            Composer composer = (Composer) value;
+            a0_2 stateA = (a0_2) this.third;
+            a0_2 stateB = (a0_2) this.second;
+            q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                ClipUtils.ClipItemCard(0L, false, 12.0f, null, ComposableLambdaKt.composableLambda(-1831082144, new ScreenContentLambda(viewModel, 19), composer), null,
@@ -175,7 +174,7 @@ public final class ClipListLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(1);
             SettingsComposables.DeviceListItem((Device) this.first, (AppState) this.second, (Function0) this.third, composer, changed);
             break;
@@ -184,14 +183,14 @@ public final class ClipListLambda implements Function2 {
             String title = (String) this.first;
             ArrayList items = (ArrayList) this.second;
             Function1 onSelect = (Function1) this.third;
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                // The column spaces items 8 dp apart and centers them horizontally.
                ColumnLayout column = ColumnHelper.columnPolicy(Dp.of(8.0f), Alignment.CenterHorizontally, composer, 6);
                int compositeKeyHash = composer.compositeKeyHash;
                CompositionLocalValue localMap = composer.currentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, (Modifier) ModifierChain.Empty);
+               S0.p_2 materialized = ComposedModifier.materialize(composer, (S0.p_2) ModifierChain.Empty);
                ComposeNodeCtor constructor = ComposeNodeConstructors.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -240,14 +239,14 @@ public final class ClipListLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 9: {
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(1);
             PracticeScreensKt.CalendarGrid((Dispatcher) this.first, (Set) this.second, (String) this.third, composer, changed);
             break;
          }
          // Reached by kind 10 from the four-argument constructor, or by any other unlisted kind.
          default: {
-            Composer composer = (Composer) value;
+            q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(1);
             PracticeScreensKt.LabeledBarChart((String) this.second, (List) this.first, (String) this.third, composer, changed);
             break;

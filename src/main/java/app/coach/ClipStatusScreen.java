@@ -3,13 +3,13 @@ package app.coach;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.EmptyComposerMarker;
 import app.auth.coroutines.MutableState;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.backend.ActionButtonKt;
 import app.clip.util.AppHelpers;
 import app.flow.DateFormatter;
@@ -50,7 +50,6 @@ import uinode.ComposeNodeSetter;
 import lang.Unit;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
 import modifier.ModifierChain;
 
 import java.io.File;
@@ -96,7 +95,7 @@ public final class ClipStatusScreen implements Function3 {
      * Mode 0 shows feedback details. When paused is true, the drill demo and deletion notice are
      * hidden and the expired-video notice is shown.
      */
-    public ClipStatusScreen(boolean paused, Feedback subject, Drill context, Instant stamp, MutableState2 title, MutableState2 state, MutableState2 model, MutableState2 holder) {
+    public ClipStatusScreen(boolean paused, Feedback subject, Drill context, Instant stamp, a0_2 title, a0_2 state, a0_2 model, a0_2 holder) {
         mode = 0;
         this.paused = paused;
         this.subject = subject;
@@ -134,23 +133,23 @@ public final class ClipStatusScreen implements Function3 {
                 Feedback feedback = (Feedback) subject;
                 Drill drill = (Drill) context;
                 Instant instant = (Instant) stamp;
-                MutableState reportedState = (MutableState2) title;
-                MutableState sendingState = (MutableState2) state;
-                MutableState2 reportRequestState = (MutableState2) model;
-                MutableState labelState = (MutableState2) holder;
+                MutableState reportedState = (a0_2) title;
+                MutableState sendingState = (a0_2) state;
+                a0_2 reportRequestState = (a0_2) model;
+                MutableState labelState = (a0_2) holder;
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When shouldExecute declines, skipToGroupEnd keeps what was composed before and
                 // none of the body runs.
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    Modifier priceLine = d_2.c(ModifierChain.EMPTY, 1.0F);
-                    Composer composer2 = composer;
+                    S0.p_2 priceLine = d_2.c(ModifierChain.EMPTY, 1.0F);
+                    q_2 composer2 = composer;
                     RowBox galleryThumbnailStyle = RowHelper.spacedPadding(Dp.of(8.0F), Alignment.VERTICAL, composer2, 0x36);
                     int hash = composer2.compoundKey;
                     CompositionLocalValue composition = composer2.compositionLocalMap();
-                    final Modifier paddingOnly = ComposedModifier.materialize(composer2, priceLine);
+                    final S0.p_2 paddingOnly = ComposedModifier.materialize(composer2, priceLine);
                     final ComposeNodeFactory PASS_ENTRY_NOTICE = ComposeNodeFactory.COMPANION;
                     PASS_ENTRY_NOTICE.getClass();
                     final ComposeNodeCtor PASS_ENTRY_NOTICE2 = ComposeNodeConstructors.CONSTRUCTOR;
@@ -178,12 +177,12 @@ public final class ClipStatusScreen implements Function3 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Composer composer3 = composer2;
+                    q_2 composer3 = composer2;
                     // A weight of 1 with fill lets the title take the row's leftover width. The
                     // badge after it keeps its natural size.
-                    Modifier canonicalText = TextComponents.applyTextStyle(new LayoutWeightElement(1.0F, true));
+                    S0.p_2 canonicalText = TextComponents.applyTextStyle(new LayoutWeightElement(1.0F, true));
                     TextComponents.SizedText(secondaryLabel, TypeScale.Lg, startAlignStyle, null, false, canonicalText, null, 0, false, null, null, composer3, 432, 0, 2008);
-                    Composer artworkSlot = composer3;
+                    q_2 artworkSlot = composer3;
                     ReviewScreensKt2.ShowAiReviewBadge(null, null, artworkSlot, 0, 0x3);
                     composer2 = artworkSlot;
                     // Closes the row node opened above. Everything after this is laid out by the
@@ -233,7 +232,7 @@ public final class ClipStatusScreen implements Function3 {
                         composer2.startReplaceGroup(-1920052964);
                         String thankLabel = BaseDecoder.localizedString("Thanks for telling us");
                         String submitLabel = BaseDecoder.localizedString("We’ll read this feedback and check what went wrong.");
-                        Composer composer4 = composer2;
+                        q_2 composer4 = composer2;
                         AppHelpers.statusRow(BrandPalette.Green, "checkmark.circle", thankLabel, submitLabel, null, null, composer4, 0x36, 0x30);
                         composer2 = composer4;
                         composer2.endGroup(false);
@@ -254,7 +253,7 @@ public final class ClipStatusScreen implements Function3 {
                         }
                         Function0 timestamp = (Function0) isLoading;
 
-                        Composer composer5 = composer2;
+                        q_2 composer5 = composer2;
                         ActionButtonKt.ActionButton(reportLabel, ButtonVariant.Link, smallButtonStyle, "flag", null, false, false, isChipAction, null, timestamp, composer5, 0x30000DB0, 0x170);
                         composer2 = composer5;
                         composer2.endGroup(false);
@@ -277,16 +276,16 @@ public final class ClipStatusScreen implements Function3 {
                 RoleLabels roleLabels = (RoleLabels) model;
                 FeedbackCallback callback = (FeedbackCallback) holder;
                 BoxScope scope = (BoxScope) scopeObj;
-                final Composer composer = (Composer) composerObj;
+                final q_2 composer = (q_2) composerObj;
                 final int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    Modifier full = ModifierChain.EMPTY;
-                    Composer composer2 = composer;
+                    S0.p_2 full = ModifierChain.EMPTY;
+                    q_2 composer2 = composer;
                     ColumnLayout naturalHorizontalAlignmentRowArrangement = ColumnHelper.columnLayout(Dp.of(12.0F), Alignment.HORIZONTAL, composer2, 0x36);
                     int hash = composer2.compoundKey;
                     CompositionLocalValue composition = composer2.compositionLocalMap();
-                    final Modifier modifier = ComposedModifier.materialize(composer2, full);
+                    final S0.p_2 modifier = ComposedModifier.materialize(composer2, full);
                     final ComposeNodeFactory PASS_ENTRY_NOTICE = ComposeNodeFactory.COMPANION;
                     PASS_ENTRY_NOTICE.getClass();
                     final ComposeNodeCtor PASS_ENTRY_NOTICE2 = ComposeNodeConstructors.CONSTRUCTOR;
@@ -308,7 +307,7 @@ public final class ClipStatusScreen implements Function3 {
                     AppHelpers.symbolIcon("icloud.and.arrow.up", null, 0x30, null, composer2, 0x186, 0x1A);
 
                     TextAlignStyle heroTextStyle = TextAlignStyle.EMPHASIZED;
-                    Modifier canonicalText = TextComponents.applyTextStyle(ModifierChain.EMPTY);
+                    S0.p_2 canonicalText = TextComponents.applyTextStyle(ModifierChain.EMPTY);
                     TextComponents.SizedText(heading, TypeScale.DisplayXs, heroTextStyle, null, false, canonicalText, null, 0, false, null, null, composer2, 432, 0, 2008);
                     String string3 = BaseDecoder.localizedString("It’s quickest with the app open. If you leave, the upload carries on in the background.");
                     ColorValue tint = new ColorValue(DefaultColors.borderColor);

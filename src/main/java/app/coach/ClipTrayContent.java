@@ -29,7 +29,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import nodeutil.ComposeRecomposeHelper;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import app.practice.PracticeScreenState;
@@ -38,7 +38,6 @@ import typography.TypeScale;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierChain;
 
 /**
@@ -65,7 +64,7 @@ public final class ClipTrayContent implements Function3 {
         switch (mode) {
             case 0: {
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
                 // The body is skipped only when bit 1 is clear and bits 17 read 16. Otherwise it
@@ -81,17 +80,17 @@ public final class ClipTrayContent implements Function3 {
             }
             case 1: {
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierChain modifierChain = ModifierChain.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
+                    S0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
                     HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Dp.spacedBy(12.0f), centerAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(composer, fillWidth);
+                    S0.p_2 columnModifier = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.constructor;
                     composer.startReusableNode();
@@ -114,7 +113,7 @@ public final class ClipTrayContent implements Function3 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnHelper.columnMeasurePolicy(Dp.spacedBy(4.0f), centerAlignment, composer, 54);
                     int textKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                    Modifier textColumnModifier = ComposedModifier.materialize(composer, modifierChain);
+                    S0.p_2 textColumnModifier = ComposedModifier.materialize(composer, modifierChain);
                     // The text column is nested inside the outer column. The end(true) after the
                     // second text closes it, so the button sits in the outer column.
                     composer.startReusableNode();
@@ -159,7 +158,7 @@ public final class ClipTrayContent implements Function3 {
             }
             case 2: {
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -182,7 +181,7 @@ public final class ClipTrayContent implements Function3 {
             }
             default: {
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

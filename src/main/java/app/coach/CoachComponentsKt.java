@@ -36,7 +36,7 @@ import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import readers.TextReaders;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.EmptyComposerMarker;
@@ -57,7 +57,6 @@ import typography.TypeScale;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierChain;
 import util.Preconditions;
 import app.clip.util.AppHelpers;
@@ -76,7 +75,7 @@ import java.util.Locale;
  * original flags.
  */
 public abstract class CoachComponentsKt {
-    public static final void showIconLabel(String icon, String label, Modifier modifier, Composer q_, int i1) {
+    public static final void showIconLabel(String icon, String label, S0.p_2 modifier, q_2 q_, int i1) {
         q_.startRestartGroup(1615624001);
         // Change bits per slot: label is 32 when changed and 16 when not, modifier is 256 or 128.
         // Icon is not compared here, so its bits come only from the caller's i1.
@@ -91,13 +90,13 @@ public abstract class CoachComponentsKt {
                 o = new CallbackLambda(17);
                 q_.updateRememberedValue(o);
             }
-            Modifier p_1 = SemanticsUtils.semantics(modifier, true, (Function1) o);
+            S0.p_2 p_1 = SemanticsUtils.semantics(modifier, true, (Function1) o);
             Alignment2 f_ = Alignment.centerHorizontally;
             // Vertical stack with 8dp between icon and label, centred horizontally.
             ColumnLayout w_ = ColumnHelper.rememberColumnLayout(Dp.of(8.0F), f_, q_, 54);
             int i3 = q_.currentCompoundKeyHash;
             CompositionLocalValue o0_ = q_.currentCompositionLocalScope();
-            Modifier p_3 = ComposedModifier.materialize(q_, p_1);
+            S0.p_2 p_3 = ComposedModifier.materialize(q_, p_1);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor b = ComposeNodeConstructors.constructor;
             // The node is created only on first insertion. On later passes the existing node is
@@ -140,7 +139,7 @@ public abstract class CoachComponentsKt {
      * One tappable row for a saved feedback entry. It shows skill and date, and reads out the next
      * focus as a single accessibility description.
      */
-    public static final void showFeedbackItem(Feedback feedback, Function0 a_, Composer q_, int i1) {
+    public static final void showFeedbackItem(Feedback feedback, Function0 a_, q_2 q_, int i1) {
         q_.startRestartGroup(415421967);
         // Feedback is slot 0 (4 changed, 2 not) and the action is slot 1 (32 or 16). A masked
         // value of 18 means both are unchanged.
@@ -195,7 +194,7 @@ public abstract class CoachComponentsKt {
         }
     }
 
-    public static final void showSkillCard(CoachSkillInfo info, Function0 a_, Composer q_, int i1) {
+    public static final void showSkillCard(CoachSkillInfo info, Function0 a_, q_2 q_, int i1) {
         q_.startRestartGroup(1770547722);
         int i2 = i1 | (q_.changedInstance(info) ? 4 : 2) | (q_.changedInstance(a_) ? 32 : 16);
         if (q_.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -209,7 +208,7 @@ public abstract class CoachComponentsKt {
             String s2 = BaseDecoder.localizedString(info.camera);
             os[2] = s2;
             String s4 = BaseDecoder.localizedString("%@. %@. %@", os);
-            Modifier p_ = androidx.compose.foundation.layout.d_2.c(ModifierChain.empty, 1.0F);
+            S0.p_2 p_ = androidx.compose.foundation.layout.d_2.c(ModifierChain.empty, 1.0F);
             boolean h1 = q_.changed(s4);
             Object o = q_.rememberedValue();
             EmptyComposerMarker a1 = ComposerEmpty.marker;
@@ -217,7 +216,7 @@ public abstract class CoachComponentsKt {
                 o = new SemanticsSetter(s4, 3);
                 q_.updateRememberedValue(o);
             }
-            Modifier p_1 = SemanticsUtils.semantics(p_, true, (Function1) o);
+            S0.p_2 p_1 = SemanticsUtils.semantics(p_, true, (Function1) o);
             Intrinsics.checkNotNullParameter(p_1, "<this>");
             Intrinsics.checkNotNullParameter(a_, "onClick");
             // Remembered with no key, so the same interaction source lives for the card's
@@ -228,14 +227,14 @@ public abstract class CoachComponentsKt {
                 q_.updateRememberedValue(o1);
             }
             EventSender i_ = (EventSender) o1;
-            Modifier p_3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(p_1,
+            S0.p_2 p_3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(p_1,
                     ((Boolean) TextReaders.collectPressed(i_, q_).getValue()).booleanValue() ? ColorPalette.pressedBackground : ColorValue.Default, Shapes.rectangle), i_,
                     null, false, new Role(0), a_, 12), 16.0F);
             // The row spaces icon, text column and chevron 12dp apart and centres them vertically.
             ZeroPadding i0_ = RowBox.rememberRowLayout(Dp.of(12.0F), Alignment.centerVertically, q_, 54);
             int i3 = q_.currentCompoundKeyHash;
             CompositionLocalValue o0_ = q_.currentCompositionLocalScope();
-            Modifier p_4 = ComposedModifier.materialize(q_, p_3);
+            S0.p_2 p_4 = ComposedModifier.materialize(q_, p_3);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor b = ComposeNodeConstructors.constructor;
             q_.startNode();
@@ -283,7 +282,7 @@ public abstract class CoachComponentsKt {
             ColumnLayout w_ = ColumnHelper.rememberColumnLayout(Dp.of(2), Alignment.start, q_, 6);
             int i4 = q_.currentCompoundKeyHash;
             CompositionLocalValue o0_1 = q_.currentCompositionLocalScope();
-            Modifier p_5 = ComposedModifier.materialize(q_, element);
+            S0.p_2 p_5 = ComposedModifier.materialize(q_, element);
             // The column node opens inside the row node. The first endNode closes the column and
             // the second closes the row, so the chevron lands in the row after the column.
             q_.startNode();
@@ -321,7 +320,7 @@ public abstract class CoachComponentsKt {
     /**
      * Shows the active player's panels, or nothing when no player is active.
      */
-    public static final void showPlayerCard(int i1, Composer q_) {
+    public static final void showPlayerCard(int i1, q_2 q_) {
         q_.startRestartGroup(528227421);
         RecomposeScope u0_;
         CacheLimits t_;
@@ -350,7 +349,7 @@ public abstract class CoachComponentsKt {
         u0_.block = t_;
     }
 
-    public static final void showReviewHeader(int i1, Composer q_) {
+    public static final void showReviewHeader(int i1, q_2 q_) {
         q_.startRestartGroup(1825475512);
         if (q_.shouldExecute(i1 & 1, i1 != 0)) {
             RoleLabels m_ = (RoleLabels) q_.consume(TabBarComposables.localRoleLabels);
@@ -364,7 +363,7 @@ public abstract class CoachComponentsKt {
         }
     }
 
-    public static final void showReviewFooter(int i1, Composer q_) {
+    public static final void showReviewFooter(int i1, q_2 q_) {
         q_.startRestartGroup(1156195500);
         if (q_.shouldExecute(i1 & 1, i1 != 0)) {
             PracticeScreenState x_ = (PracticeScreenState) q_.consume(SharedDefaults.localPracticeState);
@@ -379,7 +378,7 @@ public abstract class CoachComponentsKt {
         }
     }
 
-    public static final void showSavedFeedback(Player player, Composer q_, int i1) {
+    public static final void showSavedFeedback(Player player, q_2 q_, int i1) {
         q_.startRestartGroup(-1354609487);
         int i2 = (q_.changedInstance(player) ? 4 : 2) | i1;
         if (q_.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -404,7 +403,7 @@ public abstract class CoachComponentsKt {
                 ColumnLayout w_ = ColumnHelper.rememberColumnLayout(Dp.of(12.0F), Alignment.start, q_, 6);
                 int i3 = q_.currentCompoundKeyHash;
                 CompositionLocalValue o0_ = q_.currentCompositionLocalScope();
-                Modifier p_ = ComposedModifier.materialize(q_, ModifierChain.empty);
+                S0.p_2 p_ = ComposedModifier.materialize(q_, ModifierChain.empty);
                 ComposeNodeFactory.Companion.getClass();
                 ComposeNodeCtor b = ComposeNodeConstructors.constructor;
                 q_.startNode();
@@ -450,14 +449,14 @@ public abstract class CoachComponentsKt {
         }
     }
 
-    public static final void showSkillPicker(int i1, Composer q_) {
+    public static final void showSkillPicker(int i1, q_2 q_) {
         q_.startRestartGroup(1044813822);
         if (q_.shouldExecute(i1 & 1, i1 != 0)) {
             PracticeScreenState x_ = (PracticeScreenState) q_.consume(SharedDefaults.localPracticeState);
             ColumnLayout w_ = ColumnHelper.rememberColumnLayout(Dp.of(12.0F), Alignment.start, q_, 6);
             int i2 = q_.currentCompoundKeyHash;
             CompositionLocalValue o0_ = q_.currentCompositionLocalScope();
-            Modifier p_ = ComposedModifier.materialize(q_, ModifierChain.empty);
+            S0.p_2 p_ = ComposedModifier.materialize(q_, ModifierChain.empty);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor b = ComposeNodeConstructors.constructor;
             q_.startNode();

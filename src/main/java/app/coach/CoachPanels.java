@@ -20,7 +20,7 @@ import layout.ColumnScope;
 import nodes.NodeUpdates;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
+import G0.q_2;
 import runtime.CompositionLocals;
 
 import text.Localization;
@@ -32,7 +32,6 @@ import typescale.TypeScale;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.KeyHashSetter;
@@ -61,7 +60,7 @@ public final class CoachPanels implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // When shouldExecute reports no work, the earlier output is kept by skipping
@@ -73,7 +72,7 @@ public final class CoachPanels implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                        S0.p_2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                         NodeFactory factory = UiNodeProperties.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -90,7 +89,7 @@ public final class CoachPanels implements Function3 {
                         ComposeHelpers.setNodeProperty(UiNodeProperties.SetModifier, composer, modifier);
                         String title = Localization.localize("Coach");
                         Emphasis emphasis = Emphasis.STRONG;
-                        Modifier titleModifier = ThemedText.headingModifier(modifierCompanion);
+                        S0.p_2 titleModifier = ThemedText.headingModifier(modifierCompanion);
                         ThemedText.Text(title, TypeScale.DisplaySm, emphasis, null, false, titleModifier, null, 0, false,
                                 null, null, composer, 432, 0, 2008);
                         String subtitle = Localization.localize("Get 3 quick tips on one short clip.");
@@ -125,7 +124,7 @@ public final class CoachPanels implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -134,7 +133,7 @@ public final class CoachPanels implements Function3 {
                                 Alignments.columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                        S0.p_2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                         NodeFactory factory = UiNodeProperties.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -6,8 +6,7 @@ import app.drill.ui.TransportAction;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
-import ui.Modifier;
+import G0.q_2;
 
 /**
  * Mode 0 carries three strings and a trailing composable for ShowLabeledRow. Mode 1 carries three
@@ -19,11 +18,11 @@ public final class ComposableActionLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object trailing;
-    public final Modifier modifier;
+    public final S0.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableActionLambda(String str, String str2, String str3, Modifier modifier, Function2 composable2, int i, int i2) {
+    public ComposableActionLambda(String str, String str2, String str3, S0.p_2 modifier, Function2 composable2, int i, int i2) {
         this.mode = 0;
         this.first = str;
         this.second = str2;
@@ -37,7 +36,7 @@ public final class ComposableActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         // Computed once before the switch and shared by both branches; defaults passes through
         // unchanged.
         int iChangedFlags = ComposeUtils.changedFlags(this.changed | 1);
@@ -54,7 +53,7 @@ public final class ComposableActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableActionLambda(TransportAction transportAction, TransportAction transportAction2, TransportAction transportAction3, Palette palette, Modifier modifier, int i, int i2) {
+    public ComposableActionLambda(TransportAction transportAction, TransportAction transportAction2, TransportAction transportAction3, Palette palette, S0.p_2 modifier, int i, int i2) {
         this.mode = 1;
         this.first = transportAction;
         this.second = transportAction2;

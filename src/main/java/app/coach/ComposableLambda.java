@@ -1,6 +1,5 @@
 package app.coach;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class ComposableLambda implements Function2 {
     switch (kind) {
       case 0:
         {
-          Modifier modifier = (Modifier) label;
+          S0.p_2 modifier = (S0.p_2) label;
           G0.q_2 composer = (G0.q_2) object;
           ((Integer) object2).getClass();
           // Bit 0 of the stored flags is forced on before they are passed back.

@@ -3,7 +3,7 @@ package app.coach;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 
 /**
  * Wraps one of two recorder screens as a composable. Mode 0 draws RecorderControls and any other
@@ -25,11 +25,11 @@ public final class ComposeActionLambda implements Function2 {
         switch (mode) {
             case 0:
                 ((Integer) changedArg).intValue();
-                ReviewScreens.RecorderControls(this.state, (Composer) composerArg, ComposeUtils.updateChangedFlags(7));
+                ReviewScreens.RecorderControls(this.state, (q_2) composerArg, ComposeUtils.updateChangedFlags(7));
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                ReviewScreens.RecorderStatus(this.state, (Composer) composerArg, ComposeUtils.updateChangedFlags(7));
+                ReviewScreens.RecorderStatus(this.state, (q_2) composerArg, ComposeUtils.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

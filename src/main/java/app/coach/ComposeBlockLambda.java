@@ -1,13 +1,12 @@
 package app.coach;
 
-import composelambda.ComposableLambda;
+import O0.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
-import ui.Modifier;
+import G0.q_2;
 import widgets.RowWidgets;
 
 /**
@@ -20,7 +19,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Function callback;
     public final int content;
     public final String clip;
-    public final Modifier flag;
+    public final S0.p_2 flag;
     public final Function2 signals;
     public final boolean state;
     public final int clipId;
@@ -29,7 +28,7 @@ public final class ComposeBlockLambda implements Function2 {
      * The Action overload sets mode 1, so invoke draws an ActionRow with callback as the click
      * action.
      */
-    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Function0 onClick, Modifier modifier, Function2 trailing, int changed, int defaults) {
+    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Function0 onClick, S0.p_2 modifier, Function2 trailing, int changed, int defaults) {
         this.mode = 1;
         this.action = actionLabel;
         this.clip = clipLabel;
@@ -45,8 +44,8 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                ComposableLambda slot = (ComposableLambda) this.callback;
-                Composer composer = (Composer) composerArg;
+                e_2 slot = (e_2) this.callback;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Both branches set the low bit on the stored changed value before converting it.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.content | 1);
@@ -56,7 +55,7 @@ public final class ComposeBlockLambda implements Function2 {
             default: {
                 // This cast holds only because mode 1 comes only from the Action constructor.
                 Function0 action = (Function0) this.callback;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.content | 1);
                 RowWidgets.ActionRow(this.action, this.clip, this.state, action, this.flag, this.signals, composer, updatedFlags, this.clipId);
@@ -70,7 +69,7 @@ public final class ComposeBlockLambda implements Function2 {
      * The slot overload sets mode 0, so invoke draws a TitledSection with callback as its slot
      * content.
      */
-    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, Modifier modifier, Function2 trailing, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposeBlockLambda(String actionLabel, String clipLabel, boolean enabled, S0.p_2 modifier, Function2 trailing, e_2 composableLambda, int changed, int defaults) {
         this.mode = 0;
         this.action = actionLabel;
         this.clip = clipLabel;

@@ -3,8 +3,7 @@ package app.coach;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
-import ui.Modifier;
+import G0.q_2;
 
 /**
  * Restart wrapper that calls ShowLoadingRing again with its captured color, stroke width and
@@ -13,11 +12,11 @@ import ui.Modifier;
 public final class FloatLambda implements Function2 {
     public final long color;
     public final float strokeWidth;
-    public final Modifier modifier;
+    public final S0.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public FloatLambda(long j, float f, Modifier modifier, int i, int i2) {
+    public FloatLambda(long j, float f, S0.p_2 modifier, int i, int i2) {
         this.color = j;
         this.strokeWidth = f;
         this.modifier = modifier;
@@ -27,7 +26,7 @@ public final class FloatLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the lowest changed bit; defaults passes through as captured.
         int iChangedFlags = ComposeUtils.changedFlags(this.changed | 1);

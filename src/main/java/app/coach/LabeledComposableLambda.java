@@ -1,6 +1,5 @@
 package app.coach;
 
-import androidx.compose.ui.Modifier;
 
 import java.io.File;
 
@@ -15,7 +14,7 @@ public final class LabeledComposableLambda implements Function2 {
   public final boolean bold;
   public final boolean italic;
   public final float lineHeight;
-  public final Modifier modifier;
+  public final S0.p_2 modifier;
   public final int flagsA;
   public final int flagsB;
 
@@ -26,7 +25,7 @@ public final class LabeledComposableLambda implements Function2 {
       boolean bold,
       boolean italic,
       float lineHeight,
-      Modifier modifier,
+      S0.p_2 modifier,
       int flagsA,
       int flagsB) {
     this.file = file;

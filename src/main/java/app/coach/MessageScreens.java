@@ -2,7 +2,7 @@ package app.coach;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionLocalValue;
 import app.clip.util.AppHelpers;
@@ -27,7 +27,6 @@ import uinode.ComposeNodeSetter;
 import lang.Unit;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
 import modifier.ModifierChain;
 
 /**
@@ -49,13 +48,13 @@ public final class MessageScreens implements Function3 {
         switch (mode) {
             case 0: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When shouldExecute declines, the previous content is kept. These cases use scope
                 // only for the null check, so no change bits are computed for it.
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     ReviewScreensKt2.ShowLabeledRow("text.bubble", BaseDecoder.localizedString("This feedback was deleted"), null, null, null, composer2, 6, 0x1C);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,11 +64,11 @@ public final class MessageScreens implements Function3 {
 
             case 1: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     String string = BaseDecoder.localizedString("No session assigned right now.");
                     ColorValue tint = new ColorValue(DefaultColors.borderColor);
                     // The text is drawn in the border color with no alignment style, like the
@@ -83,11 +82,11 @@ public final class MessageScreens implements Function3 {
 
             case 2: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     String string = BaseDecoder.localizedString("Add a player first.");
                     ColorValue tint = new ColorValue(DefaultColors.borderColor);
                     TextComponents.SizedText(string, TypeScale.Md, null, tint, false, null, null, 0, false, null, null, composer2, 0x30, 0, 0x7f4);
@@ -99,11 +98,11 @@ public final class MessageScreens implements Function3 {
 
             case 3: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     String string = BaseDecoder.localizedString("Nothing assigned yet.");
                     ColorValue hintLabelColor = new ColorValue(DefaultColors.borderColor);
                     TextComponents.SizedText(string, TypeScale.Md, null, hintLabelColor, false, null, null, 0, false, null, null, composer2, 0x30, 0, 0x7f4);
@@ -117,12 +116,12 @@ public final class MessageScreens implements Function3 {
                 // This case is drawn inside a TextButton, so scopeObj must be a ButtonScope or the
                 // cast throws ClassCastException.
                 ButtonScope textButton = (ButtonScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 // The receiver label differs from the other cases because of the TextButton scope.
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     String string = BaseDecoder.localizedString("Cancel");
                     TextAlignStyle trailingAlignment = TextAlignStyle.EMPHASIZED;
                     ColorValue hintLabelColor = new ColorValue(DefaultColors.borderColor);
@@ -135,11 +134,11 @@ public final class MessageScreens implements Function3 {
 
             case 5: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     String string = BaseDecoder.localizedString("No completed session yet.");
                     ColorValue hintLabelColor = new ColorValue(DefaultColors.borderColor);
                     TextComponents.SizedText(string, TypeScale.Md, null, hintLabelColor, false, null, null, 0, false, null, null, composer2, 0x30, 0, 0x7f4);
@@ -151,11 +150,11 @@ public final class MessageScreens implements Function3 {
 
             case 6: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 17) != 16)) {
-                    final Composer composer2 = composer;
+                    final q_2 composer2 = composer;
                     String string = BaseDecoder.localizedString("This drill isn’t available.");
                     ColorValue hintLabelColor = new ColorValue(DefaultColors.borderColor);
                     TextComponents.SizedText(string, TypeScale.Md, null, hintLabelColor, false, null, null, 0, false, null, null, composer2, 0x30, 0, 0x7f4);
@@ -167,7 +166,7 @@ public final class MessageScreens implements Function3 {
 
             default: {
                 BoxScope scope = (BoxScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int forTestButtons = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // This case reads scope to apply the weight, so it works out whether scope changed
@@ -181,13 +180,13 @@ public final class MessageScreens implements Function3 {
                 if (composer.shouldExecute(forTestButtons & 1, (forTestButtons & 0x13) != 18)) {
                     // Built from the receiver scope, which is why a change in scope has to force
                     // this body to run again.
-                    Modifier full = BoxScope.weightInScope(scope, d_2.c(ModifierChain.EMPTY, 1.0F));
-                    final Composer composer2 = composer;
+                    S0.p_2 full = BoxScope.weightInScope(scope, d_2.c(ModifierChain.EMPTY, 1.0F));
+                    final q_2 composer2 = composer;
                     // A 12dp column holds the icon, heading and explanation.
                     ColumnLayout naturalHorizontalAlignmentRowArrangement = ColumnHelper.columnLayout(Dp.of(12.0F), Alignment.HORIZONTAL, composer2, 6);
                     int hash = composer2.compoundKey;
                     CompositionLocalValue composition = composer2.compositionLocalMap();
-                    final Modifier modifier = ComposedModifier.materialize(composer2, full);
+                    final S0.p_2 modifier = ComposedModifier.materialize(composer2, full);
                     final ComposeNodeFactory PASS_ENTRY_NOTICE = ComposeNodeFactory.COMPANION;
                     PASS_ENTRY_NOTICE.getClass();
                     final ComposeNodeCtor PASS_ENTRY_NOTICE2 = ComposeNodeConstructors.CONSTRUCTOR;
@@ -214,7 +213,7 @@ public final class MessageScreens implements Function3 {
 
                     String string = BaseDecoder.localizedString("Time for an update");
                     TextAlignStyle trailingAlignment = TextAlignStyle.EMPHASIZED;
-                    Modifier canonicalText = TextComponents.applyTextStyle(ModifierChain.EMPTY);
+                    S0.p_2 canonicalText = TextComponents.applyTextStyle(ModifierChain.EMPTY);
                     TextComponents.SizedText(string, TypeScale.DisplayXs, trailingAlignment, null, false, canonicalText, null, 0, false, null, null, composer2, 0x1b0, 0, 2008);
                     String string3 = BaseDecoder.localizedString("This version of Dalvinex is too old to keep your practice in sync. Update to the latest version to carry on — nothing is lost.");
                     ColorValue tint = new ColorValue(DefaultColors.borderColor);

@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.session2.ReviewComponentsKt;
 import app.session2.SessionScreens2;
 import text.TextAlignStyle;
 import theme.TypeScale;
-import ui.Modifier;
 
 /**
  * The first constructor fixes mode 1 for showDrillCard. The other takes its mode from the last
@@ -50,21 +49,21 @@ public final class PlanLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The modifier is the fourth captured value in every mode except mode 1, where
                 // fourth is the third Action.
-                ReviewScreensKt2.ShowLabeledValue((String) this.first, (String) this.second, (TypeScale) this.third, (Modifier) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.index | 1), this.flags);
+                ReviewScreensKt2.ShowLabeledValue((String) this.first, (String) this.second, (TypeScale) this.third, (S0.p_2) this.fourth, (q_2) obj, ComposeUtils.changedFlags(this.index | 1), this.flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                SessionScreens2.showDrillCard((SessionPlan) this.first, this.index, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.flags | 1));
+                SessionScreens2.showDrillCard((SessionPlan) this.first, this.index, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (q_2) obj, ComposeUtils.changedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ReviewComponentsKt.showWeightedRow((String) this.first, (String) this.second, (TextAlignStyle) this.third, (Modifier) this.fourth, (Composer) obj, ComposeUtils.changedFlags(this.index | 1), this.flags);
+                ReviewComponentsKt.showWeightedRow((String) this.first, (String) this.second, (TextAlignStyle) this.third, (S0.p_2) this.fourth, (q_2) obj, ComposeUtils.changedFlags(this.index | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public PlanLambda(String str, String str2, Comparable comparable, Modifier modifier, int i, int i2, int i3) {
+    public PlanLambda(String str, String str2, Comparable comparable, S0.p_2 modifier, int i, int i2, int i3) {
         this.mode = i3;
         this.first = str;
         this.second = str2;

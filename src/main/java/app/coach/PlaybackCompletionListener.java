@@ -1,12 +1,12 @@
 package app.coach;
 
 import android.media.MediaPlayer;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final MutableState2 rawValue;
+    public final a0_2 rawValue;
 
-    public PlaybackCompletionListener(MutableState2 mutableState2) {
+    public PlaybackCompletionListener(a0_2 mutableState2) {
         this.rawValue = mutableState2;
     }
 

@@ -10,7 +10,7 @@ import home.PlayerCard;
 import players.PlayerPanels;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
+import G0.q_2;
 
 import skills.SkillPanels;
 
@@ -48,7 +48,7 @@ public final class PlayerSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     // Every kind except 8 ignores changedArg and passes flags built from 1 to the
                     // panel.
                     int flags = ComposeHelpers.updateChangedFlags(1);
@@ -57,56 +57,56 @@ public final class PlayerSectionContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerPanels.SummaryPanel(player, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerPanels.DetailsPanel(player, composer, flags);
                     break;
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerPanels.SummaryPanel(player, composer, flags);
                     break;
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerPanels.SummaryPanel(player, composer, flags);
                     break;
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerPanels.HistoryPanel(player, composer, flags);
                     break;
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerPanels.HistoryPanel(player, composer, flags);
                     break;
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     PlayerCard.Content(player, composer, flags);
                     break;
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Kind 8 is the only one that reads changedArg and can skip. It returns from
                     // here instead of reaching the shared return.
@@ -121,21 +121,21 @@ public final class PlayerSectionContent implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     SkillPanels.Header(player, composer, flags);
                     break;
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     SkillPanels.Grid(player, composer, flags);
                     break;
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     SkillPanels.Footer(player, composer, flags);
                     break;
@@ -143,7 +143,7 @@ public final class PlayerSectionContent implements Function2 {
             // Negative kinds and kinds above 11 also land here.
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     SkillPanels.Footer(player, composer, flags);
                     break;

@@ -22,7 +22,7 @@ import progress.ProgressActions;
 
 import results.PairActions;
 
-import runtime.ComposerImpl;
+import G0.q_2;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
 
@@ -58,7 +58,7 @@ public final class PracticeScreens implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$ListGroup");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -106,7 +106,7 @@ public final class PracticeScreens implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // When shouldExecute reports no work, the earlier output is kept by skipping
@@ -130,7 +130,7 @@ public final class PracticeScreens implements Function3 {
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -152,7 +152,7 @@ public final class PracticeScreens implements Function3 {
             case 3:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -191,7 +191,7 @@ public final class PracticeScreens implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

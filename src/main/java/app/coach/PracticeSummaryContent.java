@@ -26,14 +26,13 @@ import node.ComposeNodeSetter;
 import nodeutil.ComposeRecomposeHelper;
 import precondition.Preconditions;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import runtime.CompositionLocalMap;
 import shape.Shapes;
 import textstyle.TextAlignment;
 import typography.TypeScale;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierChain;
 import units.DpValue;
 
@@ -58,7 +57,7 @@ public final class PracticeSummaryContent implements Function3 {
         switch (mode) {
             case 0: {
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
                 // If the caller has not said whether the scope changed (bits 6 clear), the
@@ -74,11 +73,11 @@ public final class PracticeSummaryContent implements Function3 {
                     // The same weighted spacer goes before and after the column, so both take
                     // equal shares of the leftover space.
                     SurfaceLayout.Spacer(composer, BoxScope.weight(boxScope, modifierChain));
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
+                    S0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Dp.spacedBy(16.0f), Alignment.CenterHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(composer, fillWidth);
+                    S0.p_2 columnModifier = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.constructor;
                     // A new node is created only while inserting. On recomposition the existing
@@ -101,11 +100,11 @@ public final class PracticeSummaryContent implements Function3 {
                     }
                     ComposeNodeSetter modifierSetter = ComposeNodeConstructors.setModifier;
                     ComposeUtils.update(modifierSetter, composer, columnModifier);
-                    Modifier badge = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifierChain, 72), Clock.badgeBackground, Shapes.badgeShape);
+                    S0.p_2 badge = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifierChain, 72), Clock.badgeBackground, Shapes.badgeShape);
                     Measure boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifier.materialize(composer, badge);
+                    S0.p_2 boxModifier = ComposedModifier.materialize(composer, badge);
                     // The badge box opens inside the column. The end(true) after the icon closes
                     // it, so the icon is its only child.
                     composer.startReusableNode();
@@ -147,7 +146,7 @@ public final class PracticeSummaryContent implements Function3 {
             }
             default: {
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 // This mode never asks the composer about the scope, so only bits 17 decide
@@ -156,7 +155,7 @@ public final class PracticeSummaryContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowBox.rowMeasurePolicy(Dp.spacedBy(12.0f), Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifier.materialize(composer, ModifierChain.INSTANCE);
+                    S0.p_2 rowModifier = ComposedModifier.materialize(composer, ModifierChain.INSTANCE);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.constructor;
                     // The outer row holds the icon, the weighted text column and the progress bar,
@@ -188,7 +187,7 @@ public final class PracticeSummaryContent implements Function3 {
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     // The column takes the row's leftover width through its weight, so the
                     // progress bar keeps its own size.
-                    Modifier columnModifier = ComposedModifier.materialize(composer, layoutWeightElement);
+                    S0.p_2 columnModifier = ComposedModifier.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeCtor);

@@ -1,20 +1,20 @@
 package app.coach;
 
 import app.auth.OnboardingScreensKt;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose.ComposableLambda;
+import O0.e_2;
 import kotlin.Unit;
 
 public final class ProcessLambda implements Function2 {
    public final int id;
    public final String process;
-   public final ComposableLambda value;
+   public final e_2 value;
    /**
     * mask is not stored.
     */
-   public ProcessLambda(String process, ComposableLambda value, int mask, int id) {
+   public ProcessLambda(String process, e_2 value, int mask, int id) {
       this.id = id;
       this.process = process;
       this.value = value;
@@ -26,13 +26,13 @@ public final class ProcessLambda implements Function2 {
       // process text and body.
       switch (id) {
          case 0: {
-            final Composer composer = (Composer) value;
+            final q_2 composer = (q_2) value;
             final int changed = ComposeUtils.changedBits(49);
             ClipScreens.SectionHeader(this.process, this.value, composer, changed);
             break;
          }
          default: {
-            final Composer composer = (Composer) value;
+            final q_2 composer = (q_2) value;
             final int changed = ComposeUtils.changedBits(49);
             OnboardingScreensKt.LabeledContent(this.process, this.value, composer, changed);
             break;

@@ -28,7 +28,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import refs.BoundReference;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import app.auth.coroutines.EmptyComposerMarker;
@@ -41,7 +41,6 @@ import theme.TypeScale;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -69,7 +68,7 @@ public final class RecordingScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
         // If the caller left the scope bits (mask 6) unset, ask the composer: 4 means the scope
@@ -81,12 +80,12 @@ public final class RecordingScreenContent implements Function3 {
         // 18. For example, 22 skips, but 20 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             ModifierChain base = ModifierChain.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            S0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(Spacing.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            S0.p_2 headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor constructor = ComposeNodeConstructors.Constructor;
             // Each node below follows the same order: start, then create when inserting or reuse
@@ -123,7 +122,7 @@ public final class RecordingScreenContent implements Function3 {
                 description = BaseDecoder.localizedString("Starting in %@", ((Number) clipRecorder.elapsedSeconds.getValue()).intValue());
             }
             float pillHeight = 32;
-            Modifier pillSize = androidx.compose.foundation.layout.d_2.d(base, pillHeight);
+            S0.p_2 pillSize = androidx.compose.foundation.layout.d_2.d(base, pillHeight);
             long pillColor = this.accentColor;
             long limitColor;
             // While recording, the status pill turns red and the limit pill keeps the accent color
@@ -136,7 +135,7 @@ public final class RecordingScreenContent implements Function3 {
                 limitColor = pillColor;
             }
             CornerShape circle = Shapes.Circle;
-            Modifier pillModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(pillSize, pillColor, circle), 12.0F,
+            S0.p_2 pillModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(pillSize, pillColor, circle), 12.0F,
                     0.0F, 2);
             boolean descriptionChanged = composer.changed(description);
             Object descriptionSemantics = composer.rememberedValue();
@@ -148,11 +147,11 @@ public final class RecordingScreenContent implements Function3 {
                 composer.updateRememberedValue(descriptionSemantics);
             }
             // Replaces the pill's semantics with the single description built above.
-            Modifier pillSemantics = SemanticsModifiers.clearAndSetSemantics(pillModifier, (Function1) descriptionSemantics);
+            S0.p_2 pillSemantics = SemanticsModifiers.clearAndSetSemantics(pillModifier, (Function1) descriptionSemantics);
             RowPolicy pillPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer, 54);
             int pillKeyHash = composer.compoundKeyHash;
             CompositionLocalMap pillLocalMap = composer.currentCompositionLocalMap();
-            Modifier pillMaterialized = ModifierMaterializer.materialize(composer, pillSemantics);
+            S0.p_2 pillMaterialized = ModifierMaterializer.materialize(composer, pillSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -165,7 +164,7 @@ public final class RecordingScreenContent implements Function3 {
                 ComposeRecomposeHelper.updateKeyHash(pillKeyHash, composer, pillKeyHash, setKeyHash);
             }
             ComposeUtils.update(setModifier, composer, pillMaterialized);
-            Modifier dotSize = androidx.compose.foundation.layout.d_2.g(base, 8);
+            S0.p_2 dotSize = androidx.compose.foundation.layout.d_2.g(base, 8);
             boolean recordingChanged = composer.changed(isRecording);
             Object dotAlpha = composer.rememberedValue();
             // The dot's alpha lambda is rebuilt only when isRecording changes. Mode 0 gives alpha
@@ -174,7 +173,7 @@ public final class RecordingScreenContent implements Function3 {
                 dotAlpha = new SemanticsLambda(0, isRecording);
                 composer.updateRememberedValue(dotAlpha);
             }
-            Modifier dotLayer = androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) dotAlpha);
+            S0.p_2 dotLayer = androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) dotAlpha);
             long foreground = ColorValue.Foreground;
             BoxLayout.Box(androidx.compose.foundation.a_2.a(dotLayer, foreground, circle), composer, 0);
             String label;
@@ -201,13 +200,13 @@ public final class RecordingScreenContent implements Function3 {
             }
             // The weighted spacer takes the free width, pushing the limit pill to the row's end.
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
-            Modifier limitModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(base,
+            S0.p_2 limitModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(base,
                     pillHeight), limitColor, circle), 12.0F, 0.0F, 2);
             BoxAlignment center = Alignment.Center;
             LayoutPolicy limitPolicy = BoxLayout.measurePolicy(center, false);
             int limitKeyHash = composer.compoundKeyHash;
             CompositionLocalMap limitLocalMap = composer.currentCompositionLocalMap();
-            Modifier limitMaterialized = ModifierMaterializer.materialize(composer, limitModifier);
+            S0.p_2 limitMaterialized = ModifierMaterializer.materialize(composer, limitModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -233,13 +232,13 @@ public final class RecordingScreenContent implements Function3 {
             ReviewScreensKt2.ShowCameraViewfinder(clipRecorder, BoxScope.fillRemaining(boxScope, androidx.compose.foundation.layout.d_2.c(base, 1.0F)), composer, 0);
             // max is passed before recorded.
             AppHelpers.ProgressBar(max, recorded, true, null, null, composer, 3456, 16);
-            Modifier controlsModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            S0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy controlsPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(12.0F), centerHorizontally, composer, 54);
             int controlsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap controlsLocalMap = composer.currentCompositionLocalMap();
-            Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
+            S0.p_2 controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -262,7 +261,7 @@ public final class RecordingScreenContent implements Function3 {
                 stopAction = new BoundReference(0, clipRecorder, ClipRecorder.class, "stop", "stop()V", 0, 0, 2);
                 composer.updateRememberedValue(stopAction);
             }
-            Modifier clickable = AppHelpers.onClick(base, false, 0, (Function0) stopAction, composer, 3);
+            S0.p_2 clickable = AppHelpers.onClick(base, false, 0, (Function0) stopAction, composer, 3);
             boolean stopLabelChanged = composer.changed(stopLabel);
             Object stopSemantics = composer.rememberedValue();
             if (stopLabelChanged || stopSemantics == empty) {
@@ -271,12 +270,12 @@ public final class RecordingScreenContent implements Function3 {
             }
             // An 80-size circle with a border width of 4; its content is a 28-size square with
             // 6-radius corners in the recording color.
-            Modifier stopModifier = BorderModifiers.border(4, borderColor,
+            S0.p_2 stopModifier = BorderModifiers.border(4, borderColor,
                     androidx.compose.foundation.layout.d_2.g(SemanticsModifiers.semantics(clickable, false, (Function1) stopSemantics), 80), circle);
             LayoutPolicy stopPolicy = BoxLayout.measurePolicy(center, false);
             int stopKeyHash = composer.compoundKeyHash;
             CompositionLocalMap stopLocalMap = composer.currentCompositionLocalMap();
-            Modifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
+            S0.p_2 stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.auth.SubmitAction;
 import app.auth.coroutines.ColumnScope;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,6 @@ import app.remote.SupervisorSession;
 import app.session2.ReviewComponentsKt;
 import app.ui.AlertDialogsKt;
 import app.ui.compose.ComposableLambdaKt;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierChain;
 import com.dalvinex.core.model.Clip;
 import com.dalvinex.core.model.Player;
@@ -59,7 +58,7 @@ public final class ReviewLambda implements Function2 {
             PracticeScreenState viewModel = (PracticeScreenState)second;
             AppState repository = (AppState)third;
             ClipStore store = (ClipStore)fourth;
-            Composer $composer = (Composer)p1;
+            q_2 $composer = (q_2)p1;
             int $dirty = (Integer)$changed;
             // Skips the body when the change bits report nothing new.
             if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -74,7 +73,7 @@ public final class ReviewLambda implements Function2 {
                   }
                   Function0 dismiss = (Function0)value$iv;
                   String label = BaseDecoder.localizedString("Opens the review");
-                  AppHelpers.bottomSheetItem(0.0f, 0L, 0L, dismiss, false, TrainerUiKt.withTag((Modifier)ModifierChain.Empty, (String)label), ComposableLambdaKt.composableLambda(1139588720, new ScreenContent2(1, repository, clip, store, false), $composer), $composer, 1572864, 23);
+                  AppHelpers.bottomSheetItem(0.0f, 0L, 0L, dismiss, false, TrainerUiKt.withTag((S0.p_2)ModifierChain.Empty, (String)label), ComposableLambdaKt.composableLambda(1139588720, new ScreenContent2(1, repository, clip, store, false), $composer), $composer, 1572864, 23);
                }
             } else {
                $composer.skipToGroupEnd();
@@ -82,9 +81,9 @@ public final class ReviewLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer $composer = (Composer)p1;
+            q_2 $composer = (q_2)p1;
             // Forwards to the tile and then falls through to the shared return.
-            DashboardScreensKt.actionTile((String)first, (String)second, (Modifier)third, (Function0)fourth, $composer, ComposeUtils.changedBits(7));
+            DashboardScreensKt.actionTile((String)first, (String)second, (S0.p_2)third, (Function0)fourth, $composer, ComposeUtils.changedBits(7));
             break;
          }
          case 2: {
@@ -92,7 +91,7 @@ public final class ReviewLambda implements Function2 {
             SupervisorSession repo = (SupervisorSession)second;
             Player player = (Player)third;
             FormState haptic = (FormState)fourth;
-            Composer $composer = (Composer)p1;
+            q_2 $composer = (q_2)p1;
             int $dirty = (Integer)$changed;
             if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                // Draws one toggle per encouragement. It is marked selected only when it equals
@@ -124,8 +123,8 @@ public final class ReviewLambda implements Function2 {
             // In this case p1 and $changed are integer deltas, not a composer and change bits.
             ColumnScope $this$measure = (ColumnScope)first;
             ColumnScope width = (ColumnScope)second;
-            MutableState2 startedAt = (MutableState2)third;
-            MutableState2 busy = (MutableState2)fourth;
+            a0_2 startedAt = (a0_2)third;
+            a0_2 busy = (a0_2)fourth;
             int dx = (Integer)p1;
             int dy = (Integer)$changed;
             // Adds the deltas to the running totals instead of replacing them.
@@ -141,8 +140,8 @@ public final class ReviewLambda implements Function2 {
             Context context = (Context)first;
             CoroutineScope scope = (CoroutineScope)second;
             SupervisorSession session = (SupervisorSession)third;
-            MutableState2 state = (MutableState2)fourth;
-            Composer $composer = (Composer)p1;
+            a0_2 state = (a0_2)fourth;
+            q_2 $composer = (q_2)p1;
             int $dirty = (Integer)$changed;
             // Same skip rule as the other composable cases.
             if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -154,9 +153,9 @@ public final class ReviewLambda implements Function2 {
          }
          // Every kind other than 0 to 4 lands here.
          default: {
-            Composer $composer = (Composer)p1;
+            q_2 $composer = (q_2)p1;
             int changedBits = ComposeUtils.changedBits(1);
-            ClipUtils.SingleChoiceRow((List)first, second, (Function1)third, (Modifier)fourth, $composer, changedBits);
+            ClipUtils.SingleChoiceRow((List)first, second, (Function1)third, (S0.p_2)fourth, $composer, changedBits);
             break;
          }
       }

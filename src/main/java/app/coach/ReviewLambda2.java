@@ -2,14 +2,14 @@ package app.coach;
 
 import app.backend.ActionButtonKt;
 import app.support.UiHelpers;
-import composables.ComposableLambda;
+import O0.e_2;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.internal.BaseDecoder;
 import app.practice.PracticeScreenState;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.main.screens.ActionLambda;
 import app.forms.TabBarComposables;
@@ -27,7 +27,7 @@ public final class ReviewLambda2 implements Function2 {
      * Ignores i and always selects kind 2. A call whose second argument has static type
      * ComposableLambda resolves to this overload, so it can never reach kind 0 or 1.
      */
-    public ReviewLambda2(boolean z, ComposableLambda e_, int i) {
+    public ReviewLambda2(boolean z, e_2 e_, int i) {
         kind = 2;
         flag = z;
         arg = e_;
@@ -39,7 +39,7 @@ public final class ReviewLambda2 implements Function2 {
             case 0:
                 {
                     PracticeScreenState state = (PracticeScreenState) arg;
-                    Composer q_ = (Composer) o;
+                    q_2 q_ = (q_2) o;
                     int intValue = (Integer) o1;
                     if (q_.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // flag picks the top bar title: "Feedback" when set, "Your feedback"
@@ -62,7 +62,7 @@ public final class ReviewLambda2 implements Function2 {
             case 1:
                 {
                     Function0 a_ = (Function0) arg;
-                    Composer q_ = (Composer) o;
+                    q_2 q_ = (q_2) o;
                     int intValue = (Integer) o1;
                     if (q_.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Distinct keys for "button shown" and "nothing" keep slot contents from
@@ -82,8 +82,8 @@ public final class ReviewLambda2 implements Function2 {
                 }
             default:
                 {
-                    ComposableLambda e_ = (ComposableLambda) arg;
-                    Composer q_ = (Composer) o;
+                    e_2 e_ = (e_2) arg;
+                    q_2 q_ = (q_2) o;
                     ((Integer) o1).getClass();
                     // tabBar always receives the same fixed flags, whatever the caller passed.
                     int v = ComposeUtils.updateChangedFlags(49);

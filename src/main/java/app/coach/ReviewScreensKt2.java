@@ -220,7 +220,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void updateBooleanState(G0.a0_2 state, boolean value) {
+    public static final void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

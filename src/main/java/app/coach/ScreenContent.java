@@ -3,7 +3,6 @@ package app.coach;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
 
 import actions.ViewAction;
 import app.ui.AlertDialogsKt;
@@ -68,8 +67,8 @@ import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.EmptyComposerMarker;
 import runtime.LocalValueMap;
-import runtime.MutableValueState;
-import runtime.UiComposer;
+import G0.a0_2;
+import G0.q_2;
 import runtime.ValueState;
 import semantics.SemanticsUtils;
 import session.FinishedState;
@@ -161,8 +160,8 @@ public final class ScreenContent implements Function3 {
         AppState appState = (AppState) this.fourth;
         TeamColor selected = (TeamColor) this.third;
         ThemeStore themeStore = (ThemeStore) this.first;
-        MutableValueState pickerState = (MutableValueState) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        a0_2 pickerState = (a0_2) this.second;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         // The body runs unless the second argument is false and the composer allows a skip. (flags
         // & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: flags 16 gives false,
@@ -183,8 +182,8 @@ public final class ScreenContent implements Function3 {
             ColumnLayout column = ColumnHelper.columnPolicy(Spacing.spacedBy(16.0F), Alignments.start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ComposedModifier.materialize(composer, base);
+            S0.m_2 base = S0.m_2.a;
+            S0.p_2 columnModifier = ComposedModifier.materialize(composer, base);
             ComposeNodeCtor columnCtor = ComposeNodeConstructors.constructor;
             // Node pattern repeated for every layout below. Open a reusable node, create it on
             // first insertion or reuse the existing one, then push the measure policy, the locals,
@@ -223,11 +222,11 @@ public final class ScreenContent implements Function3 {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 Iterable row = (List) rowItem;
-                Modifier rowBase = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                S0.p_2 rowBase = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 RowLayout rowPolicy = RowHelper.rowPolicy(Spacing.startPacked, Alignments.top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ComposedModifier.materialize(composer, rowBase);
+                S0.p_2 rowModifier = ComposedModifier.materialize(composer, rowBase);
                 ComposeNodeCtor rowCtor = ComposeNodeConstructors.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -257,7 +256,7 @@ public final class ScreenContent implements Function3 {
                     ColumnLayout cellPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(4.0F), centered, composer, 54);
                     int cellKey = composer.compoundKeyHash;
                     LocalValueMap cellLocals = composer.currentLocals();
-                    Modifier cellModifier = ComposedModifier.materialize(composer, element);
+                    S0.p_2 cellModifier = ComposedModifier.materialize(composer, element);
                     ComposeNodeCtor cellCtor = ComposeNodeConstructors.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -298,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         semanticsBlock = new IndexLambda(28);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier labelModifier = SemanticsUtils.semantics(base, (Function1) semanticsBlock);
+                    S0.p_2 labelModifier = SemanticsUtils.semantics(base, (Function1) semanticsBlock);
                     TextComponents.text(colourLabel, captionScale, weight, new ColorValue(labelColor), false, labelModifier, new TextAlignValue(3), 2, false, null, null, composer, 12582960,
                             0, 1808);
                     // Closes this cell's column node. There is one per colour.
@@ -317,7 +316,7 @@ public final class ScreenContent implements Function3 {
             RowLayout footerPolicy = RowHelper.rowPolicy(Spacing.spacedBy(6.0F), Alignments.centerVertically, composer, 54);
             int footerKey = composer.compoundKeyHash;
             LocalValueMap footerLocals = composer.currentLocals();
-            Modifier footerModifier = ComposedModifier.materialize(composer, base);
+            S0.p_2 footerModifier = ComposedModifier.materialize(composer, base);
             ComposeNodeCtor footerCtor = ComposeNodeConstructors.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,11 +347,11 @@ public final class ScreenContent implements Function3 {
      * and second as the changed flag.
      */
     private final Object renderPasswordChange(Object scopeArg, Object composerArg, Object flagsArg) {
-        MutableValueState currentPassword = (MutableValueState) this.fourth;
-        MutableValueState newPassword = (MutableValueState) this.third;
-        ValueState errorState = (MutableValueState) this.first;
-        ValueState changedState = (MutableValueState) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        a0_2 currentPassword = (a0_2) this.fourth;
+        a0_2 newPassword = (a0_2) this.third;
+        ValueState errorState = (a0_2) this.first;
+        ValueState changedState = (a0_2) this.second;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String currentLabel = BaseDecoder.localizedString("Current password");
@@ -403,18 +402,18 @@ public final class ScreenContent implements Function3 {
      */
     private final Object renderSessionPicker(Object scopeArg, Object composerArg, Object flagsArg) {
         Player player = (Player) this.fourth;
-        MutableValueState noteState = (MutableValueState) this.third;
-        ValueState selectedPlanId = (MutableValueState) this.first;
-        MutableValueState dateState = (MutableValueState) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        a0_2 noteState = (a0_2) this.third;
+        ValueState selectedPlanId = (a0_2) this.first;
+        a0_2 dateState = (a0_2) this.second;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalBias start = Alignments.start;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RowLayout headerPolicy = RowHelper.rowPolicy(Spacing.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             LocalValueMap headerLocals = composer.currentLocals();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier headerModifier = ComposedModifier.materialize(composer, base);
+            S0.m_2 base = S0.m_2.a;
+            S0.p_2 headerModifier = ComposedModifier.materialize(composer, base);
             ComposeNodeCtor nodeCtor = ComposeNodeConstructors.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +442,7 @@ public final class ScreenContent implements Function3 {
             ColumnLayout sessionsPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(8.0F), start, composer, 6);
             int sessionsKey = composer.compoundKeyHash;
             LocalValueMap sessionsLocals = composer.currentLocals();
-            Modifier sessionsModifier = ComposedModifier.materialize(composer, base);
+            S0.p_2 sessionsModifier = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
@@ -460,7 +459,7 @@ public final class ScreenContent implements Function3 {
             ColumnLayout plansPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(12.0F), start, composer, 6);
             int plansKey = composer.compoundKeyHash;
             LocalValueMap plansLocals = composer.currentLocals();
-            Modifier plansModifier = ComposedModifier.materialize(composer, base);
+            S0.p_2 plansModifier = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
@@ -518,7 +517,7 @@ public final class ScreenContent implements Function3 {
             ColumnLayout whenPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(8.0F), start, composer, 6);
             int whenKey = composer.compoundKeyHash;
             LocalValueMap whenLocals = composer.currentLocals();
-            Modifier whenModifier = ComposedModifier.materialize(composer, base);
+            S0.p_2 whenModifier = ComposedModifier.materialize(composer, base);
             ComposeNodeCtor whenCtor = ComposeNodeConstructors.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -554,7 +553,7 @@ public final class ScreenContent implements Function3 {
         SessionPlan plan = (SessionPlan) this.third;
         AssignedSession session = (AssignedSession) this.first;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         // With bits 1–2 clear, the scope's change state is folded in: 4 if it changed, 2 if not.
         // The skip test then compares against 18. Flags 16 with an unchanged scope gives 18, which
@@ -563,15 +562,15 @@ public final class ScreenContent implements Function3 {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier.Companion base = Modifier.Companion;
+            S0.m_2 base = S0.m_2.a;
             // Paired with the spacer after the bottom bar, so the content sits between two fillers
             // from the same scope.
             SurfaceLayout.spacer(composer, ColumnContentScope.fillRemaining(scope, base));
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            S0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             ColumnLayout columnPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(12.0F), Alignments.centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifier.materialize(composer, fullWidth);
+            S0.p_2 columnModifier = ComposedModifier.materialize(composer, fullWidth);
             ComposeNodeCtor columnCtor = ComposeNodeConstructors.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -589,7 +588,7 @@ public final class ScreenContent implements Function3 {
             ReviewComponentsKt.heroIcon(null, composer, 0);
             String title = BaseDecoder.localizedString("Assigned to %@", playerName);
             TextAlignStyle titleWeight = TextAlignStyle.bold;
-            Modifier titleModifier = TextComponents.headingModifier(base);
+            S0.p_2 titleModifier = TextComponents.headingModifier(base);
             TextAlignValue titleAlign = new TextAlignValue(3);
             TextComponents.text(title, TypeScale.DisplaySm, titleWeight, null, false, titleModifier, titleAlign, 0, false, null, null, composer, 432, 0, 1944);
             String body = BaseDecoder.localizedString("\u201c%@\u201d will appear on %@\u2019s Home on every connected device.", sessionTitle, playerName);
@@ -614,9 +613,9 @@ public final class ScreenContent implements Function3 {
     private final Object renderDataGroup(Object scopeArg, Object composerArg, Object flagsArg) {
         String role = (String) this.second;
         Navigator navigator = (Navigator) this.first;
-        MutableValueState downloadState = (MutableValueState) this.fourth;
-        MutableValueState deleteState = (MutableValueState) this.third;
-        UiComposer composer = (UiComposer) composerArg;
+        a0_2 downloadState = (a0_2) this.fourth;
+        a0_2 deleteState = (a0_2) this.third;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String downloadTitle = BaseDecoder.localizedString("Download our data");
@@ -684,7 +683,7 @@ public final class ScreenContent implements Function3 {
         String drillId = (String) this.second;
         ClipKind clipKind = (ClipKind) this.fourth;
         SupervisorSession session = (SupervisorSession) this.third;
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String timerLabel = BaseDecoder.localizedString("Start 60-second timer");
@@ -721,11 +720,11 @@ public final class ScreenContent implements Function3 {
      */
     private final Object renderGroupList(Object scopeArg, Object composerArg, Object flagsArg) {
         List groups = (List) this.fourth;
-        MutableValueState selectedGroup = (MutableValueState) this.third;
+        a0_2 selectedGroup = (a0_2) this.third;
         // Cast to ArrayList, so this kind needs an ArrayList and not some other List.
         ArrayList drills = (ArrayList) this.second;
         Navigator navigator = (Navigator) this.first;
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SkillCategory value = (SkillCategory) selectedGroup.getValue();
@@ -755,20 +754,20 @@ public final class ScreenContent implements Function3 {
         WeekGoalProgress weekGoal = (WeekGoalProgress) this.first;
         PracticeSummary summary = (PracticeSummary) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier.Companion base = Modifier.Companion;
+            S0.m_2 base = S0.m_2.a;
             SurfaceLayout.spacer(composer, ColumnContentScope.fillRemaining(scope, base));
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            S0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             HorizontalBias centered = Alignments.centerHorizontally;
             ColumnLayout columnPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(16.0F), centered, composer, 54);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifier.materialize(composer, fullWidth);
+            S0.p_2 columnModifier = ComposedModifier.materialize(composer, fullWidth);
             ComposeNodeCtor columnCtor = ComposeNodeConstructors.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -786,7 +785,7 @@ public final class ScreenContent implements Function3 {
             TrainerUiKt.badge("checkmark.circle", Colors.fromArgb(4292672743L), AccentColors.onAccentColor, null, composer, 54);
             String title = BaseDecoder.localizedString("Practice saved");
             TextAlignStyle titleWeight = TextAlignStyle.bold;
-            Modifier titleModifier = TextComponents.headingModifier(base);
+            S0.p_2 titleModifier = TextComponents.headingModifier(base);
             TextAlignValue titleAlign = new TextAlignValue(3);
             TextComponents.text(title, TypeScale.DisplaySm, titleWeight, null, false, titleModifier, titleAlign, 0, false, null, null, composer, 432, 0, 1944);
             Player player = appState.currentPlayer();
@@ -905,7 +904,7 @@ public final class ScreenContent implements Function3 {
         List options = (List) this.fourth;
         Function1 onSelect = (Function1) this.first;
         Brand brand = (Brand) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             for (PillOption option : (List<PillOption>) options) {
@@ -921,7 +920,7 @@ public final class ScreenContent implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickHandler = (Function0) onClick;
-                Modifier clickModifier = AppHelpers.clickable(Modifier.Companion, false, 0, clickHandler, composer, 3);
+                S0.p_2 clickModifier = AppHelpers.clickable(S0.m_2.a, false, 0, clickHandler, composer, 3);
                 // Semantics are rebuilt when selection flips, so the selected state reported
                 // matches what is drawn.
                 boolean semanticsChanged = composer.changedBoolean(isSelected) | composer.changedInstance(option);
@@ -930,18 +929,18 @@ public final class ScreenContent implements Function3 {
                     semanticsBlock = new SemanticsEffect(isSelected, option, 1);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier sized = androidx.compose.foundation.layout.d_2.b(SemanticsUtils.mergedSemantics(clickModifier, false, (Function1) semanticsBlock), 0.0F, 40, 1);
+                S0.p_2 sized = androidx.compose.foundation.layout.d_2.b(SemanticsUtils.mergedSemantics(clickModifier, false, (Function1) semanticsBlock), 0.0F, 40, 1);
                 // Selected chips use the brand primary for both fill and border; unselected chips
                 // use the chip fill and the chip outline.
                 long background = isSelected ? brand.primary : ColorPalette.chipFill;
                 RoundedShape pill = Shapes.pill;
-                Modifier backed = androidx.compose.foundation.a_2.a(sized, background, pill);
-                Modifier padded = androidx.compose.foundation.layout.c_2.g(BorderHelper.border(1, isSelected ? brand.primary : StatusColors.chipOutline, backed, pill),
+                S0.p_2 backed = androidx.compose.foundation.a_2.a(sized, background, pill);
+                S0.p_2 padded = androidx.compose.foundation.layout.c_2.g(BorderHelper.border(1, isSelected ? brand.primary : StatusColors.chipOutline, backed, pill),
                         16.0F, 0.0F, 2);
                 NodeMeasurePolicy boxPolicy = BoxLayoutHelper.boxPolicy(Alignments.center, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentLocals();
-                Modifier boxModifier = ComposedModifier.materialize(composer, padded);
+                S0.p_2 boxModifier = ComposedModifier.materialize(composer, padded);
                 ComposeNodeCtor boxCtor = ComposeNodeConstructors.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -978,8 +977,8 @@ public final class ScreenContent implements Function3 {
         Context context = (Context) this.fourth;
         CoroutineScope taskScope = (CoroutineScope) this.third;
         SupervisorSession session = (SupervisorSession) this.first;
-        MutableValueState checkingState = (MutableValueState) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        a0_2 checkingState = (a0_2) this.second;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String updateLabel = BaseDecoder.localizedString("Update Dalvinex");
@@ -1023,7 +1022,7 @@ public final class ScreenContent implements Function3 {
         String timestamp = (String) this.fourth;
         String title = (String) this.third;
         String detail = (String) this.first;
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SpacedArrangement spacing = Spacing.spacedBy(16.0F);
@@ -1031,8 +1030,8 @@ public final class ScreenContent implements Function3 {
             ColumnLayout columnPolicy = ColumnHelper.columnPolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ComposedModifier.materialize(composer, base);
+            S0.m_2 base = S0.m_2.a;
+            S0.p_2 columnModifier = ComposedModifier.materialize(composer, base);
             ComposeNodeCtor nodeCtor = ComposeNodeConstructors.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1050,12 +1049,12 @@ public final class ScreenContent implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeConstructors.setModifier;
             ComposeUtils.update(setModifier, composer, columnModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            S0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             VerticalBias top = Alignments.top;
             RowLayout headerPolicy = RowHelper.rowPolicy(Spacing.startPacked, top, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalValueMap headerLocals = composer.currentLocals();
-            Modifier headerModifier = ComposedModifier.materialize(composer, fullWidth);
+            S0.p_2 headerModifier = ComposedModifier.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
@@ -1093,7 +1092,7 @@ public final class ScreenContent implements Function3 {
             ColumnLayout textPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(2), start, composer, 6);
             int textKey = composer.compoundKeyHash;
             LocalValueMap textLocals = composer.currentLocals();
-            Modifier textModifier = ComposedModifier.materialize(composer, base);
+            S0.p_2 textModifier = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
@@ -1135,7 +1134,7 @@ public final class ScreenContent implements Function3 {
                     Clip clip = (Clip) this.third;
                     Navigator navigator = (Navigator) this.first;
                     String clipId = (String) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String unlockLabel = BaseDecoder.localizedString("%@: unlock to review", roles.role);
@@ -1173,7 +1172,7 @@ public final class ScreenContent implements Function3 {
                     String clipId = (String) this.second;
                     Clip clip = (Clip) this.third;
                     RoleLabels roles = (RoleLabels) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A null clip uses a duration of 10.
@@ -1195,7 +1194,7 @@ public final class ScreenContent implements Function3 {
                     SupervisorSession session = (SupervisorSession) this.fourth;
                     String clipId = (String) this.second;
                     Navigator navigator = (Navigator) this.first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean uploading = true;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1220,7 +1219,7 @@ public final class ScreenContent implements Function3 {
                         ActionButtonKt.ActionButton(cancelLabel, ButtonVariant.Secondary, null, null, null, false, false, canCancel, null, cancelHandler, composer, 48, 380);
                         String note = BaseDecoder.localizedString("Cancelling before analysis starts returns the analysis to your allowance.");
                         long noteColor = DefaultColors.borderColor;
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+                        S0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F);
                         ColorValue noteColorValue = new ColorValue(noteColor);
                         TextAlignValue noteAlign = new TextAlignValue(3);
                         TextComponents.text(note, TypeScale.Xs, null, noteColorValue, false, fullWidth, noteAlign, 0, false, null, null, composer, 196656, 0, 1940);
@@ -1235,7 +1234,7 @@ public final class ScreenContent implements Function3 {
                     ClipRecorder recorder = (ClipRecorder) this.fourth;
                     ClipEntry clipEntry = (ClipEntry) this.third;
                     Navigator navigator = (Navigator) this.first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     // Starts true and becomes false only when clipEntry is non-null.
                     boolean clipMissing = true;
@@ -1282,7 +1281,7 @@ public final class ScreenContent implements Function3 {
                     Brand brand = (Brand) this.third;
                     RoundedShape shape = (RoundedShape) this.first;
                     List steps = (List) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ClipScreens.drillHeader(drillKind, composer, 0);
@@ -1290,13 +1289,13 @@ public final class ScreenContent implements Function3 {
                                 1572864, 63);
                         // Full width, filled with the brand surface in the given shape; a one-unit
                         // outline and 16 of padding are added after.
-                        Modifier tipBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(Modifier.Companion,
+                        S0.p_2 tipBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(S0.m_2.a,
                                 1.0F), brand.surface, shape);
-                        Modifier tipModifier = androidx.compose.foundation.layout.c_2.e(BorderHelper.border(1, brand.outline, tipBackground, shape), 16.0F);
+                        S0.p_2 tipModifier = androidx.compose.foundation.layout.c_2.e(BorderHelper.border(1, brand.outline, tipBackground, shape), 16.0F);
                         RowLayout tipPolicy = RowHelper.rowPolicy(Spacing.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
                         int tipKey = composer.compoundKeyHash;
                         LocalValueMap tipLocals = composer.currentLocals();
-                        Modifier tipMaterialized = ComposedModifier.materialize(composer, tipModifier);
+                        S0.p_2 tipMaterialized = ComposedModifier.materialize(composer, tipModifier);
                         ComposeNodeCtor tipCtor = ComposeNodeConstructors.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1353,7 +1352,7 @@ public final class ScreenContent implements Function3 {
                     SupervisorSession session = (SupervisorSession) this.second;
                     Navigator navigator = (Navigator) this.first;
                     RoleLabels roles = (RoleLabels) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // player.name is read without a null check, so this kind needs a non-null
@@ -1388,10 +1387,10 @@ public final class ScreenContent implements Function3 {
             case 6:
                 {
                     String email = (String) this.second;
-                    MutableValueState codeState = (MutableValueState) this.fourth;
-                    MutableValueState errorState = (MutableValueState) this.third;
-                    MutableValueState passwordState = (MutableValueState) this.first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    a0_2 codeState = (a0_2) this.fourth;
+                    a0_2 errorState = (a0_2) this.third;
+                    a0_2 passwordState = (a0_2) this.first;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement headerSpacing = Spacing.spacedBy(8.0F);
@@ -1399,8 +1398,8 @@ public final class ScreenContent implements Function3 {
                         ColumnLayout headerPolicy = ColumnHelper.columnPolicy(headerSpacing, start, composer, 6);
                         int headerKey = composer.compoundKeyHash;
                         LocalValueMap headerLocals = composer.currentLocals();
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier headerModifier = ComposedModifier.materialize(composer, base);
+                        S0.m_2 base = S0.m_2.a;
+                        S0.p_2 headerModifier = ComposedModifier.materialize(composer, base);
                         ComposeNodeCtor nodeCtor = ComposeNodeConstructors.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1420,7 +1419,7 @@ public final class ScreenContent implements Function3 {
                         ComposeUtils.update(setModifier, composer, headerModifier);
                         String title = BaseDecoder.localizedString("Set a new password");
                         TextAlignStyle titleWeight = TextAlignStyle.semiBold;
-                        Modifier titleModifier = TextComponents.headingModifier(base);
+                        S0.p_2 titleModifier = TextComponents.headingModifier(base);
                         TypeScale titleScale = TypeScale.DisplayXs;
                         Object[] args = new Object[1];
                         TextComponents.text(title, titleScale, titleWeight, null, false, titleModifier, null, 0, false, null, null, composer, 432, 0, 2008);
@@ -1434,7 +1433,7 @@ public final class ScreenContent implements Function3 {
                         ColumnLayout codePolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(6.0F), start, composer, 6);
                         int codeKey = composer.compoundKeyHash;
                         LocalValueMap codeLocals = composer.currentLocals();
-                        Modifier codeModifier = ComposedModifier.materialize(composer, base);
+                        S0.p_2 codeModifier = ComposedModifier.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeCtor);
@@ -1495,10 +1494,10 @@ public final class ScreenContent implements Function3 {
             case 7:
                 {
                     RoleLabels roles = (RoleLabels) this.fourth;
-                    MutableValueState pinState = (MutableValueState) this.third;
-                    MutableValueState confirmState = (MutableValueState) this.first;
-                    MutableValueState mismatchState = (MutableValueState) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    a0_2 pinState = (a0_2) this.third;
+                    a0_2 confirmState = (a0_2) this.first;
+                    a0_2 mismatchState = (a0_2) this.second;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement headerSpacing = Spacing.spacedBy(8.0F);
@@ -1506,8 +1505,8 @@ public final class ScreenContent implements Function3 {
                         ColumnLayout headerPolicy = ColumnHelper.columnPolicy(headerSpacing, start, composer, 6);
                         int headerKey = composer.compoundKeyHash;
                         LocalValueMap headerLocals = composer.currentLocals();
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier headerModifier = ComposedModifier.materialize(composer, base);
+                        S0.m_2 base = S0.m_2.a;
+                        S0.p_2 headerModifier = ComposedModifier.materialize(composer, base);
                         ComposeNodeCtor nodeCtor = ComposeNodeConstructors.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1535,7 +1534,7 @@ public final class ScreenContent implements Function3 {
                         args[0] = role.toLowerCase(locale);
                         String title = BaseDecoder.localizedString("Create a %@ PIN", args);
                         TextAlignStyle titleWeight = TextAlignStyle.semiBold;
-                        Modifier titleModifier = TextComponents.headingModifier(base);
+                        S0.p_2 titleModifier = TextComponents.headingModifier(base);
                         TextComponents.text(title, TypeScale.DisplayXs, titleWeight, null, false, titleModifier, null, 0, false, null, null, composer, 432, 0,
                                 2008);
                         String roleTitle = roles.roleTitle().toLowerCase(locale);
@@ -1548,7 +1547,7 @@ public final class ScreenContent implements Function3 {
                         ColumnLayout pinPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(6.0F), start, composer, 6);
                         int pinKey = composer.compoundKeyHash;
                         LocalValueMap pinLocals = composer.currentLocals();
-                        Modifier pinModifier = ComposedModifier.materialize(composer, base);
+                        S0.p_2 pinModifier = ComposedModifier.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeCtor);
@@ -1579,7 +1578,7 @@ public final class ScreenContent implements Function3 {
                         ColumnLayout confirmPolicy = ColumnHelper.columnPolicy(Spacing.spacedBy(6.0F), start, composer, 6);
                         int confirmKey = composer.compoundKeyHash;
                         LocalValueMap confirmLocals = composer.currentLocals();
-                        Modifier confirmModifier = ComposedModifier.materialize(composer, base);
+                        S0.p_2 confirmModifier = ComposedModifier.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeCtor);
@@ -1595,7 +1594,7 @@ public final class ScreenContent implements Function3 {
                         FormFields.fieldLabel(BaseDecoder.localizedString("Type it again"), null, composer, 0, 2);
                         String confirmPin = (String) confirmState.getValue();
                         Object onConfirmChange = composer.rememberedValue();
-                        MutableValueState mismatch;
+                        a0_2 mismatch;
                         if (onConfirmChange == empty) {
                             // Remembered only on first composition, so the handler keeps the first
                             // confirmState and mismatchState instances. Both must remain the same
@@ -1624,7 +1623,7 @@ public final class ScreenContent implements Function3 {
                     Context context = (Context) this.third;
                     Navigator navigator = (Navigator) this.first;
                     TeamColor teamColor = (TeamColor) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String useLabel = BaseDecoder.localizedString("Use these colours");
@@ -1663,7 +1662,7 @@ public final class ScreenContent implements Function3 {
                     SupervisorSession session = (SupervisorSession) this.third;
                     Navigator navigator = (Navigator) this.first;
                     SessionPlan plan = (SessionPlan) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The label depends only on whether the assignment is already in progress.
@@ -1688,8 +1687,8 @@ public final class ScreenContent implements Function3 {
                     String title = (String) this.second;
                     SessionHero hero = (SessionHero) this.fourth;
                     Function0 onClose = (Function0) this.third;
-                    ValueState callbackState = (MutableValueState) this.first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ValueState callbackState = (a0_2) this.first;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextAlignStyle weight = TextAlignStyle.semiBold;
@@ -1765,7 +1764,7 @@ public final class ScreenContent implements Function3 {
                     TextStyleSpec textStyle = (TextStyleSpec) this.third;
                     Orientation orientation = (Orientation) this.first;
                     Function2 innerField = (Function2) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     // When bits 1–2 (mask 6) are clear, the caller gave no information about
                     // innerField, so it is checked here: 4 if it changed, 2 if not. The skip test
@@ -1777,8 +1776,8 @@ public final class ScreenContent implements Function3 {
                         NodeMeasurePolicy boxPolicy = BoxLayoutHelper.boxPolicy(Alignments.topStart, false);
                         int boxKey = composer.compoundKeyHash;
                         LocalValueMap boxLocals = composer.currentLocals();
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier boxModifier = ComposedModifier.materialize(composer, base);
+                        S0.m_2 base = S0.m_2.a;
+                        S0.p_2 boxModifier = ComposedModifier.materialize(composer, base);
                         ComposeNodeCtor boxCtor = ComposeNodeConstructors.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1878,7 +1877,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 15. The role text is stored in second and the delete state in third.
      */
-    public ScreenContent(String role, Navigator navigator, MutableValueState downloadState, MutableValueState deleteState) {
+    public ScreenContent(String role, Navigator navigator, a0_2 downloadState, a0_2 deleteState) {
         this.kind = 15;
         this.second = role;
         this.first = navigator;
@@ -1903,7 +1902,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 17. The drills list has to be an ArrayList, which the cast in renderGroupList requires.
      */
-    public ScreenContent(List groups, MutableValueState selectedGroup, ArrayList drills, Navigator navigator) {
+    public ScreenContent(List groups, a0_2 selectedGroup, ArrayList drills, Navigator navigator) {
         this.kind = 17;
         this.fourth = groups;
         this.third = selectedGroup;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 
 /**
  * Restart wrapper that calls ShowClipThumbnail again with the values captured at construction.
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 forces the lowest changed bit on. The incoming int is only unboxed, which
         // throws if it is null, and its value is otherwise ignored.

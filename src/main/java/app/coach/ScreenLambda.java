@@ -3,9 +3,8 @@ package app.coach;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import support.UiHelpers;
-import ui.Modifier;
 
 /**
  * The last constructor int selects the target: 0 calls ShowMetricRow, any other value calls
@@ -17,11 +16,11 @@ public final class ScreenLambda implements Function2 {
     public final String value;
     public final String caption;
     public final boolean highlighted;
-    public final Modifier modifier;
+    public final S0.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ScreenLambda(String str, String str2, String str3, boolean z, Modifier modifier, int i, int i2, int i3) {
+    public ScreenLambda(String str, String str2, String str3, boolean z, S0.p_2 modifier, int i, int i2, int i3) {
         this.mode = i3;
         this.label = str;
         this.value = str2;
@@ -38,10 +37,10 @@ public final class ScreenLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // changed is OR-ed with 1 on every call; defaults passes through unchanged.
-                ReviewScreensKt2.ShowMetricRow(this.label, this.value, this.caption, this.highlighted, this.modifier, (Composer) obj, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
+                ReviewScreensKt2.ShowMetricRow(this.label, this.value, this.caption, this.highlighted, this.modifier, (q_2) obj, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                UiHelpers.ShowInfoRow(this.label, this.value, this.caption, this.highlighted, this.modifier, (Composer) obj, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
+                UiHelpers.ShowInfoRow(this.label, this.value, this.caption, this.highlighted, this.modifier, (q_2) obj, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.coach;
 
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class SectionComposableLambda implements Function2 {
   public final int kind;
   public final List items;
-  public final Modifier modifier;
+  public final S0.p_2 modifier;
 
   /**
    * changed is not stored; invoke always rebuilds the flags from 1.
    */
-  public SectionComposableLambda(List items, Modifier modifier, int changed, int kind) {
+  public SectionComposableLambda(List items, S0.p_2 modifier, int changed, int kind) {
     this.kind = kind;
     this.items = items;
     this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.coach;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
@@ -16,7 +16,6 @@ import app.layout.ColumnLayout;
 import app.layout.Dp;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierChain;
 import app.ui.node.ComposeNodeConstructors;
 import app.ui.node.ComposeNodeCtor;
@@ -50,7 +49,7 @@ public final class TimerRingContent implements Function3 {
    @Override
    public final Object invoke(Object $this$TimerRing, Object $composer, Object $changed) {
       int $dirty = (Integer) $changed;
-      Composer $composer2 = (Composer) $composer;
+      q_2 $composer2 = (q_2) $composer;
       // When the change bits say nothing changed, the whole body is skipped and the previous
       // output stays.
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -66,13 +65,13 @@ public final class TimerRingContent implements Function3 {
             $composer2.updateRememberedValue(it$iv);
          }
          Function1 it = (Function1) it$iv;
-         Modifier alignment$iv = SemanticsUtils.semantics((Modifier) ModifierChain.Empty, (Function1) it);
+         S0.p_2 alignment$iv = SemanticsUtils.semantics((S0.p_2) ModifierChain.Empty, (Function1) it);
          // Creates or reuses the column node. The measure policy, locals, key hash and modifier
          // are then applied in that order, and endGroup(true) closes the node.
-         ColumnLayout column$iv = (ColumnLayout) ColumnHelper.columnPolicy(Dp.Zero, Alignment.Start, (Composer) $composer2, 48);
+         ColumnLayout column$iv = (ColumnLayout) ColumnHelper.columnPolicy(Dp.Zero, Alignment.Start, (q_2) $composer2, 48);
          int compositeKeyHash$iv = $composer2.compositeKeyHash;
          CompositionLocalValue localMap$iv = $composer2.currentCompositionLocalMap();
-         Modifier materialized$iv = ComposedModifier.materialize((Composer) $composer2, (Modifier) alignment$iv);
+         S0.p_2 materialized$iv = ComposedModifier.materialize((q_2) $composer2, (S0.p_2) alignment$iv);
          ComposeNodeCtor this_$iv = (ComposeNodeCtor) ComposeNodeConstructors.constructor;
          $composer2.startReusableNode();
          if ($composer2.inserting) {
@@ -80,22 +79,22 @@ public final class TimerRingContent implements Function3 {
          } else {
             $composer2.useNode();
          }
-         ComposeUtils.set(ComposeNodeConstructors.setMeasurePolicy, (Composer) $composer2, (Object) column$iv);
-         ComposeUtils.set(ComposeNodeConstructors.setCompositionLocals, (Composer) $composer2, (Object) localMap$iv);
+         ComposeUtils.set(ComposeNodeConstructors.setMeasurePolicy, (q_2) $composer2, (Object) column$iv);
+         ComposeUtils.set(ComposeNodeConstructors.setCompositionLocals, (q_2) $composer2, (Object) localMap$iv);
          ComposeNodeSetter block$iv = ComposeNodeConstructors.setUpdateBlock;
          // Reconciles only on first insert or when the stored key hash differs from the current
          // one.
          if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
             ComposeRecomposeHelper.reconcileNode(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, block$iv);
          }
-         ComposeUtils.set(ComposeNodeConstructors.setModifier, (Composer) $composer2, (Object) materialized$iv);
+         ComposeUtils.set(ComposeNodeConstructors.setModifier, (q_2) $composer2, (Object) materialized$iv);
          // Rounds up so that 59.2 seconds shows as 60 ("1:00"). The clamp turns any negative
          // remainder into 0 ("0:00").
          int totalSeconds = Math.max(0, (int) Math.ceil(this.remainingSeconds));
          // Minutes are unpadded and seconds are zero-padded, so 125 becomes "2:05". Locale.ROOT
          // keeps the digits fixed before LocaleUtil.toPersianDigits runs.
          String clock = LocaleUtil.toPersianDigits(totalSeconds / 60 + ":" + String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{totalSeconds % 60}, 1)));
-         TextComponents.SizedText(clock, TypeScale.DisplayXl, TextAlignStyle.Display, null, true, null, null, 0, false, null, null, (Composer) $composer2, 25008, 0, 2024);
+         TextComponents.SizedText(clock, TypeScale.DisplayXl, TextAlignStyle.Display, null, true, null, null, 0, false, null, null, (q_2) $composer2, 25008, 0, 2024);
          TextComponents.SizedText(BaseDecoder.localizedString("seconds"), TypeScale.Md, null, new ColorValue(DefaultColors.borderColor), false, null, null, 0, false, null, null, $composer2, 48, 0, 2036);
          $composer2.endGroup(true);
       } else {

@@ -4,7 +4,7 @@ import app.drill.ui.PracticeScreensKt;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 
 public final class ToggleLambda implements Function2 {
     public final int mode;
@@ -21,17 +21,17 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        q_2 composer;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 // Both branches pass changedFlags(1), so no changed bits are carried over from an
                 // earlier call.
                 ReviewScreensKt2.KeepScreenOn(this.enabled, composer, ComposeUtils.changedFlags(1));
                 break;
             default:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 PracticeScreensKt.ResultIcon(this.enabled, composer, ComposeUtils.changedFlags(1));
                 break;
         }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import app.auth.coroutines.MutableLongState;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.form.FormState;
 import kotlin.jvm.functions.Function0;
 import app.internal.BaseDecoder;
@@ -19,9 +19,9 @@ public final class ToggleTimerAction extends FunctionReferenceImpl implements Fu
    public final double defaultSeconds;
    public final FormState haptics;
    public final MutableLongState clock$delegate;
-   public final MutableState2 endTime;
-   public final MutableState2 pausedSeconds;
-   public ToggleTimerAction(View view, double defaultSeconds, FormState haptics, MutableLongState clock$delegate, MutableState2 endTime, MutableState2 pausedSeconds) {
+   public final a0_2 endTime;
+   public final a0_2 pausedSeconds;
+   public ToggleTimerAction(View view, double defaultSeconds, FormState haptics, MutableLongState clock$delegate, a0_2 endTime, a0_2 pausedSeconds) {
       // Registers this object as a zero-argument reference to "toggle" on ToggleOwner.
       super(0, ToggleOwner.class, "toggle", "PractiseCorrectionView$toggle(Landroid/view/View;DLandroidx/compose/ui/hapticfeedback/HapticFeedback;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.view = view;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -43,34 +43,34 @@ public final class ActionReducer implements Function2 {
         switch (this.mode) {
             case 0:
                 // These modes ignore obj2 and restart with a fixed changed-flag value.
-                SettingsComposables.SettingsScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                SettingsComposables.SettingsScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 1:
-                SettingsComposables.SettingsContent(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                SettingsComposables.SettingsContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 2:
-                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 3:
-                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 4:
-                DashboardScreensKt.DashboardContent(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DashboardScreensKt.DashboardContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 5:
-                DashboardScreensKt.DashboardHeader(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DashboardScreensKt.DashboardHeader(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 6:
-                DashboardScreensKt.DashboardFooter(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DashboardScreensKt.DashboardFooter(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 7:
-                SettingsComposables.SettingsHeader(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                SettingsComposables.SettingsHeader(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 8:
-                SettingsComposables.SettingsFooter(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                SettingsComposables.SettingsFooter(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 9:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Draws only when the composer reports work to do. Otherwise skipToGroupEnd keeps
                 // the group's stored slots, so the last output stays.
@@ -81,37 +81,37 @@ public final class ActionReducer implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                PracticeScreensKt.PracticeScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                PracticeScreensKt.PracticeScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 11:
-                DrillListKt.DrillList(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DrillListKt.DrillList(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 12:
-                DrillCards.DrillCard(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                DrillCards.DrillCard(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 13:
-                PracticeScreensKt.PracticeContent(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                PracticeScreensKt.PracticeContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 14:
-                PracticeScreensKt.PracticeHeader(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                PracticeScreensKt.PracticeHeader(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 15:
-                PracticeScreensKt.PracticeFooter(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                PracticeScreensKt.PracticeFooter(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 16:
-                TrainerUiKt.TrainerScreen(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                TrainerUiKt.TrainerScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 17:
-                AlertDialogsKt.ConfirmDialog(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                AlertDialogsKt.ConfirmDialog(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 18:
-                AlertDialogsKt.NoticeDialog(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                AlertDialogsKt.NoticeDialog(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 19:
-                TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 20:
-                TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 21:
                 // Folds elements into a comma-separated string. Starting from "" gives "A", then

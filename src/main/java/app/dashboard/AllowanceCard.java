@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.alignment.BaselineAlignment;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.EmptyComposerMarker;
@@ -27,7 +27,6 @@ import app.layout.SurfaceLayout;
 import app.layout.WeightModifier;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.VerticalAlignment;
 import app.node.ComposeNodeConstructors;
@@ -72,7 +71,7 @@ public final class AllowanceCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int total = this.allowance.total;
         BoxScope card = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         VerticalAlignment vertical = Alignment.centerVertically;
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -83,7 +82,7 @@ public final class AllowanceCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValue locals = composer.currentLocals();
             ModifierChain modifierChain = ModifierChain.INSTANCE;
-            Modifier columnModifier = ComposedModifier.materialize(composer, modifierChain);
+            S0.p_2 columnModifier = ComposedModifier.materialize(composer, modifierChain);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.CONSTRUCTOR;
             // The node emit sequence is: start, create when inserting or reuse otherwise, then set
@@ -108,11 +107,11 @@ public final class AllowanceCard implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeConstructors.SET_MODIFIER;
             ComposeUtils.setNodeValue(setModifier, composer, columnModifier);
             // The header fills the width so the weighted spacer can push the badge to the end.
-            Modifier headerWidth = SizeKt.fillMaxWidth(modifierChain, 1.0f);
+            S0.p_2 headerWidth = SizeKt.fillMaxWidth(modifierChain, 1.0f);
             RowBox headerRow = RowWeight.rowPolicy(Dp.START, vertical, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalValue headerLocals = composer.currentLocals();
-            Modifier headerModifier = ComposedModifier.materialize(composer, headerWidth);
+            S0.p_2 headerModifier = ComposedModifier.materialize(composer, headerWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -152,11 +151,11 @@ public final class AllowanceCard implements Function3 {
             }
             // clearAndSetSemantics hides the child texts from accessibility in favour of the
             // remembered callback's output.
-            Modifier semanticsModifier = SemanticsUtils.clearAndSetSemantics(modifierChain, (Function1) cached);
+            S0.p_2 semanticsModifier = SemanticsUtils.clearAndSetSemantics(modifierChain, (Function1) cached);
             RowBox valueRow = RowWeight.rowPolicy(Dp.spacedBy(8.0f), Alignment.bottom, composer, 6);
             int valueKeyHash = composer.compoundKeyHash;
             CompositionLocalValue valueLocals = composer.currentLocals();
-            Modifier valueModifier = ComposedModifier.materialize(composer, semanticsModifier);
+            S0.p_2 valueModifier = ComposedModifier.materialize(composer, semanticsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -198,11 +197,11 @@ public final class AllowanceCard implements Function3 {
                     cachedSemantics = new SessionStep(20);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                Modifier playerSemantics = SemanticsUtils.semantics(modifierChain, true, (Function1) cachedSemantics);
+                S0.p_2 playerSemantics = SemanticsUtils.semantics(modifierChain, true, (Function1) cachedSemantics);
                 RowBox playerRow = RowWeight.rowPolicy(Dp.spacedBy(12.0f), vertical, composer, 54);
                 int playerKeyHash = composer.compoundKeyHash;
                 CompositionLocalValue playerLocals = composer.currentLocals();
-                Modifier playerModifier = ComposedModifier.materialize(composer, playerSemantics);
+                S0.p_2 playerModifier = ComposedModifier.materialize(composer, playerSemantics);
                 ComposeNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {

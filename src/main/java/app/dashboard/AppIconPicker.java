@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import kotlin.jvm.functions.Function1;
 import app.haptics.Haptics;
 import app.jvm.FunctionReference;
@@ -17,9 +17,9 @@ public final class AppIconPicker extends FunctionReference implements Function1 
     public final int collapseMaxLines;
     public final Haptics haptic;
     public final Context context;
-    public final MutableState2 state;
+    public final a0_2 state;
 
-    public AppIconPicker(Haptics haptic, Context context, MutableState2 state, int i) {
+    public AppIconPicker(Haptics haptic, Context context, a0_2 state, int i) {
         // The name and descriptor describe the referenced function. Keep them in step with its
         // signature.
         super(1, LocalOwner.class, "pick",
@@ -38,7 +38,7 @@ public final class AppIconPicker extends FunctionReference implements Function1 
             case 0:
                 AppIconChoice appIconChoice = (AppIconChoice) obj;
                 Intrinsics.checkNotNullParameter(appIconChoice, "p0");
-                MutableState2 mutableState2 = this.state;
+                a0_2 mutableState2 = this.state;
                 // Haptic feedback fires only when the choice differs from the current state.
                 // Tapping the current choice still rewrites the state and calls enableAppIcon
                 // again.
@@ -53,7 +53,7 @@ public final class AppIconPicker extends FunctionReference implements Function1 
             default:
                 AppIconChoice appIconChoice2 = (AppIconChoice) obj;
                 Intrinsics.checkNotNullParameter(appIconChoice2, "p0");
-                MutableState2 mutableState22 = this.state;
+                a0_2 mutableState22 = this.state;
                 if (!Intrinsics.areEqual(appIconChoice2, (AppIconChoice) mutableState22.getValue())) {
                     this.haptic.perform(26);
                 }

@@ -1,16 +1,15 @@
 package app.dashboard;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.ui.TextButtonLabel;
 import app.drill.ui.PracticeScreensKt;
 import app.forms.TabBarComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ComposableLambda;
+import O0.e_2;
 import app.lambdas.ComposableLambdaKt;
 import app.lang.Unit;
-import app.modifier.Modifier;
 
 import com.dalvinex.core.SessionPlan;
 
@@ -27,7 +26,7 @@ public final class SessionPlanContent implements Function2 {
     /**
      * i is ignored. Mode is always 1.
      */
-    public SessionPlanContent(int i, Function0 onTap, Modifier styled, boolean a11y) {
+    public SessionPlanContent(int i, Function0 onTap, S0.p_2 styled, boolean a11y) {
         this.collapseMaxLines = 1;
         this.hapticOff = a11y;
         this.isLongPress = styled;
@@ -38,7 +37,7 @@ public final class SessionPlanContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.collapseMaxLines) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // obj2 is read but not used. Restart flags are fixed.
                 int iV = ComposeUtils.updateChangedFlags(1);
@@ -46,19 +45,19 @@ public final class SessionPlanContent implements Function2 {
                 PlanScreens.renderPlanRow(plan, this.hapticOff, this.mergeText, composer, iV);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(391);
-                Modifier modifier = (Modifier) this.isLongPress;
+                S0.p_2 modifier = (S0.p_2) this.isLongPress;
                 PracticeScreensKt.PracticeStartButton(changed, this.mergeText, composer2, modifier, this.hapticOff);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The label lambda uses a fixed key, which must stay stable across
                     // recompositions.
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1288405960, new TextButtonLabel((String) this.isLongPress, this.hapticOff), composer3);
+                    e_2 composableLambda = ComposableLambdaKt.composableLambda(1288405960, new TextButtonLabel((String) this.isLongPress, this.hapticOff), composer3);
                     TabBarComposables.TabButton(this.mergeText, null, false, null, null, null, composableLambda, composer3, 805306368);
                 } else {
                     composer3.skipToGroupEnd();

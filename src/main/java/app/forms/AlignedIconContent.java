@@ -1,12 +1,10 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
-import units.Dimension;
 
 /**
  * Restart block that re-invokes AppHelpers.stepIndicator. The constructor takes count, columns and
@@ -16,12 +14,12 @@ public final class AlignedIconContent implements Function2 {
     public final boolean reversed;
     public final int count;
     public final int columns;
-    public final Dimension alignment;
-    public final UiModifier modifier;
+    public final O1.f_2 alignment;
+    public final S0.p_2 modifier;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public AlignedIconContent(int count, int columns, boolean reversed, Dimension alignment, UiModifier modifier, int changedFlags, int forcedFlags) {
+    public AlignedIconContent(int count, int columns, boolean reversed, O1.f_2 alignment, S0.p_2 modifier, int changedFlags, int forcedFlags) {
         this.count = count;
         this.columns = columns;
         this.reversed = reversed;
@@ -33,7 +31,7 @@ public final class AlignedIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // Bit 1 is ORed into the stored flags, and forcedFlags pass through. The argument order
         // must match stepIndicator's.

@@ -1,10 +1,9 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
@@ -14,11 +13,11 @@ public final class BrandButtonContent implements Function2 {
     public final String label;
     public final app.forms.BrandPalette brand;
     public final float alpha;
-    public final UiModifier shape;
+    public final S0.p_2 shape;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public BrandButtonContent(String label, app.forms.BrandPalette brand, float alpha, UiModifier shape, int changedFlags, int forcedFlags) {
+    public BrandButtonContent(String label, app.forms.BrandPalette brand, float alpha, S0.p_2 shape, int changedFlags, int forcedFlags) {
         this.label = label;
         this.brand = brand;
         this.alpha = alpha;
@@ -29,7 +28,7 @@ public final class BrandButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // The changed argument must be a non-null Integer; only its type is checked. Bit 1 is ORed
         // into the stored flags before updateChangedFlags, and forcedFlags are passed through as

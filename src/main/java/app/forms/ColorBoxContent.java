@@ -1,10 +1,9 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
@@ -12,11 +11,11 @@ import results.UnitValue;
  * modifier.
  */
 public final class ColorBoxContent implements Function2 {
-    public final UiModifier modifier;
+    public final S0.p_2 modifier;
     public final long color;
     public final float elevation;
 
-    public ColorBoxContent(long color, float elevation, UiModifier modifier, int changedFlags) {
+    public ColorBoxContent(long color, float elevation, S0.p_2 modifier, int changedFlags) {
         this.color = color;
         this.elevation = elevation;
         this.modifier = modifier;
@@ -24,7 +23,7 @@ public final class ColorBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // The changed argument must be a non-null Integer. The flags passed down are always
         // updateChangedFlags(1).

@@ -1,10 +1,9 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
@@ -14,11 +13,11 @@ import results.UnitValue;
 public final class FractionProgressContent implements Function2 {
     public final double fraction;
     public final boolean checked;
-    public final UiModifier modifier;
+    public final S0.p_2 modifier;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public FractionProgressContent(double fraction, boolean checked, UiModifier modifier, int changedFlags, int forcedFlags) {
+    public FractionProgressContent(double fraction, boolean checked, S0.p_2 modifier, int changedFlags, int forcedFlags) {
         this.fraction = fraction;
         this.checked = checked;
         this.modifier = modifier;
@@ -28,7 +27,7 @@ public final class FractionProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // Bit 1 is ORed into the stored flags before updateChangedFlags, and forcedFlags pass
         // through unchanged.

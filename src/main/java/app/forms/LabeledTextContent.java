@@ -1,10 +1,9 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
@@ -15,12 +14,12 @@ public final class LabeledTextContent implements Function2 {
     public final String text;
     public final float size;
     public final long color;
-    public final UiModifier modifier;
+    public final S0.p_2 modifier;
     public final String contentDescription;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public LabeledTextContent(String text, float size, long color, UiModifier modifier, String contentDescription, int changedFlags, int forcedFlags) {
+    public LabeledTextContent(String text, float size, long color, S0.p_2 modifier, String contentDescription, int changedFlags, int forcedFlags) {
         this.text = text;
         this.size = size;
         this.color = color;
@@ -32,7 +31,7 @@ public final class LabeledTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // Bit 1 is ORed into the stored flags before updateChangedFlags, and forcedFlags pass
         // through unchanged.

@@ -1,10 +1,9 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
@@ -17,11 +16,11 @@ public final class SelectableTitleContent implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final String contentDescription;
-    public final UiModifier modifier;
+    public final S0.p_2 modifier;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public SelectableTitleContent(String title, float size, boolean selected, boolean enabled, String contentDescription, UiModifier modifier, int changedFlags, int forcedFlags) {
+    public SelectableTitleContent(String title, float size, boolean selected, boolean enabled, String contentDescription, S0.p_2 modifier, int changedFlags, int forcedFlags) {
         this.title = title;
         this.size = size;
         this.selected = selected;
@@ -34,7 +33,7 @@ public final class SelectableTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // The changed argument must be a non-null Integer. Bit 1 is ORed into changedFlags, and
         // forcedFlags pass through unchanged.

@@ -3,7 +3,7 @@ package app.forms;
 import activity.ActivityHolder;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.auth.coroutines.DynamicValue;
 import app.auth.coroutines.EmptyComposerMarker;
 import app.auth.coroutines.RestartScope;
@@ -23,7 +23,7 @@ import app.support.UiHelpers;
 import checks.NullChecks;
 import fonts.FontSet;
 import kotlin.jvm.functions.Function1;
-import lambdas.ContentLambda;
+import O0.e_2;
 import lambdas.ContentLambdas;
 import platform.IconSet;
 import textstyles.TypeScale;
@@ -31,7 +31,6 @@ import theme.ColorSet;
 import theme.ColorSets;
 import theme.ThemeProvider;
 import theme.TypeStyles;
-import units.Direction;
 
 import android.app.Activity;
 import android.view.View;
@@ -57,7 +56,7 @@ public abstract class TabBarComposables {
         LocalTabBarShape = new DynamicValue(symbolGlyphs3);
     }
 
-    public static final void TabBarVisibility(boolean isFullScreen, ContentLambda content, CompositionHost composer, int changed) {
+    public static final void TabBarVisibility(boolean isFullScreen, e_2 content, q_2 composer, int changed) {
         int $dirty;
         composer.startRestartGroup(-935449456);
         // Bit 4 means isFullScreen changed since the last composition and 2 means it is the same.
@@ -87,16 +86,16 @@ public abstract class TabBarComposables {
      * Right-to-left exactly when LocaleUtil.isPersian() is true. Every other locale is laid out
      * left-to-right.
      */
-    public static final Direction currentLayoutDirection() {
+    public static final O1.m_2 currentLayoutDirection() {
         LocaleUtil localeUtil = LocaleUtil.instance;
         boolean isRtl = LocaleUtil.isPersian();
         if (isRtl) {
-            return Direction.Rtl;
+            return O1.m_2.Rtl;
         }
-        return Direction.Ltr;
+        return O1.m_2.Ltr;
     }
 
-    public static final void LayoutDirectionOverride(Direction direction, ContentLambda content, CompositionHost composer, int changed) {
+    public static final void LayoutDirectionOverride(O1.m_2 direction, e_2 content, q_2 composer, int changed) {
         int $dirty;
         composer.startRestartGroup(-1050416692);
         // direction is compared by ordinal, so reordering Direction constants changes which values
@@ -114,12 +113,12 @@ public abstract class TabBarComposables {
         endRestartGroup.block = new ScreenContent(changed, 27, direction, content);
     }
 
-    public static final void LtrOverride(ContentLambda composableLambda, CompositionHost composer, int i) {
+    public static final void LtrOverride(e_2 composableLambda, q_2 composer, int i) {
         composer.startRestartGroup(158656886);
         // content is the only parameter, so skipping depends on the caller's bits alone: (i & 3)
         // must be 2.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ComposeUtils.provideContent(IconSet.defaults.resolve(Direction.Ltr), composableLambda, composer, 56);
+            ComposeUtils.provideContent(IconSet.defaults.resolve(O1.m_2.Ltr), composableLambda, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,7 +128,7 @@ public abstract class TabBarComposables {
         }
     }
 
-    public static final void SystemBarAppearance(int changed, CompositionHost composer) {
+    public static final void SystemBarAppearance(int changed, q_2 composer) {
         RestartScope endRestartGroup;
         ActionReducer reducer;
         composer.startRestartGroup(468463569);
@@ -172,7 +171,7 @@ public abstract class TabBarComposables {
         endRestartGroup.block = reducer;
     }
 
-    public static final void TabBarModeContent(RoleMode mode, ContentLambda content, CompositionHost composer, int changed) {
+    public static final void TabBarModeContent(RoleMode mode, e_2 content, q_2 composer, int changed) {
         int $dirty;
         NullChecks.checkParameter(mode, "mode");
         composer.startRestartGroup(2099036706);
@@ -203,7 +202,7 @@ public abstract class TabBarComposables {
         endRestartGroup.block = new TabModeContent(mode, content, changed, 0);
     }
 
-    public static final void TabBarIdContent(TabId id, ContentLambda content, CompositionHost composer, int changed) {
+    public static final void TabBarIdContent(TabId id, e_2 content, q_2 composer, int changed) {
         int $dirty;
         NullChecks.checkParameter(id, "id");
         composer.startRestartGroup(-1173957341);

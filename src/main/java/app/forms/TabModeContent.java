@@ -1,11 +1,11 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.settings.RoleMode;
 import app.modes.TabId;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContentLambda;
+import O0.e_2;
 import results.UnitValue;
 
 /**
@@ -15,9 +15,9 @@ import results.UnitValue;
 public final class TabModeContent implements Function2 {
     public final int kind;
     public final Enum mode;
-    public final ContentLambda content;
+    public final e_2 content;
 
-    public TabModeContent(Enum mode, ContentLambda content, int changedFlags, int kind) {
+    public TabModeContent(Enum mode, e_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.content = content;
@@ -29,13 +29,13 @@ public final class TabModeContent implements Function2 {
             case 0: {
                 ((Integer) changed).getClass();
                 // 48 | 1 is 49.
-                app.forms.TabBarComposables.TabBarModeContent((RoleMode) mode, content, (CompositionHost) composer, ComposeUtils.updateChangedFlags(48 | 1));
+                app.forms.TabBarComposables.TabBarModeContent((RoleMode) mode, content, (q_2) composer, ComposeUtils.updateChangedFlags(48 | 1));
                 break;
             }
             default: {
                 ((Integer) changed).getClass();
                 TabId tabId = (TabId) mode;
-                app.forms.TabBarComposables.TabBarIdContent(tabId, content, (CompositionHost) composer, ComposeUtils.updateChangedFlags(48 | 1));
+                app.forms.TabBarComposables.TabBarIdContent(tabId, content, (q_2) composer, ComposeUtils.updateChangedFlags(48 | 1));
                 break;
             }
         }

@@ -1,9 +1,8 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import results.UnitValue;
 
 /**
@@ -13,10 +12,10 @@ import results.UnitValue;
 public final class TintedLabelContent implements Function2 {
     public final String label;
     public final long color;
-    public final UiModifier modifier;
+    public final S0.p_2 modifier;
     public final int changedFlags;
 
-    public TintedLabelContent(String label, long color, UiModifier modifier, int forcedFlags, int changedFlags) {
+    public TintedLabelContent(String label, long color, S0.p_2 modifier, int forcedFlags, int changedFlags) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;
@@ -25,7 +24,7 @@ public final class TintedLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // The last constructor argument reaches UppercaseText as its final argument. The flags
         // before it are always updateChangedFlags(1).

@@ -1,12 +1,11 @@
 package app.forms;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.CompositionHost;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContentLambda;
-import modifiers.UiModifier;
+import O0.e_2;
 import results.UnitValue;
 
 /**
@@ -19,12 +18,12 @@ public final class ToneSurfaceContent implements Function2 {
     public final long foreground;
     public final Function0 content;
     public final boolean enabled;
-    public final UiModifier modifier;
-    public final ContentLambda trailing;
+    public final S0.p_2 modifier;
+    public final e_2 trailing;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public ToneSurfaceContent(float width, long background, long foreground, Function0 content, boolean enabled, UiModifier modifier, ContentLambda trailing, int changedFlags, int forcedFlags) {
+    public ToneSurfaceContent(float width, long background, long foreground, Function0 content, boolean enabled, S0.p_2 modifier, e_2 trailing, int changedFlags, int forcedFlags) {
         this.width = width;
         this.background = background;
         this.foreground = foreground;
@@ -38,7 +37,7 @@ public final class ToneSurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompositionHost c = (CompositionHost) composer;
+        q_2 c = (q_2) composer;
         ((Integer) changed).getClass();
         // The changed argument must be a non-null Integer. Bit 1 is ORed into the stored flags,
         // and forcedFlags pass through unchanged.

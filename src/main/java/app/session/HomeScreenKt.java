@@ -7,7 +7,7 @@ import app.lang.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.ComposeUtils;
@@ -21,7 +21,6 @@ import coroutines.CacheLimits;
 
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -124,7 +123,7 @@ public abstract class HomeScreenKt {
      */
     public static final KProperty[] previewParameters = {new DismissedPropertyRef(HomeScreenKt.class, "dismissed", "<v#0>")};
 
-    public static final void CurrentPlayerHeader(int i, Composer composer) {
+    public static final void CurrentPlayerHeader(int i, q_2 composer) {
         composer.startRestartGroup(-315668966);
         // Any nonzero flags from the caller count as a reason to run the body. Bit 0 is passed
         // through separately.
@@ -154,7 +153,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void CheerHighlight(final Player player, Composer composer, final int i) {
+    public static final void CheerHighlight(final Player player, q_2 composer, final int i) {
         Object latestCheer;
         composer.startRestartGroup(892949989);
         // Bit 4 is set when the player instance changed and bit 2 when it did not, then the
@@ -239,7 +238,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PracticeToolsSection(int i, Composer composer) {
+    public static final void PracticeToolsSection(int i, q_2 composer) {
         composer.startRestartGroup(2012964218);
         if (composer.shouldExecute(i & 1, i != 0)) {
             PracticeScreenState practiceScreenState = (PracticeScreenState) composer.consume(SharedDefaults.cache);
@@ -247,7 +246,7 @@ public abstract class HomeScreenKt {
             int i2 = composer.compoundKeyHash;
             CompositionLocalValue columnLocals = composer.currentLocals();
             ModifierChain modifierChain = ModifierChain.INSTANCE;
-            Modifier columnModifier = ComposedModifier.materialize(composer, modifierChain);
+            S0.p_2 columnModifier = ComposedModifier.materialize(composer, modifierChain);
             ComposeNodeFactory.factory.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.construct;
             composer.startReusableNode();
@@ -279,11 +278,11 @@ public abstract class HomeScreenKt {
             while (i3 < size) {
                 Object obj = arrayListChunked.get(i3);
                 i3++;
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
+                S0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
                 RowLayout rowLayout = RowBox.rowPolicy(Dp.spacedBy(12.0f), Alignment.CenterVertically, composer, 54);
                 int i4 = composer.compoundKeyHash;
                 CompositionLocalValue rowLocals = composer.currentLocals();
-                Modifier rowNodeModifier = ComposedModifier.materialize(composer, rowModifier);
+                S0.p_2 rowNodeModifier = ComposedModifier.materialize(composer, rowModifier);
                 ComposeNodeFactory.factory.getClass();
                 ComposeNodeCtor rowNodeCtor = ComposeNodeConstructors.construct;
                 composer.startReusableNode();
@@ -342,7 +341,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayerGreeting(final Player player, Composer composer, final int i) {
+    public static final void PlayerGreeting(final Player player, q_2 composer, final int i) {
         composer.startRestartGroup(518588403);
         int i2 = i | (composer.changedInstance(player) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -350,11 +349,11 @@ public abstract class HomeScreenKt {
             RoleLabels roleLabels = (RoleLabels) composer.consume(TabBarComposables.LocalTabBarColors);
             String switchLabel = BaseDecoder.localizedString("Switch player");
             ModifierChain modifierChain = ModifierChain.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
+            S0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
             RowLayout rowLayout = RowBox.rowPolicy(Dp.spacedBy(12.0f), Alignment.CenterVertically, composer, 54);
             int i3 = composer.compoundKeyHash;
             CompositionLocalValue rowLocals = composer.currentLocals();
-            Modifier rowNodeModifier = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 rowNodeModifier = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.factory.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.construct;
             composer.startReusableNode();
@@ -379,7 +378,7 @@ public abstract class HomeScreenKt {
                 onAvatarClick = new ActionLambda(practiceScreenState, 19);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            Modifier clickModifier = AppHelpers.clickable(modifierChain, false, 0, (Function0) onAvatarClick, composer, 3);
+            S0.p_2 clickModifier = AppHelpers.clickable(modifierChain, false, 0, (Function0) onAvatarClick, composer, 3);
             // The semantics block is keyed on the localized label, so a language change rebuilds
             // it with the new text.
             boolean changed2 = composer.changed(switchLabel);
@@ -388,11 +387,11 @@ public abstract class HomeScreenKt {
                 semanticsBlock = new SemanticsSetter(switchLabel, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier avatarModifier = SemanticsUtils.semantics(clickModifier, (Function1) semanticsBlock);
+            S0.p_2 avatarModifier = SemanticsUtils.semantics(clickModifier, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(Alignment.TopStart, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalValue boxLocals = composer.currentLocals();
-            Modifier boxNodeModifier = ComposedModifier.materialize(composer, avatarModifier);
+            S0.p_2 boxNodeModifier = ComposedModifier.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -418,7 +417,7 @@ public abstract class HomeScreenKt {
             ColumnLayout columnLayout = ColumnHelper.columnPolicy(Dp.top, Alignment.Start, composer, 0);
             int i5 = composer.compoundKeyHash;
             CompositionLocalValue columnLocals = composer.currentLocals();
-            Modifier columnNodeModifier = ComposedModifier.materialize(composer, layoutWeightElement);
+            S0.p_2 columnNodeModifier = ComposedModifier.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -460,7 +459,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void RepeatLastPractice(final Player player, Composer composer, final int i) {
+    public static final void RepeatLastPractice(final Player player, q_2 composer, final int i) {
         Object matchingTool;
         String rawTitle;
         composer.startRestartGroup(-1423233309);
@@ -536,18 +535,18 @@ public abstract class HomeScreenKt {
             }
             Function0 action = (Function0) onClick;
             ModifierChain modifierChain = ModifierChain.INSTANCE;
-            Modifier clickModifier = AppHelpers.clickable(modifierChain, false, 0, action, composer, 3);
+            S0.p_2 clickModifier = AppHelpers.clickable(modifierChain, false, 0, action, composer, 3);
             boolean changed2 = composer.changed(accessibilityLabel);
             Object semanticsBlock = composer.rememberedValue();
             if (changed2 || semanticsBlock == ComposerEmpty.instance) {
                 semanticsBlock = new SemanticsSetter(accessibilityLabel, 10);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(SemanticsUtils.semanticsWithMerge(clickModifier, false, (Function1) semanticsBlock), 1.0f), brand.shade200, Shapes.rounded(16.0f)), 16.0f);
+            S0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(SemanticsUtils.semanticsWithMerge(clickModifier, false, (Function1) semanticsBlock), 1.0f), brand.shade200, Shapes.rounded(16.0f)), 16.0f);
             RowLayout rowLayout = RowBox.rowPolicy(Dp.spacedBy(16.0f), Alignment.CenterVertically, composer, 54);
             int i3 = composer.compoundKeyHash;
             CompositionLocalValue rowLocals = composer.currentLocals();
-            Modifier rowNodeModifier = ComposedModifier.materialize(composer, cardModifier);
+            S0.p_2 rowNodeModifier = ComposedModifier.materialize(composer, cardModifier);
             ComposeNodeFactory.factory.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.construct;
             composer.startReusableNode();
@@ -566,11 +565,11 @@ public abstract class HomeScreenKt {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeConstructors.setModifier;
             ComposeUtils.set(composeNodeSetter4, composer, rowNodeModifier);
-            Modifier iconFill = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifierChain, 44), brand.accent, Shapes.circle);
+            S0.p_2 iconFill = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifierChain, 44), brand.accent, Shapes.circle);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(Alignment.Center, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalValue boxLocals = composer.currentLocals();
-            Modifier boxNodeModifier = ComposedModifier.materialize(composer, iconFill);
+            S0.p_2 boxNodeModifier = ComposedModifier.materialize(composer, iconFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -594,7 +593,7 @@ public abstract class HomeScreenKt {
             ColumnLayout columnLayout = ColumnHelper.columnPolicy(Dp.spacedBy(2), Alignment.Start, composer, 6);
             int i5 = composer.compoundKeyHash;
             CompositionLocalValue columnLocals = composer.currentLocals();
-            Modifier columnNodeModifier = ComposedModifier.materialize(composer, layoutWeightElement);
+            S0.p_2 columnNodeModifier = ComposedModifier.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -623,7 +622,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void SessionCard(final AssignedSession assignedSession, Composer composer, final int i) {
+    public static final void SessionCard(final AssignedSession assignedSession, q_2 composer, final int i) {
         composer.startRestartGroup(1689099982);
         int i2 = (composer.changedInstance(assignedSession) ? 4 : 2) | i;
         // This uses the same change test as the other cards. An unchanged assignment with no
@@ -644,11 +643,11 @@ public abstract class HomeScreenKt {
                 return;
             }
             ModifierChain modifierChain = ModifierChain.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f), brand.shade200, Shapes.rounded(16.0f)), 16.0f);
+            S0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f), brand.shade200, Shapes.rounded(16.0f)), 16.0f);
             ColumnLayout columnLayout = ColumnHelper.columnPolicy(Dp.spacedBy(12.0f), Alignment.Start, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalValue columnLocals = composer.currentLocals();
-            Modifier columnNodeModifier = ComposedModifier.materialize(composer, cardModifier);
+            S0.p_2 columnNodeModifier = ComposedModifier.materialize(composer, cardModifier);
             ComposeNodeFactory.factory.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.construct;
             composer.startReusableNode();
@@ -670,7 +669,7 @@ public abstract class HomeScreenKt {
             String fromLabel = BaseDecoder.localizedString("From %@ · %@", assignedSession.from, assignedSession.label.value());
             TypeScale typeScale = TypeScale.Xs;
             ColorValue colorValue = new ColorValue(ColorValue.white);
-            Modifier badgeBackground = androidx.compose.foundation.a_2.a(modifierChain, ColorValue.withAlpha(0.18f, ColorValue.white), Shapes.circle);
+            S0.p_2 badgeBackground = androidx.compose.foundation.a_2.a(modifierChain, ColorValue.withAlpha(0.18f, ColorValue.white), Shapes.circle);
             // f2 sets the badge's second inset and also the spacing of the inner title column.
             // Changing it affects both.
             float f = 8;
@@ -679,7 +678,7 @@ public abstract class HomeScreenKt {
             ColumnLayout innerColumnLayout = ColumnHelper.columnPolicy(Dp.spacedBy(f2), Alignment.Start, composer, 6);
             int i4 = composer.compoundKeyHash;
             CompositionLocalValue innerLocals = composer.currentLocals();
-            Modifier innerNodeModifier = ComposedModifier.materialize(composer, modifierChain);
+            S0.p_2 innerNodeModifier = ComposedModifier.materialize(composer, modifierChain);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -719,7 +718,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(596036886);
                 TypeScale typeScale2 = TypeScale.Sm;
                 ColorValue colorValue2 = new ColorValue(ColorValue.white);
-                Modifier noteModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f), ColorValue.withAlpha(0.12f, ColorValue.white), Shapes.rounded(8.0f)), 12.0f);
+                S0.p_2 noteModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f), ColorValue.withAlpha(0.12f, ColorValue.white), Shapes.rounded(8.0f)), 12.0f);
                 TextComponents.SizedText(BaseDecoder.localizedString("“%@”", str), typeScale2, null, colorValue2, false, noteModifier, null, 0, false, null, null, composer, 3120, 0, 2004);
                 composer.endReplaceableGroup(false);
             }

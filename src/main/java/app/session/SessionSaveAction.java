@@ -3,7 +3,7 @@ package app.session;
 import kotlin.jvm.functions.Function2;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 
 import com.dalvinex.core.model.AssignedSession;
 
@@ -20,7 +20,7 @@ public final class SessionSaveAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument passed to invoke is never read.
         int i = variant;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         switch (i) {
             case 0:
                 final int v = ComposeUtils.updateChangedFlags(1);

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.clip.util.AppHelpers;
 import app.dashboard.SettingsComposables;
 import app.drill.ui.TrainerUiKt;
@@ -13,7 +13,6 @@ import com.dalvinex.core.SessionPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
 import base.Unit;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class ComposableContent implements Function2 {
      * Builds case 1, the action card. The modifier is stored in thirdArg and the action in
      * callback.
      */
-    public ComposableContent(String title, String subtitle, boolean enabled, Modifier modifier, Function0 action, int changedBits, int changedBitsAlt) {
+    public ComposableContent(String title, String subtitle, boolean enabled, S0.p_2 modifier, Function0 action, int changedBits, int changedBitsAlt) {
         this.caseIndex = 1;
         this.firstArg = title;
         this.secondArg = subtitle;
@@ -81,7 +80,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set before the call. Callees test that bit (compare the `$dirty
                 // & 1` check in PlanTitleContent) when they decide whether to run.
@@ -91,9 +90,9 @@ public final class ComposableContent implements Function2 {
             case 1:
                 String title = (String) this.firstArg;
                 String subtitle = (String) this.secondArg;
-                Modifier modifier = (Modifier) this.thirdArg;
+                S0.p_2 modifier = (S0.p_2) this.thirdArg;
                 Function0 action = (Function0) this.callback;
-                Composer composer2 = (Composer) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 ReviewComponentsKt.showActionCard(title, subtitle, this.enabled, modifier, action, composer2, $dirty, this.changedBitsAlt);
@@ -103,7 +102,7 @@ public final class ComposableContent implements Function2 {
                 String subtitle2 = (String) this.secondArg;
                 String trailing = (String) this.thirdArg;
                 Function0 action2 = (Function0) this.callback;
-                Composer composer3 = (Composer) composerArg;
+                q_2 composer3 = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 SettingsComposables.settingsRow(title2, subtitle2, trailing, this.enabled, action2, composer3, $dirty2, this.changedBitsAlt);
@@ -112,8 +111,8 @@ public final class ComposableContent implements Function2 {
                 String label = (String) this.firstArg;
                 String selectedValue = (String) this.secondArg;
                 ColorValue activeTone = (ColorValue) this.thirdArg;
-                Modifier modifier2 = (Modifier) this.callback;
-                Composer composer4 = (Composer) composerArg;
+                S0.p_2 modifier2 = (S0.p_2) this.callback;
+                q_2 composer4 = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 ValueLabelKt.valueLabel(label, selectedValue, activeTone, this.enabled, modifier2, composer4, $dirty3, this.changedBitsAlt);
@@ -121,8 +120,8 @@ public final class ComposableContent implements Function2 {
             case 4:
                 List options = (List) this.firstArg;
                 Function1 onSelect = (Function1) this.thirdArg;
-                Modifier modifier3 = (Modifier) this.callback;
-                Composer composer5 = (Composer) composerArg;
+                S0.p_2 modifier3 = (S0.p_2) this.callback;
+                q_2 composer5 = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty4 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // secondArg is passed uncast as the current selection, so options and selection
@@ -134,8 +133,8 @@ public final class ComposableContent implements Function2 {
                 String label2 = (String) this.firstArg;
                 ChipStyle styles = (ChipStyle) this.secondArg;
                 String iconName = (String) this.thirdArg;
-                Modifier modifier4 = (Modifier) this.callback;
-                Composer composer6 = (Composer) composerArg;
+                S0.p_2 modifier4 = (S0.p_2) this.callback;
+                q_2 composer6 = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int $dirty5 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 AppHelpers.selectableChip(label2, styles, iconName, this.enabled, modifier4, composer6, $dirty5, this.changedBitsAlt);

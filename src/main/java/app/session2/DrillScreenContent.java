@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.clip.util.AppHelpers;
@@ -28,7 +28,6 @@ import intrinsics.Intrinsics;
 import text.TextAlignStyle;
 import modifiers.Alignment;
 import modifiers.ComposedModifier;
-import modifiers.Modifier;
 import modifiers.ModifierChain;
 import checks.Preconditions;
 import typography.TypeScale;
@@ -66,7 +65,7 @@ public final class DrillScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object changedObj) {
         BoxScope Screen = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int $dirty = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
         // The mask tests bits 0 and 4. The second test is false only when bit 4 is set and bit 0
@@ -76,7 +75,7 @@ public final class DrillScreenContent implements Function3 {
             ColumnLayout columnPolicy = ColumnHelper.column(Dp.of(6.0f), Alignment.Center, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, ModifierChain.INSTANCE);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, ModifierChain.INSTANCE);
             ComposeNodeFactory.Instance.getClass();
             ComposeNodeCtor factory = ComposeNodeConstructors.nodeCtor;
             // On first composition a new layout node is created. Afterwards the existing node is
@@ -102,7 +101,7 @@ public final class DrillScreenContent implements Function3 {
             String id = this.drill.drillId;
             String title = BaseDecoder.localizedString(catalog.resolveDrillTitle(id));
             TextAlignStyle titleStyle = TextAlignStyle.HEADING;
-            Modifier titleModifier = TextComponents.headingModifier(ModifierChain.INSTANCE);
+            S0.p_2 titleModifier = TextComponents.headingModifier(ModifierChain.INSTANCE);
             TextComponents.SizedText(title, TypeScale.DisplayXs, titleStyle, null, false, titleModifier, null, 0, false, null, null, composer, 432, 0, 2008);
             // The catalog may not know this id. The title above comes from resolveDrillTitle, so
             // it is shown even then.
@@ -135,7 +134,7 @@ public final class DrillScreenContent implements Function3 {
             ColumnLayout columnPolicy2 = ColumnHelper.column(Dp.of(12.0f), Alignment.Center, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalValue localMap2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = ComposedModifier.materialize(composer, ModifierChain.INSTANCE);
+            S0.p_2 materialized2 = ComposedModifier.materialize(composer, ModifierChain.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -184,11 +183,11 @@ public final class DrillScreenContent implements Function3 {
                     remembered = new ClickLambda(1);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier rowModifier = SemanticsUtils.withSemantics(ModifierChain.INSTANCE, true, (Function1) remembered);
+                S0.p_2 rowModifier = SemanticsUtils.withSemantics(ModifierChain.INSTANCE, true, (Function1) remembered);
                 Padding rowPolicy = RowBox.row(Dp.of(12.0f), Alignment.CenterVertically, composer, 6);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalValue rowLocalMap = composer.currentCompositionLocalScope();
-                Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                S0.p_2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposeNodeFactory.Instance.getClass();
                 ComposeNodeCtor rowFactory = ComposeNodeConstructors.nodeCtor;
                 composer.startReusableNode();
@@ -207,13 +206,13 @@ public final class DrillScreenContent implements Function3 {
                 ReviewComponentsKt.showCountBadge(number, 0.0f, null, composer, 0, 6);
                 long v2 = DefaultColors.bodyText;
                 ColorValue lineColor = new ColorValue(v2);
-                Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(ModifierChain.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
+                S0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(ModifierChain.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
                 // Weights must be positive, and with the constant 1.0 this check always passes.
                 if (!(1.0f > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the text take the row width left over after the badge.
-                Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
+                S0.p_2 weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
                 TextComponents.SizedText(line, TypeScale.Sm, null, lineColor, false, weightedModifier, null, 0, false, null, null, composer, 48, 0, 2004);
                 // Closes this row's node. Each step line gets its own row.
                 composer.endGroup(true);

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.internal.BaseDecoder;
 import app.support.UiHelpers;
 import com.dalvinex.core.SessionPlan;
@@ -27,7 +27,7 @@ public final class PlanTitleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int $dirty = (Integer) changedArg;
                 // The second test is false only when bits 0–1 are exactly 10b, for example $dirty
                 // 2 or 6.
@@ -39,7 +39,7 @@ public final class PlanTitleContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 int $dirty2 = (Integer) changedArg;
                 if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     SessionPlan plan = this.sessionPlan;

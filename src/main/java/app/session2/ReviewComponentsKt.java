@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.EmptyComposerMarker;
 import app.auth.coroutines.PersistentCompositionLocalMap;
@@ -52,7 +52,7 @@ import app.clip.util.ClipUtils;
 
 import app.flow.LocaleUtil;
 
-import app.compose.ComposableLambda;
+import O0.e_2;
 import app.compose.ComposableLambdaKt;
 
 import app.recompose.ComposeRecomposeHelper;
@@ -76,7 +76,6 @@ import app.semantics.SemanticsUtils;
 
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
 import app.ui.ModifierChain;
 
 import app.text.TextAlignStyle;
@@ -100,7 +99,7 @@ public abstract class ReviewComponentsKt {
     // Neutral color at 18% alpha, used behind chips and the default action circle.
     public static final long translucentColor = ColorValue.withAlpha(0.18F, ColorValue.neutral);
 
-    public static final void showSessionHeader(String title, Composer composer, int changed) {
+    public static final void showSessionHeader(String title, q_2 composer, int changed) {
         composer.startRestartGroup(1904042388);
         int changed2 = changed | 2;
         // With 2 OR-ed in above, (changed2 & 3) != 2 holds only when bit 0 is set. So the body
@@ -131,13 +130,13 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showStatRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+    public static final void showStatRow(String label, String value, S0.p_2 modifier, q_2 composer, int changed) {
         composer.startRestartGroup(1524033893);
         // Each parameter owns a 3-bit slot starting at bit 1. In that slot 2 means unchanged, 4
         // means changed and 6 means static. label uses bits 1-3, value bits 4-6 and modifier bits
         // 7-9. The 384 marks the modifier slot static, so it never blocks skipping.
         int changed2 = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16) | 384;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         // Mask 147 is 1 + 2 + 16 + 128: the force bit plus the low bit of each of the three slots.
         // The masked value equals 146 (2 + 16 + 128) only when every slot reads unchanged or
         // static and nothing forces a rerun, and only then is the body skipped.
@@ -145,7 +144,7 @@ public abstract class ReviewComponentsKt {
             long backgroundColor = translucentColor;
             CornerShape shape = Shapes.circle;
             ModifierChain companion = ModifierChain.companion;
-            Modifier padded = PaddingKt.paddingHV(BackgroundKt.background(companion, backgroundColor, shape), 16.0F, 8.0F);
+            S0.p_2 padded = PaddingKt.paddingHV(BackgroundKt.background(companion, backgroundColor, shape), 16.0F, 8.0F);
             // ComposeUtils' empty marker means the slot is empty on first composition. The
             // callback is built once and reused on every later pass, so the semantics modifier
             // keeps the same callback instance.
@@ -154,13 +153,13 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(8);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
+            S0.p_2 rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             // The key hash and the composition locals are captured before startNode, so they
             // describe the position where this row node is inserted.
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -208,7 +207,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showWeightedRow(String label, String value, TextAlignStyle style, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void showWeightedRow(String label, String value, TextAlignStyle style, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
         composer.startRestartGroup(916036449);
         // style is slot 2. When bit 2 of changed2 says the caller omitted it, the slot is marked
         // static (384) and the default is applied inside the body. When the caller already set
@@ -227,7 +226,7 @@ public abstract class ReviewComponentsKt {
         }
         // 3072 marks the modifier slot (bits 10-12) static.
         int changed5 = changed3 | 3072;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         // 1171 is 1 + 2 + 16 + 128 + 1024, which covers four slots plus the force bit. 1170 means
         // all four slots are unchanged or static.
         if (composer.shouldExecute(changed5 & 1, (changed5 & 1171) != 1170)) {
@@ -237,17 +236,17 @@ public abstract class ReviewComponentsKt {
             long backgroundColor = translucentColor;
             CornerShape shape = Shapes.rounded(8.0F);
             ModifierChain companion = ModifierChain.companion;
-            Modifier padded = PaddingKt.paddingHV(BackgroundKt.background(companion, backgroundColor, shape), 12.0F, 8.0F);
+            S0.p_2 padded = PaddingKt.paddingHV(BackgroundKt.background(companion, backgroundColor, shape), 12.0F, 8.0F);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.instance) {
                 objRememberedValue = new ModifierCallback(11);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
+            S0.p_2 rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -292,7 +291,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showTextField(String value, boolean disabled, String hint, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void showTextField(String value, boolean disabled, String hint, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
         // value must not be null; hint may be.
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-41558348);
@@ -318,7 +317,7 @@ public abstract class ReviewComponentsKt {
             changed4 = changed3 | (composer.changed(hint) ? 256 : 128);
         }
         int changed5 = changed4 | 3072;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed5 & 1, (changed5 & 1171) != 1170)) {
             if (defaultDisabled != 0) {
                 disabled = false;
@@ -333,7 +332,7 @@ public abstract class ReviewComponentsKt {
             // Persian text gets 0 letter spacing, and other locales get -2.
             float letterSpacing = LocaleUtil.isPersian() ? 0.0F : -2.0F;
             ModifierChain companion = ModifierChain.companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            S0.p_2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int valueFlags = changed5 & 14;
             // The semantics callback is rebuilt when value changed (slot 0 reads 4) or hint
             // changed (slot 2 reads 256). A defaulted hint has slot value 384 and never triggers a
@@ -344,7 +343,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ContentDescriptionSemantics(0, hint2, value);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier fieldModifier = SemanticsUtils.semanticsSimple(fillWidth, (Function1) objRememberedValue);
+            S0.p_2 fieldModifier = SemanticsUtils.semanticsSimple(fillWidth, (Function1) objRememberedValue);
             TextComponents.WeightedText(value, 96.0F, style, new ColorValue(textColor), true, false, fieldModifier, new ImeOptions(3), 1, false, letterSpacing, 0.5F, composer,
                     valueFlags | 100688304, 48, 544);
             resolvedModifier = companion;
@@ -358,7 +357,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showActionCard(String icon, String title, boolean compact, Modifier modifier, Function0 action, Composer composer, int changed, int changed2) {
+    public static final void showActionCard(String icon, String title, boolean compact, S0.p_2 modifier, Function0 action, q_2 composer, int changed, int changed2) {
         // action must not be null.
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(1610427247);
@@ -381,7 +380,7 @@ public abstract class ReviewComponentsKt {
         // action is compared by instance, so passing a new lambda object on each call marks it
         // changed every time.
         int changed5 = (changed & 24576) == 0 ? changed4 | (composer.changedInstance(action) ? 16384 : 8192) : changed4;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         // 9363 adds bit 13 for the fifth slot, which is action. 9362 means all five slots are
         // unchanged or static.
         if (composer.shouldExecute(changed5 & 1, (changed5 & 9363) != 9362)) {
@@ -393,11 +392,11 @@ public abstract class ReviewComponentsKt {
             float circleSize = compact ? 80 : 56;
             ModifierChain companion = ModifierChain.companion;
             // The column has a fixed width of 96, so its width does not depend on the title.
-            Modifier columnModifier = SizeKt.width(companion, 96);
+            S0.p_2 columnModifier = SizeKt.width(companion, 96);
             ColumnLayout columnLayout = ColumnHelper.columnPolicy(Dp.dp(8.0F), Alignment.CenterHorizontally, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -419,14 +418,14 @@ public abstract class ReviewComponentsKt {
             int shiftedFlags = changed5 >> 3;
             // The click modifier comes before size and background, so the clickable area is the
             // sized circle.
-            Modifier circleModifier = BackgroundKt.background(SizeKt.size(AppHelpers.plainButton(companion, false,
+            S0.p_2 circleModifier = BackgroundKt.background(SizeKt.size(AppHelpers.plainButton(companion, false,
                     0, action, composer, 3), circleSize), compact ? ColorValue.neutral : translucentColor, Shapes.circle);
             // This nested box node for the circle reuses the column's factory and setters. The
             // first end(true) below closes it, before the title is added to the column.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxCompositionMap = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ComposedModifier.materialize(composer, circleModifier);
+            S0.p_2 boxMaterialized = ComposedModifier.materialize(composer, circleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -452,7 +451,7 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new ModifierCallback(13);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier titleModifier = SemanticsUtils.semanticsSimple(companion, (Function1) objRememberedValue);
+            S0.p_2 titleModifier = SemanticsUtils.semanticsSimple(companion, (Function1) objRememberedValue);
             ColorValue titleColor = new ColorValue(textColor);
             ImeOptions options = new ImeOptions(3);
             TextComponents.SizedText(title, TypeScale.Sm, style, titleColor, false, titleModifier, options, 0, false, null, null, composer, (shiftedFlags & 14) | 3504, 0, 1936);
@@ -468,22 +467,22 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showActionRow(String label, Modifier modifier, Function0 action, Composer composer, int changed) {
+    public static final void showActionRow(String label, S0.p_2 modifier, Function0 action, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-1786401615);
         // 48 marks modifier (slot 1) static. action is slot 2 and is compared by instance.
         int changed2 = changed | (composer.changed(label) ? 4 : 2) | 48 | (composer.changedInstance(action) ? 256 : 128);
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
             ModifierChain companion = ModifierChain.companion;
             // The row fills the width and is clickable across all of it; the label is centred in a
             // box.
-            Modifier rowModifier = SizeKt.heightIn(AppHelpers.plainButton(SizeKt.fillMaxWidth(companion,
+            S0.p_2 rowModifier = SizeKt.heightIn(AppHelpers.plainButton(SizeKt.fillMaxWidth(companion,
                     1.0F), false, 0, action, composer, 3), 0.0F, 44.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -515,7 +514,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showCard(float contentPadding, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void showCard(float contentPadding, S0.p_2 modifier, e_2 content, q_2 composer, int changed) {
         composer.startRestartGroup(148319214);
         int changed2;
         // All three parameters are tracked, including modifier, which here is applied with full
@@ -545,7 +544,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showLabeledRow(String label, Modifier modifier, Function0 action, Composer composer, int changed, int changed2) {
+    public static final void showLabeledRow(String label, S0.p_2 modifier, Function0 action, q_2 composer, int changed, int changed2) {
         composer.startRestartGroup(552254048);
         // label occupies slot 1 (bits 4-6), and slot 0's bits come from the caller unchanged. 384
         // marks the modifier slot static.
@@ -562,14 +561,14 @@ public abstract class ReviewComponentsKt {
             onClick = action;
             changed5 = changed4 | (composer.changedInstance(action) ? 2048 : 1024);
         }
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed5 & 1, (changed5 & 1171) != 1170)) {
             // The action defaults to null, and then the row is not clickable.
             onClick = defaultAction != 0 ? null : onClick;
             CornerShape shape = Shapes.rounded(12.0F);
             ModifierChain companion = ModifierChain.companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            Modifier clickModifier;
+            S0.p_2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            S0.p_2 clickModifier;
             // Both branches open a replace group with its own key, so switching between clickable
             // and plain keeps later slots aligned. The plain branch's group is empty.
             if (onClick != null) {
@@ -583,18 +582,18 @@ public abstract class ReviewComponentsKt {
             }
             // The click comes before the background and the padding, so the whole card, including
             // its 16 padding, is clickable.
-            Modifier padded = PaddingKt.padding(BackgroundKt.background(fillWidth.then(clickModifier),
+            S0.p_2 padded = PaddingKt.padding(BackgroundKt.background(fillWidth.then(clickModifier),
                     ColorPalette.cardBackground, shape), 16.0F);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.instance) {
                 objRememberedValue = new ModifierCallback(14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
+            S0.p_2 rowModifier = SemanticsUtils.semantics(padded, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(12.0F), Alignment.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -637,19 +636,19 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showToggleItem(String label, boolean active, Modifier modifier, Function0 action, Composer composer, int changed) {
+    public static final void showToggleItem(String label, boolean active, S0.p_2 modifier, Function0 action, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-142439652);
         // All four slots are computed here, and the caller's slot bits are OR-ed in rather than
         // consulted.
         int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | 384 | (composer.changedInstance(action) ? 2048 : 1024);
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
             // Colors come from the nearest LocalTabBarStyle. The cast throws if the provided value
             // is not a Brand.
             Brand palette = (Brand) composer.consume(TabBarComposables.LocalTabBarStyle);
             ModifierChain companion = ModifierChain.companion;
-            Modifier clickModifier = AppHelpers.plainButton(companion, false, 0, action, composer, 3);
+            S0.p_2 clickModifier = AppHelpers.plainButton(companion, false, 0, action, composer, 3);
             // The semantics callback depends only on active; (changed2 & 112) == 32 means active
             // changed since the last pass.
             int activeChanged = (changed2 & 112) == 32 ? 1 : 0;
@@ -658,18 +657,18 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new SemanticsLambda(2, active);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier sized = SizeKt.heightIn(SemanticsUtils.semantics(clickModifier, false, (Function1) objRememberedValue), 0.0F, 44, 1);
+            S0.p_2 sized = SizeKt.heightIn(SemanticsUtils.semantics(clickModifier, false, (Function1) objRememberedValue), 0.0F, 44, 1);
             // An active item uses palette.secondary for both the fill and the 1-wide border. An
             // inactive item uses a lightestGray fill with a warningColor border.
             long tabBg = active ? palette.secondary : ColorPalette.lightestGray;
             CornerShape shape = Shapes.circle;
-            Modifier withBackground = BackgroundKt.background(sized, tabBg, shape);
-            Modifier toggleModifier = PaddingKt.paddingHVDefault(BorderBox.border(1, active ? palette.secondary : StatusColors.warningColor, withBackground, shape), 16.0F,
+            S0.p_2 withBackground = BackgroundKt.background(sized, tabBg, shape);
+            S0.p_2 toggleModifier = PaddingKt.paddingHVDefault(BorderBox.border(1, active ? palette.secondary : StatusColors.warningColor, withBackground, shape), 16.0F,
                     0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, toggleModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, toggleModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -702,7 +701,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showSelectableItem(String name, boolean selected, Modifier modifier, Function0 action, Composer composer, int changed, int changed2) {
+    public static final void showSelectableItem(String name, boolean selected, S0.p_2 modifier, Function0 action, q_2 composer, int changed, int changed2) {
         // name must not be null.
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(261278836);
@@ -721,7 +720,7 @@ public abstract class ReviewComponentsKt {
             action2 = action;
             changed5 = changed4 | (composer.changedInstance(action) ? 2048 : 1024);
         }
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed5 & 1, (changed5 & 1171) != 1170)) {
             // The action defaults to null. The item then has no click handling and uses a fixed
             // semantics callback that does not depend on name or selected.
@@ -729,10 +728,10 @@ public abstract class ReviewComponentsKt {
             Brand palette = (Brand) composer.consume(TabBarComposables.LocalTabBarStyle);
             EmptyComposerMarker empty = ComposerEmpty.instance;
             ModifierChain companion = ModifierChain.companion;
-            Modifier itemModifier;
+            S0.p_2 itemModifier;
             if (action2 != null) {
                 composer.startReplaceGroup(1277279213);
-                Modifier clickModifier = AppHelpers.plainButton(companion, false, 0, action2, composer, 3);
+                S0.p_2 clickModifier = AppHelpers.plainButton(companion, false, 0, action2, composer, 3);
                 // Rebuilt when name changed (slot 0 reads 4) or selected changed (slot 1 reads
                 // 32); otherwise the stored callback is reused.
                 int keysChanged = ((changed5 & 14) == 4 ? 1 : 0) | ((changed5 & 112) == 32 ? 1 : 0);
@@ -753,18 +752,18 @@ public abstract class ReviewComponentsKt {
                 itemModifier = SemanticsUtils.semantics(companion, true, (Function1) objRememberedValue);
                 composer.end(false);
             }
-            Modifier sized = SizeKt.height(itemModifier, 44);
+            S0.p_2 sized = SizeKt.height(itemModifier, 44);
             long backgroundColor = selected ? palette.container : ColorPalette.lightestGray;
             CornerShape shape = Shapes.circle;
-            Modifier withBackground = BackgroundKt.background(sized, backgroundColor, shape);
+            S0.p_2 withBackground = BackgroundKt.background(sized, backgroundColor, shape);
             // Selected items get a 1.5 border in palette.primary, and the rest get a 1 border in
             // successColor.
-            Modifier rowModifier = PaddingKt.paddingEdges(BorderBox.border(selected ? (float) 1.5 : 1, selected ? palette.primary : StatusColors.successColor,
+            S0.p_2 rowModifier = PaddingKt.paddingEdges(BorderBox.border(selected ? (float) 1.5 : 1, selected ? palette.primary : StatusColors.successColor,
                     withBackground, shape), 4.0F, 0.0F, 16.0F, 0.0F, 10);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -801,7 +800,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showProgressBar(int current, int total, Integer activeIdx, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void showProgressBar(int current, int total, Integer activeIdx, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
         composer.startRestartGroup(884618370);
         int changed3 = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(total) ? 32 : 16);
         int defaultActive = changed2 & 4;
@@ -815,14 +814,14 @@ public abstract class ReviewComponentsKt {
             changed4 = changed3 | (composer.changed(activeIdx) ? 256 : 128);
         }
         int changed5 = changed4 | 3072;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed5 & 1, (changed5 & 1171) != 1170)) {
             if (defaultActive != 0) {
                 activeIdx2 = null;
             }
             Brand palette = (Brand) composer.consume(TabBarComposables.LocalTabBarStyle);
             ModifierChain companion = ModifierChain.companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            S0.p_2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The semantics callback depends on current and total only, so it is rebuilt when
             // either slot reads changed. activeIdx is not a key here.
             int keysChanged = ((changed5 & 14) == 4 ? 1 : 0) | ((changed5 & 112) == 32 ? 1 : 0);
@@ -831,11 +830,11 @@ public abstract class ReviewComponentsKt {
                 objRememberedValue = new IndexedLambda(total, current, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier barModifier = SemanticsUtils.semanticsSimple(fillWidth, (Function1) objRememberedValue);
+            S0.p_2 barModifier = SemanticsUtils.semanticsSimple(fillWidth, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(6.0F), Alignment.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, barModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, barModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -882,7 +881,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showResultItem(String title, DrillResult result, boolean self, boolean isStrict, Modifier modifier, Composer composer, int changed,
+    public static final void showResultItem(String title, DrillResult result, boolean self, boolean isStrict, S0.p_2 modifier, q_2 composer, int changed,
             int changed2) {
         composer.startRestartGroup(-1719429240);
         // title and result are always compared, and result is compared by instance.
@@ -901,7 +900,7 @@ public abstract class ReviewComponentsKt {
         }
         // 24576 marks the modifier slot (bits 13-15) static.
         int changed5 = changed3 | 24576;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed5 & 1, (changed5 & 9363) != 9362)) {
             // The defaults are self true and isStrict false, applied only when the body runs.
             if (defaultSelf != 0) {
@@ -943,18 +942,18 @@ public abstract class ReviewComponentsKt {
                 summary = BaseDecoder.localizedString("Skipped");
             }
             ModifierChain companion = ModifierChain.companion;
-            Modifier rowBase = PaddingKt.paddingHVDefault(SizeKt.heightIn(SizeKt.fillMaxWidth(companion,
+            S0.p_2 rowBase = PaddingKt.paddingHVDefault(SizeKt.heightIn(SizeKt.fillMaxWidth(companion,
                     1.0F), 0.0F, 50, 1), 16.0F, 0.0F, 2);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.instance) {
                 objRememberedValue = new ModifierCallback(7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(rowBase, true, (Function1) objRememberedValue);
+            S0.p_2 rowModifier = SemanticsUtils.semantics(rowBase, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.dp(8.0F), Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -1015,7 +1014,7 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showCountBadge(int value, float size, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void showCountBadge(int value, float size, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
         composer.startRestartGroup(1495388276);
         int changed3 = changed | (composer.changed(value) ? 4 : 2);
         int defaultSize = changed2 & 2;
@@ -1025,7 +1024,7 @@ public abstract class ReviewComponentsKt {
             changed3 |= composer.changed(size) ? 32 : 16;
         }
         int changed4 = changed3 | 384;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed4 & 1, (changed4 & 147) != 146)) {
             if (defaultSize != 0) {
                 // The default badge size is 24, applied only on the executing path.
@@ -1033,18 +1032,18 @@ public abstract class ReviewComponentsKt {
             }
             Brand palette = (Brand) composer.consume(TabBarComposables.LocalTabBarStyle);
             ModifierChain companion = ModifierChain.companion;
-            Modifier badgeMod = BackgroundKt.background(SizeKt.size(companion, size), palette.container,
+            S0.p_2 badgeMod = BackgroundKt.background(SizeKt.size(companion, size), palette.container,
                     Shapes.circle);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.instance) {
                 objRememberedValue = new ModifierCallback(12);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier contentMod = SemanticsUtils.semanticsSimple(badgeMod, (Function1) objRememberedValue);
+            S0.p_2 contentMod = SemanticsUtils.semanticsSimple(badgeMod, (Function1) objRememberedValue);
             MeasurePolicy boxLayout = BoxLayout.measurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, contentMod);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, contentMod);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -1079,22 +1078,22 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showCheckmarkIcon(Modifier modifier, Composer composer, int changed) {
+    public static final void showCheckmarkIcon(S0.p_2 modifier, q_2 composer, int changed) {
         composer.startRestartGroup(-1663283432);
         // The 6 marks the modifier slot static, so (changed2 & 3) != 2 holds only when bit 0 is
         // set. The body therefore runs only when forced.
         int changed2 = changed | 6;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             // The body always builds from the companion modifier. The caller's modifier is only
             // passed on when the body is skipped.
             resolvedModifier = ModifierChain.companion;
-            Modifier circleModifier = BackgroundKt.background(SizeKt.size(resolvedModifier, 56),
+            S0.p_2 circleModifier = BackgroundKt.background(SizeKt.size(resolvedModifier, 56),
                     ColorFactory.fromArgb(4292672743L), Shapes.circle);
             MeasurePolicy boxConstraints = BoxLayout.measurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, circleModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, circleModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -1122,25 +1121,25 @@ public abstract class ReviewComponentsKt {
         }
     }
 
-    public static final void showDetailRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+    public static final void showDetailRow(String label, String value, S0.p_2 modifier, q_2 composer, int changed) {
         composer.startRestartGroup(1215486272);
         // The three slots are label, value and modifier, and the modifier slot is static (384).
         int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 384;
-        Modifier resolvedModifier;
+        S0.p_2 resolvedModifier;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
             ModifierChain companion = ModifierChain.companion;
-            Modifier detailMod = PaddingKt.paddingHVDefault(SizeKt.heightIn(SizeKt.fillMaxWidth(companion,
+            S0.p_2 detailMod = PaddingKt.paddingHVDefault(SizeKt.heightIn(SizeKt.fillMaxWidth(companion,
                     1.0F), 0.0F, 48, 1), 16.0F, 0.0F, 2);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.instance) {
                 objRememberedValue = new ModifierCallback(10);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier rowModifier = SemanticsUtils.semantics(detailMod, true, (Function1) objRememberedValue);
+            S0.p_2 rowModifier = SemanticsUtils.semantics(detailMod, true, (Function1) objRememberedValue);
             RowMeasurePolicy rowPolicy = RowBox.rowPolicy(Dp.Small, Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeCtor nodeFactory = ComposeNodeConstructors.Constructor;
             composer.startNode();
@@ -1161,7 +1160,7 @@ public abstract class ReviewComponentsKt {
             TypeScale size = TypeScale.Sm;
             TextComponents.SizedText(label, size, null, labelColorValue, false, null, null, 0, false, null, null, composer, (changed2 & 14) | 3120, 0, 2036);
             TextAlignStyle style = TextAlignStyle.SemiBold;
-            Modifier weightedMod = PaddingKt.paddingEdges(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            S0.p_2 weightedMod = PaddingKt.paddingEdges(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -3,11 +3,11 @@ package app.session2;
 import app.auth.StateSetter;
 import app.auth.coroutines.ColumnScope;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.EmptyComposerMarker;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.backend.ActionButtonKt;
 import app.coach.DrillScreenLambda;
 import app.dispatch.PracticeMonth;
@@ -61,7 +61,6 @@ import typography.TextSize;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierChain;
 import ui.MutableAlignment;
 
@@ -119,7 +118,7 @@ public final class SessionScreenContent implements Function3 {
       this.extra = selected;
    }
 
-   public SessionScreenContent(List presets, MutableState2 selection, int dayCount, ColumnScope customValue, QuickTimerPrefs firstPrefs, QuickTimerPrefs secondPrefs) {
+   public SessionScreenContent(List presets, a0_2 selection, int dayCount, ColumnScope customValue, QuickTimerPrefs firstPrefs, QuickTimerPrefs secondPrefs) {
       this.kind = 3;
       this.firstArg = presets;
       this.plan = selection;
@@ -149,7 +148,7 @@ public final class SessionScreenContent implements Function3 {
             SupervisorSession session = (SupervisorSession)thirdArg;
             PracticeScreenState state = (PracticeScreenState)extra;
             BoxScope scope = (BoxScope)receiver;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Screen");
             // Receiver bits are not filled in here because the scope is only null-checked. The
@@ -199,7 +198,7 @@ public final class SessionScreenContent implements Function3 {
             PracticeScreenState state = (PracticeScreenState)extra;
             SessionPlan sessionPlan = (SessionPlan)plan;
             BoxScope scope = (BoxScope)receiver;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Screen");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -243,7 +242,7 @@ public final class SessionScreenContent implements Function3 {
             Set completed = (Set)thirdArg;
             String selected = (String)extra;
             BoxScope scope = (BoxScope)receiver;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             int changed = (Integer)changedArg;
             MutableAlignment top = Alignment.top;
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -253,7 +252,7 @@ public final class SessionScreenContent implements Function3 {
                ColumnLayout cardColumn = ColumnHelper.columnMeasurePolicy(cardSpacing, start, composer, 6);
                int cardKey = composer.compoundKeyHash;
                CompositionLocalValue cardLocals = composer.currentLocalMap();
-               Modifier cardModifier = ComposedModifier.materialize(composer, modifier);
+               S0.p_2 cardModifier = ComposedModifier.materialize(composer, modifier);
                ComposeNodeFactory.companion.getClass();
                ComposeNodeCtor constructor = ComposeNodeConstructors.constructor;
                composer.startReusableNode();
@@ -274,13 +273,13 @@ public final class SessionScreenContent implements Function3 {
 
                ComposeNodeSetter setModifier = ComposeNodeConstructors.setModifier;
                ComposeUtils.set(setModifier, composer, cardModifier);
-               Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+               S0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                MutableAlignment centerVertically = Alignment.centerVertically;
                HorizontalArrangement rowStart = Arrangement.start;
                RowLayout headerRow = RowHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                int headerKey = composer.compoundKeyHash;
                CompositionLocalValue headerLocals = composer.currentLocalMap();
-               Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+               S0.p_2 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -308,7 +307,7 @@ public final class SessionScreenContent implements Function3 {
                ColumnLayout gridColumn = ColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(6.0F), start, composer, 6);
                int gridKey = composer.compoundKeyHash;
                CompositionLocalValue gridLocals = composer.currentLocalMap();
-               Modifier gridModifier = ComposedModifier.materialize(composer, modifier);
+               S0.p_2 gridModifier = ComposedModifier.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -323,7 +322,7 @@ public final class SessionScreenContent implements Function3 {
                }
 
                ComposeUtils.set(setModifier, composer, gridModifier);
-               Modifier labelsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+               S0.p_2 labelsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                Object semanticsBlock = composer.rememberedValue();
                // The semantics block has no inputs, so it is created once and reused on later
                // passes.
@@ -332,11 +331,11 @@ public final class SessionScreenContent implements Function3 {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier labelsSemantics = SemanticsModifiers.semantics(labelsModifier, (Function1)semanticsBlock);
+               S0.p_2 labelsSemantics = SemanticsModifiers.semantics(labelsModifier, (Function1)semanticsBlock);
                RowLayout labelsRow = RowHelper.rowMeasurePolicy(rowStart, top, composer, 0);
                int labelsKey = composer.compoundKeyHash;
                CompositionLocalValue labelsLocals = composer.currentLocalMap();
-               Modifier labelsMaterialized = ComposedModifier.materialize(composer, labelsSemantics);
+               S0.p_2 labelsMaterialized = ComposedModifier.materialize(composer, labelsSemantics);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -362,7 +361,7 @@ public final class SessionScreenContent implements Function3 {
                   String label = (String)labelItem;
                   TextWeight medium = TextWeight.medium;
                   long labelColor = DefaultColors.subtleText;
-                  Modifier labelWeight = Weights.weight(1.0F);
+                  S0.p_2 labelWeight = Weights.weight(1.0F);
                   ColorValue color = new ColorValue(labelColor);
                   TextAlignment alignment = new TextAlignment(3);
                   TextComponents.text(label, TextSize.Xs, medium, color, false, labelWeight, alignment, 0, false, null, null, composer, 432, 0, 1936);
@@ -382,11 +381,11 @@ public final class SessionScreenContent implements Function3 {
                   Object weekItem = weeks.get(weekIndex);
                   weekIndex++;
                   List week = (List)weekItem;
-                  Modifier weekModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                  S0.p_2 weekModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                   RowLayout weekRow = RowHelper.rowMeasurePolicy(Arrangement.start, top, composer, 0);
                   int weekKey = composer.compoundKeyHash;
                   CompositionLocalValue weekLocals = composer.currentLocalMap();
-                  Modifier weekMaterialized = ComposedModifier.materialize(composer, weekModifier);
+                  S0.p_2 weekMaterialized = ComposedModifier.materialize(composer, weekModifier);
                   ComposeNodeFactory.companion.getClass();
                   ComposeNodeCtor weekConstructor = ComposeNodeConstructors.constructor;
                   composer.startReusableNode();
@@ -406,11 +405,11 @@ public final class SessionScreenContent implements Function3 {
                   ComposeUtils.set(ComposeNodeConstructors.setModifier, composer, weekMaterialized);
                   composer.startReplaceGroup(-1139804936);
                   for (Integer day : (List<Integer>)week) {
-                     Modifier cellModifier = androidx.compose.foundation.layout.d_2.d(Weights.weight(1.0F), 40);
+                     S0.p_2 cellModifier = androidx.compose.foundation.layout.d_2.d(Weights.weight(1.0F), 40);
                      MeasurePolicy cellPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
                      int cellKey = composer.compoundKeyHash;
                      CompositionLocalValue cellLocals = composer.currentLocalMap();
-                     Modifier cellMaterialized = ComposedModifier.materialize(composer, cellModifier);
+                     S0.p_2 cellMaterialized = ComposedModifier.materialize(composer, cellModifier);
                      ComposeNodeFactory.companion.getClass();
                      ComposeNodeCtor cellConstructor = ComposeNodeConstructors.constructor;
                      composer.startReusableNode();
@@ -475,12 +474,12 @@ public final class SessionScreenContent implements Function3 {
          }
          default: {
             List presets = (List)firstArg;
-            MutableState2 selection = (MutableState2)plan;
+            a0_2 selection = (a0_2)plan;
             ColumnScope customValue = (ColumnScope)secondArg;
             QuickTimerPrefs firstPrefs = (QuickTimerPrefs)thirdArg;
             QuickTimerPrefs secondPrefs = (QuickTimerPrefs)extra;
             BoxScope scope = (BoxScope)receiver;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Screen");
             // Unlike the other cases, the receiver is used below (scope.align), so its change bits

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import com.dalvinex.core.SessionPlan;
@@ -19,9 +19,9 @@ public final class StepSelectHandler implements Function1 {
     public final PracticeScreenState stepFlow;
     public final int stepIndex;
     public final SessionPlan sessionPlan;
-    public final MutableState2 sentFlag;
+    public final a0_2 sentFlag;
 
-    public StepSelectHandler(DrillState controller, SupervisorSession events, PracticeScreenState stepFlow, int stepIndex, SessionPlan sessionPlan, MutableState2 sentFlag) {
+    public StepSelectHandler(DrillState controller, SupervisorSession events, PracticeScreenState stepFlow, int stepIndex, SessionPlan sessionPlan, a0_2 sentFlag) {
         this.controller = controller;
         this.events = events;
         this.stepFlow = stepFlow;
@@ -34,7 +34,7 @@ public final class StepSelectHandler implements Function1 {
     public final Object invoke(Object obj) {
         String pick = (String) obj;
         Intrinsics.checkNotNullParameter(pick, "it");
-        MutableState2 mutableState2 = this.sentFlag;
+        a0_2 mutableState2 = this.sentFlag;
         // Only the first pick is recorded.
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {
             // The flag is set before the other calls, so a pick arriving while they run already

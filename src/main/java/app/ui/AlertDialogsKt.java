@@ -11,12 +11,12 @@ import app.api.ApiError;
 import app.api.ApiErrorFactory;
 import app.auth.TextWrapperLambda;
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocal;
 import app.auth.coroutines.CompositionLocalMap;
 import app.auth.coroutines.EmptyComposerMarker;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.auth.coroutines.RecomposeScope;
 import app.clip.util.AppHelpers;
 import app.coach.ButtonActionLambda;
@@ -75,14 +75,13 @@ import material.ProgressIndicators;
 
 import resources.ResourceCache;
 
-import runtime.lambda.ComposableLambda;
+import O0.e_2;
 import runtime.lambda.ComposableLambdaFactory;
 
 import ui.layout.MeasurePolicy;
 import ui.modifier.Alignment;
 import ui.modifier.ComposedModifier;
 import ui.modifier.EmptyModifier;
-import ui.modifier.Modifier;
 import ui.node.ComposeNode;
 import ui.node.ComposeNodeCtor;
 import ui.node.ComposeNodeSetter;
@@ -92,12 +91,12 @@ import ui.semantics.SemanticsUtils;
 import ui.text.StateEffect;
 
 public abstract class AlertDialogsKt {
-    public static final ComposableLambda cachedComposable;
+    public static final e_2 cachedComposable;
 
     static {
         MessageScreens block = new MessageScreens(7);
         // Built once when the class loads and shared by every caller.
-        cachedComposable = new ComposableLambda(block, false, -734180572);
+        cachedComposable = new e_2(block, false, -734180572);
     }
 
     /**
@@ -105,7 +104,7 @@ public abstract class AlertDialogsKt {
      * message may be null.
      */
     public static final void showConfirmDialog(String title, String message, String confirmText, Function0 onConfirm,
-            String cancelText, Function0 onCancel, boolean dismissible, Composer composer, int changed, int defaults) {
+            String cancelText, Function0 onCancel, boolean dismissible, q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-313342909);
         // Each parameter gets a 3-bit slot starting at bit 1, holding 2 when unchanged and 4 when
@@ -139,7 +138,7 @@ public abstract class AlertDialogsKt {
         // Mask 0x92493 keeps bit 0 and the low bit of every slot. The result equals 599186
         // (0x92492) only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            ComposableLambda cancelButton = null;
+            e_2 cancelButton = null;
             // Defaults are applied only when the body runs: an omitted cancelText becomes null and
             // an omitted dismissible becomes false.
             if (cancelTextDefault != 0) {
@@ -148,7 +147,7 @@ public abstract class AlertDialogsKt {
             if (dismissibleDefault != 0) {
                 dismissible = false;
             }
-            ComposableLambda messageText;
+            e_2 messageText;
             // Null and non-null message use different replace-group keys, so switching between
             // them replaces the slot content. A null message passes no text block.
             if (message == null) {
@@ -187,12 +186,12 @@ public abstract class AlertDialogsKt {
         }
     }
 
-    public static final void showLabel(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void showLabel(String text, S0.p_2 modifier, q_2 composer, int changed) {
         composer.startRestartGroup(1280909958);
         // 0x30 marks the modifier slot as static. The skip test needs (dirty & 0x13) == 18.
         // Example: text unchanged and changed 0 gives 2 | 0x30 = 50, and 50 & 0x13 = 18.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
-        Modifier modifier2;
+        S0.p_2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // A null text draws nothing but still opens a replace group, which keeps the shared
@@ -218,7 +217,7 @@ public abstract class AlertDialogsKt {
                 ComposeUtils.launchedEffect((Function2) effectObject, composer, text);
                 long color = DefaultColors.hoverColor;
                 ColorValue colorValue = new ColorValue(color);
-                Modifier requesterModifier = androidx.compose.foundation.relocation.a_2.a(companion, requester);
+                S0.p_2 requesterModifier = androidx.compose.foundation.relocation.a_2.a(companion, requester);
                 TextComponents.SizedText(text, TypeScale.Sm, null, colorValue, false, requesterModifier, null, 0, false, null, null, composer, dirty & 0xe | 0x30, 0, 2004);
             } else {
                 composer.startReplaceGroup(-1201245796);
@@ -237,7 +236,7 @@ public abstract class AlertDialogsKt {
         }
     }
 
-    public static final void showColorBox(int changed, Composer composer) {
+    public static final void showColorBox(int changed, q_2 composer) {
         composer.startRestartGroup(1826460328);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillMaxSize = d_2.c;
@@ -248,11 +247,11 @@ public abstract class AlertDialogsKt {
             Resources resources = ((Context) composer.consume(localContext)).getResources();
             Resources.Theme theme = context.getTheme();
             Object cached = ResourceCache.shared;
-            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, ColorConverter.fromArgb(resources.getColor(2131099702, theme)), ColorConverter.defaultShape);
+            S0.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ColorConverter.fromArgb(resources.getColor(2131099702, theme)), ColorConverter.defaultShape);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, background);
+            S0.p_2 materialized = ComposedModifier.materialize(composer, background);
             ComposeNode.Companion.getClass();
             ComposeNodeCtor constructor = ComposeNodeSetters.constructor;
             // Node emission order matters. Start the reusable node, create it when inserting or
@@ -292,7 +291,7 @@ public abstract class AlertDialogsKt {
         }
     }
 
-    public static final void showAppContent(int changed, Composer composer) {
+    public static final void showAppContent(int changed, q_2 composer) {
         composer.startRestartGroup(-132205965);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SupervisorSession supervisorSession = (SupervisorSession) composer.consume(Providers.LocalSession);
@@ -311,9 +310,9 @@ public abstract class AlertDialogsKt {
                 stateObject = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObject);
             }
-            MutableState2 mutableState2 = (MutableState2) stateObject;
+            a0_2 mutableState2 = (a0_2) stateObject;
             TabIds.Companion.getClass();
-            ComposableLambda composableLambda = ComposableLambdaFactory.create(1391544723, new ReviewLambda(context, coroutineScope, supervisorSession, mutableState2, 4), composer);
+            e_2 composableLambda = ComposableLambdaFactory.create(1391544723, new ReviewLambda(context, coroutineScope, supervisorSession, mutableState2, 4), composer);
             TabBarComposables.TabBarIdContent(TabIds.Primary, composableLambda, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -324,13 +323,13 @@ public abstract class AlertDialogsKt {
         }
     }
 
-    public static final void showRemainingTime(Modifier modifier, Composer composer, int changed) {
+    public static final void showRemainingTime(S0.p_2 modifier, q_2 composer, int changed) {
         composer.startRestartGroup(1451218407);
         // With 0x36 forced in, dirty & 0x13 equals 18 unless bit 0 of changed is set. The skip
         // test therefore depends only on bit 0.
         int dirty = changed | 0x36;
         int noPlayerDays = 0;
-        Modifier resultModifier;
+        S0.p_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SupervisorSession supervisorSession = (SupervisorSession) composer.consume(Providers.LocalSession);
             AppState state = (AppState) composer.consume(Providers.LocalAppState);

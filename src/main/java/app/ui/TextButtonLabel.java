@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import app.graphics.ColorValue;
@@ -29,7 +29,7 @@ public final class TextButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope TextButton = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skipped only when bit 0 of flags is clear and bit 4 is set, that is when (flags & 17) ==

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -34,11 +35,36 @@ public class ComposeView extends FrameLayout implements q_2.NodeTree {
         default boolean holdsChildren() {
             return true;
         }
+
+        /**
+         * Whether each pass first clears the view's click listener, background, padding and
+         * description (false for a view whose own settings stay, as AndroidView's).
+         */
+        default boolean resetsView() {
+            return true;
+        }
     }
 
     /** A modifier element that applies itself to its node's view on every pass. */
     public interface ViewElement {
         void apply(View view);
+    }
+
+    /** Whole pixels for dp on the view's display. */
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * The view's layout params, made when it has none yet (as a LinearLayout's, which every parent
+     * here takes on addView); size elements set their width and height on them.
+     */
+    public static ViewGroup.LayoutParams params(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        return params;
     }
 
     private final LayoutNode root = new LayoutNode();
@@ -54,8 +80,28 @@ public class ComposeView extends FrameLayout implements q_2.NodeTree {
         if (composition != null) {
             composition.dispose();
         }
-        composition = new q_2(root, this, locals);
+        composition = new q_2(root, this, withPlatformLocals(locals));
         composition.setContent(content);
+    }
+
+    /**
+     * The locals a host view gives its composition (LocalContext, LocalConfiguration, LocalView,
+     * LocalHapticFeedback, LocalDensity, LocalLayoutDirection), under the ones given.
+     */
+    private s0_2[] withPlatformLocals(s0_2[] locals) {
+        List<s0_2> all = new ArrayList<>();
+        all.add(AndroidCompositionLocals_androidKt.b.a(getContext()));
+        all.add(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()));
+        all.add(AndroidCompositionLocals_androidKt.f.a(this));
+        all.add(s1.h0_2.l.a(new PlatformHaptics(this)));
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        all.add(s1.h0_2.h.a(new O1.c_2.Of(metrics.density, configuration.fontScale)));
+        all.add(s1.h0_2.n.a(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? O1.m_2.Rtl : O1.m_2.Ltr));
+        if (locals != null) {
+            java.util.Collections.addAll(all, locals);
+        }
+        return all.toArray(new s0_2[0]);
     }
 
     /** Leaves the composition. */
@@ -97,11 +143,34 @@ public class ComposeView extends FrameLayout implements q_2.NodeTree {
             view = factory == null ? new FrameLayout(getContext()) : factory.createView(getContext());
             node.view = view;
         }
-        view.setOnClickListener(null);
-        view.setClickable(false);
-        view.setBackground(null);
-        view.setPadding(0, 0, 0, 0);
-        view.setContentDescription(null);
+        if (factory == null || factory.resetsView()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+            view.setBackground(null);
+            view.setPadding(0, 0, 0, 0);
+            view.setContentDescription(null);
+            view.setMinimumWidth(0);
+            view.setMinimumHeight(0);
+            view.setOnTouchListener(null);
+            view.setAlpha(1.0F);
+            view.setSelected(false);
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            if (params instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) params).weight = 0;
+                ((LinearLayout.LayoutParams) params).gravity = -1;
+            } else if (params instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) params).gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
+            }
+            view.setLayoutParams(params);
+        }
+        if (factory == node.measurePolicy && node.measurePolicy instanceof ViewElement) {
+            ((ViewElement) node.measurePolicy).apply(view);
+        }
         for (S0.p_2 element : elements) {
             if (element instanceof ViewElement) {
                 ((ViewElement) element).apply(view);

@@ -163,4 +163,12 @@ public abstract class AppHelpers {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Writes the store's snapshot (what the screens show) to the device, so the next start
+     * begins from it.
+     */
+    public static final void saveStore(SupervisorSession store) {
+        store.saveSnapshot();
+    }
 }

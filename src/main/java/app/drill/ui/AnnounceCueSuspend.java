@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.feedback.FormState;
 import app.base.ResultKt;
@@ -21,9 +21,9 @@ public final class AnnounceCueSuspend extends SuspendLambda implements Function2
     public final boolean announce;
     public final FormState formState;
     public final HapticStrength strength;
-    public final MutableState2 stateHolder;
+    public final a0_2 stateHolder;
 
-    public AnnounceCueSuspend(Serializable serializable, boolean z, FormState formState, HapticStrength hapticStrength, MutableState2 mutableState2, Continuation continuation) {
+    public AnnounceCueSuspend(Serializable serializable, boolean z, FormState formState, HapticStrength hapticStrength, a0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.cue = serializable;
         this.announce = z;
@@ -40,7 +40,7 @@ public final class AnnounceCueSuspend extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         HapticStrength hapticStrength = this.strength;
-        MutableState2 mutableState2 = this.stateHolder;
+        a0_2 mutableState2 = this.stateHolder;
         return new AnnounceCueSuspend(this.cue, this.announce, this.formState, hapticStrength, mutableState2, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class AnnounceCueSuspend extends SuspendLambda implements Function2
         // A failure passed in on resume is rethrown here.
         ResultKt.throwOnFailure(obj);
         HashMap lookupTable = TrainerUiKt.lookupTable;
-        MutableState2 mutableState2 = this.stateHolder;
+        a0_2 mutableState2 = this.stateHolder;
         // Repeating the same cue is a no-op, so relaunching with an unchanged cue never
         // re-announces.
         if (!Intrinsics.areEqual(mutableState2.getValue(), this.cue)) {

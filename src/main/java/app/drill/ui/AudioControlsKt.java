@@ -1,7 +1,7 @@
 package app.drill.ui;
 
 import app.auth.TextWrapperLambda;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.ComposeUtils;
@@ -41,7 +41,6 @@ import app.type.TypeScale;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
@@ -65,7 +64,7 @@ public abstract class AudioControlsKt {
      * Draws a rounded button of the given size with a centred icon at 36% of that size, with a
      * label below it and 8 spacing between them.
      */
-    public static final void IconLabel(TransportAction transportAction, float size, long background, long foreground, boolean filled, Composer composer, int changed) {
+    public static final void IconLabel(TransportAction transportAction, float size, long background, long foreground, boolean filled, q_2 composer, int changed) {
         // Each composable's group key must stay stable and distinct from the others, or stored
         // state is matched to the wrong call.
         composer.start(652173791);
@@ -93,11 +92,11 @@ public abstract class AudioControlsKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 80, 0.0f, 2);
+            S0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 80, 0.0f, 2);
             ColumnLayout columnPolicy = ColumnHelper.columnLayout(Dp.of(8.0f), Alignment.CenterHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals = composer.currentCompositionLocals();
-            Modifier modifierResolve = ComposedModifier.resolve(composer, columnModifier);
+            S0.p_2 modifierResolve = ComposedModifier.resolve(composer, columnModifier);
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.Constructor;
             ComposeNodeFactory.instance.getClass();
             composer.startNode();
@@ -117,7 +116,7 @@ public abstract class AudioControlsKt {
             ComposeUtils.set(ComposeNodeConstructors.SetModifier, composer, modifierResolve);
             Function0 action = transportAction.action;
             String iconName = transportAction.icon;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(AppHelpers.plainButton(emptyModifier, false, 0, action, composer, 3), size), background, CornerShapes.Default);
+            S0.p_2 modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(AppHelpers.plainButton(emptyModifier, false, 0, action, composer, 3), size), background, CornerShapes.Default);
             // The remembered semantics block depends on the action argument.
             boolean z3 = (changed2 & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
@@ -126,11 +125,11 @@ public abstract class AudioControlsKt {
                 objRememberedValue = new TaggedLambda(14, transportAction);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierBackground, false, (Function1) objRememberedValue);
+            S0.p_2 modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierBackground, false, (Function1) objRememberedValue);
             MeasurePolicy measurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals2 = composer.currentCompositionLocals();
-            Modifier modifierResolve2 = ComposedModifier.resolve(composer, modifierClickableSemantics2);
+            S0.p_2 modifierResolve2 = ComposedModifier.resolve(composer, modifierClickableSemantics2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -155,7 +154,7 @@ public abstract class AudioControlsKt {
                 objRememberedValue2 = new SessionLambda(29);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierFocusableSemantics = SemanticsUtils.focusableSemantics(emptyModifier, (Function1) objRememberedValue2);
+            S0.p_2 modifierFocusableSemantics = SemanticsUtils.focusableSemantics(emptyModifier, (Function1) objRememberedValue2);
             TextComponents.styledText(labelText, TypeScale.Sm, null, new ColorValue(j), false, modifierFocusableSemantics, null, 1, false, null, null, composer, 12586032, 0, 1876);
             composer.endGroup(true);
         }
@@ -167,13 +166,13 @@ public abstract class AudioControlsKt {
         }
     }
 
-    public static final void ValueText(String value, float textSize, long foreground, Modifier modifier, Composer composer, int changed) {
+    public static final void ValueText(String value, float textSize, long foreground, S0.p_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.start(833114014);
         // 3456 marks the size, foreground and modifier slots as static, so only value is compared
         // at run time.
         int changed2 = changed | (composer.changed(value) ? 4 : 2) | 3456;
-        Modifier modifier2;
+        S0.p_2 modifier2;
         // 1171 covers the force bit and four slots. The result is 1170 when all four read
         // unchanged.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
@@ -198,7 +197,7 @@ public abstract class AudioControlsKt {
      * Draws a tinted rounded chip. An optional 8-size colored dot and an optional icon come before
      * the title, which is upper-cased when compact.
      */
-    public static final void CardTitle(String title, String iconName, ColorValue iconTint, boolean compact, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void CardTitle(String title, String iconName, Z0.p_2 iconTint, boolean compact, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
         composer.start(-1155916536);
         int changed3 = changed | (composer.changed(title) ? 4 : 2);
         // When a changed2 bit marks an argument as defaulted, its slot is set to static and it is
@@ -238,18 +237,18 @@ public abstract class AudioControlsKt {
                 modifier = emptyModifier;
             }
             // The compact chip gets 16 by 8 padding; the regular chip gets 12 by 6.
-            Modifier modifierA = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(modifier, DimmedColor, CornerShapes.Default), compact ? 16.0f : 12.0f, compact ? 8.0f : 6.0f);
+            S0.p_2 modifierA = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(modifier, DimmedColor, CornerShapes.Default), compact ? 16.0f : 12.0f, compact ? 8.0f : 6.0f);
             Object objRememberedValue = composer.rememberedValue();
             EmptyComposerMarker emptyComposerMarker = ComposerEmpty.instance;
             if (objRememberedValue == emptyComposerMarker) {
                 objRememberedValue = new SessionLambda(27);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierA, true, (Function1) objRememberedValue);
+            S0.p_2 modifierClickableSemantics2 = SemanticsUtils.clickableSemantics(modifierA, true, (Function1) objRememberedValue);
             Padding paddingPaddedRow = RowBox.paddedRow(Dp.of(8.0f), Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals = composer.currentCompositionLocals();
-            Modifier modifierResolve = ComposedModifier.resolve(composer, modifierClickableSemantics2);
+            S0.p_2 modifierResolve = ComposedModifier.resolve(composer, modifierClickableSemantics2);
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.Constructor;
             ComposeNodeFactory.instance.getClass();
             composer.startNode();
@@ -310,15 +309,15 @@ public abstract class AudioControlsKt {
         }
     }
 
-    public static final void NavigationChip(String title, Modifier modifier, Composer composer, int changed) {
+    public static final void NavigationChip(String title, S0.p_2 modifier, q_2 composer, int changed) {
         composer.start(1411386447);
         // 48 marks the modifier slot as static, and the skip mask 19 covers only the force bit and
         // the title slot.
         int changed2 = changed | (composer.changed(title) ? 4 : 2) | 48;
-        Modifier modifier2;
+        S0.p_2 modifier2;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier modifierA = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(emptyModifier, DimmedColor, CornerShapes.rounded(8.0f)), 16.0f, 8.0f);
+            S0.p_2 modifierA = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(emptyModifier, DimmedColor, CornerShapes.rounded(8.0f)), 16.0f, 8.0f);
             Object objRememberedValue = composer.rememberedValue();
             EmptyComposerMarker emptyComposerMarker = ComposerEmpty.instance;
             // This lambda has no key, so it is created once per composition and reused.
@@ -326,11 +325,11 @@ public abstract class AudioControlsKt {
                 objRememberedValue = new SessionLambda(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableSemantics = SemanticsUtils.clickableSemantics(modifierA, true, (Function1) objRememberedValue);
+            S0.p_2 modifierClickableSemantics = SemanticsUtils.clickableSemantics(modifierA, true, (Function1) objRememberedValue);
             Padding paddingPaddedRow = RowBox.paddedRow(Dp.of(8.0f), Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals = composer.currentCompositionLocals();
-            Modifier modifierResolve = ComposedModifier.resolve(composer, modifierClickableSemantics);
+            S0.p_2 modifierResolve = ComposedModifier.resolve(composer, modifierClickableSemantics);
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.Constructor;
             ComposeNodeFactory.instance.getClass();
             composer.startNode();
@@ -365,7 +364,7 @@ public abstract class AudioControlsKt {
      * The toggle uses the Hero style when incorrect is set and Tertiary otherwise, and shows a
      * speaker icon with a state-specific accessibility label.
      */
-    public static final void SoundToggle(boolean soundOn, boolean incorrect, Modifier modifier, Function0 toggle, Composer composer, int changed, int changed2) {
+    public static final void SoundToggle(boolean soundOn, boolean incorrect, S0.p_2 modifier, Function0 toggle, q_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(toggle, "toggle");
         composer.start(40907411);
         int changed3 = changed | (composer.changed(soundOn) ? 4 : 2);
@@ -377,7 +376,7 @@ public abstract class AudioControlsKt {
         // 384 marks the modifier slot as static, and the toggle slot uses the action-specific
         // change check.
         int changed4 = changed3 | 384 | (composer.changedAction(toggle) ? 2048 : 1024);
-        Modifier modifier2;
+        S0.p_2 modifier2;
         if (composer.shouldExecute(changed4 & 1, (changed4 & 1171) != 1170)) {
             if ((changed2 & 2) != 0) {
                 // Bit 2 of changed2 means incorrect was left at its default, false.
@@ -405,7 +404,7 @@ public abstract class AudioControlsKt {
      * The three buttons sit in a full-width row with 20 spacing, centred horizontally and aligned
      * to the top.
      */
-    public static final void StatRow(TransportAction radio, TransportAction play, TransportAction pulse, Palette palette, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void StatRow(TransportAction radio, TransportAction play, TransportAction pulse, Palette palette, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
         composer.start(1028490781);
         int changed3 = (composer.changed(radio) ? 4 : 2) | changed | (composer.changed(play) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128);
         int i4 = changed2 & 8;
@@ -418,7 +417,7 @@ public abstract class AudioControlsKt {
         }
         int changed4 = changed3 | 24576;
         Palette palette3;
-        Modifier modifier2;
+        S0.p_2 modifier2;
         if (composer.shouldExecute(changed4 & 1, (changed4 & 9363) != 9362)) {
             Palette vivid = Palette.Vivid;
             // Bit 8 of changed2 means the palette was left at its default, which is Vivid.
@@ -428,11 +427,11 @@ public abstract class AudioControlsKt {
             // uses a Base background with base-text foreground.
             boolean z3 = palette3 == vivid;
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier modifierC = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
+            S0.p_2 modifierC = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
             Padding paddingPaddedRow = RowBox.paddedRow(Dp.withAlignment(20.0f, Alignment.CenterHorizontally), Alignment.Top, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValuesCurrentCompositionLocals = composer.currentCompositionLocals();
-            Modifier modifierResolve = ComposedModifier.resolve(composer, modifierC);
+            S0.p_2 modifierResolve = ComposedModifier.resolve(composer, modifierC);
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.Constructor;
             ComposeNodeFactory.instance.getClass();
             composer.startNode();

@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
@@ -17,9 +17,9 @@ public final class DemoSemantics implements Function1 {
     public final int kind;
     public final String name;
     public final String duration;
-    public final MutableState2 timerState;
+    public final a0_2 timerState;
 
-    public DemoSemantics(String str, String str2, MutableState2 observableState, int i) {
+    public DemoSemantics(String str, String str2, a0_2 observableState, int i) {
         this.kind = i;
         this.name = str;
         this.duration = str2;

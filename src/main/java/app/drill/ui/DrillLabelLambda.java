@@ -1,9 +1,8 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import app.modifiers.Modifier;
 import app.base.Unit;
 
 /**
@@ -11,14 +10,14 @@ import app.base.Unit;
  */
 public final class DrillLabelLambda implements Function2 {
     public final long color;
-    public final Modifier modifier;
+    public final S0.p_2 modifier;
     public final float size;
     public final String text;
 
     /**
      * The trailing int is not stored. invoke always passes fixed flags 49.
      */
-    public DrillLabelLambda(String str, float f, long j, Modifier modifier, int i) {
+    public DrillLabelLambda(String str, float f, long j, S0.p_2 modifier, int i) {
         this.text = str;
         this.size = f;
         this.color = j;
@@ -27,7 +26,7 @@ public final class DrillLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AudioControlsKt.ValueText(this.text, this.size, this.color, this.modifier, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+        AudioControlsKt.ValueText(this.text, this.size, this.color, this.modifier, (q_2) obj, ComposeUtils.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

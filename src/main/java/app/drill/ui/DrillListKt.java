@@ -1,11 +1,11 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.MutableState;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.auth.coroutines.RecomposeScope;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
@@ -38,7 +38,6 @@ import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeSetter;
 import app.modifiers.Alignment;
 import app.modifiers.ComposedModifier;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierChain;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
@@ -63,7 +62,7 @@ public abstract class DrillListKt {
     /**
      * Category filter pills above the enabled drills that match the selected category.
      */
-    public static final void DrillList(int changed, Composer composer) {
+    public static final void DrillList(int changed, q_2 composer) {
         composer.startRestartGroup(1433444334);
         // With no parameters, any non-zero flag runs the body. Zero lets it skip.
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
@@ -79,7 +78,7 @@ public abstract class DrillListKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Saveable, so the selection survives state restoration. A null value means no filter.
-            MutableState2 selectedCategory = (MutableState2) ClipUtils.rememberSaveable2(objArr, null, (Function0) objRememberedValue, composer, 0, 6);
+            a0_2 selectedCategory = (a0_2) ClipUtils.rememberSaveable2(objArr, null, (Function0) objRememberedValue, composer, 0, 6);
             // The "All" pill carries a null category, which is the value the filter below treats
             // as "keep every drill".
             List<PillOption> drillPillOptions = AppHelpers.listOfElements(new PillOption[]{new PillOption(null, BaseDecoder.localizedString("All"), null), new PillOption(SkillCategory.Handling, BaseDecoder.localizedString("Handling"), null), new PillOption(SkillCategory.Shooting, BaseDecoder.localizedString("Shooting"), null), new PillOption(SkillCategory.Footwork, BaseDecoder.localizedString("Footwork"), null)});
@@ -105,7 +104,7 @@ public abstract class DrillListKt {
      * One full-width clickable drill row: icon, name, subtitle, chevron. action is invoked on
      * click.
      */
-    public static final void DrillRow(Drill drill, Function0 action, Composer composer, final int changed) {
+    public static final void DrillRow(Drill drill, Function0 action, q_2 composer, final int changed) {
         composer.startRestartGroup(-256854025);
         // Drill uses bits 4/2 and action uses bits 32/16. (i & 19) != 18 means either argument
         // changed or bit 1 forces execution.
@@ -134,7 +133,7 @@ public abstract class DrillListKt {
             // The collected flag picks the lighter gray background when true and transparent
             // otherwise. The background sits inside the clickable modifier, so it covers the
             // full-width click area.
-            Modifier modifierClickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ModifierChain.empty, 1.0f), ((Boolean) stateCollectAsState.getValue()).booleanValue() ? ColorPalette.lighterGray : ColorValue.Transparent, Shapes.RectangleShape), eventSender, null, false, new ClickAction(0), action, 12);
+            S0.p_2 modifierClickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ModifierChain.empty, 1.0f), ((Boolean) stateCollectAsState.getValue()).booleanValue() ? ColorPalette.lighterGray : ColorValue.Transparent, Shapes.RectangleShape), eventSender, null, false, new ClickAction(0), action, 12);
             // The semantics block is rebuilt only when the name or subtitle text changes.
             // Otherwise the remembered instance is reused.
             boolean zChanged = composer.changed(strLocalizedString) | composer.changed(strLocalizedString2);
@@ -143,11 +142,11 @@ public abstract class DrillListKt {
                 objRememberedValue2 = new ContentDescriptionSemantics(1, strLocalizedString, strLocalizedString2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierPadding = androidx.compose.foundation.layout.c_2.f(SemanticsUtils.semantics(modifierClickable, (Function1) objRememberedValue2), 16.0f, 12.0f);
+            S0.p_2 modifierPadding = androidx.compose.foundation.layout.c_2.f(SemanticsUtils.semantics(modifierClickable, (Function1) objRememberedValue2), 16.0f, 12.0f);
             Padding paddingRow = RowBox.row(Dp.of(12.0f), Alignment.CenterVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalsMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifier.materialize(composer, modifierPadding);
+            S0.p_2 modifierMaterializeModifier = ComposedModifier.materialize(composer, modifierPadding);
             ComposeNodeFactory.factory.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.b;
             // Each startNode must be paired with an endGroup(true) further down. Here the row
@@ -227,7 +226,7 @@ public abstract class DrillListKt {
             ColumnLayout columnVertical = ColumnHelper.column(Dp.of(2), Alignment.Start, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalValue compositionLocalsMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier2 = ComposedModifier.materialize(composer, layoutWeightElement);
+            S0.p_2 modifierMaterializeModifier2 = ComposedModifier.materialize(composer, layoutWeightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);

@@ -3,7 +3,7 @@ package app.drill.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.backend.ActionButtonKt;
@@ -38,7 +38,6 @@ import app.text.TextAlignStyle;
 import app.theme.TypeScale;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
 import app.ui.ModifierChain;
 
 import java.io.Serializable;
@@ -93,7 +92,7 @@ public final class DrillScreenContent implements Function3 {
                 Set set = (Set) this.owner;
                 ArrayList arrayList = (ArrayList) this.payload;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 // With a receiver scope, the skip test reads bits 0 and 4, and the value 16 is the
@@ -103,7 +102,7 @@ public final class DrillScreenContent implements Function3 {
                     int i = composer.compoundKeyHash;
                     CompositionLocalValue currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain companion = ModifierChain.companion;
-                    Modifier materialize = ComposedModifier.materialize(composer, companion);
+                    S0.p_2 materialize = ComposedModifier.materialize(composer, companion);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeConstructors.ctor;
                     // Each node follows a fixed order: start, create when inserting or reuse
@@ -125,11 +124,11 @@ public final class DrillScreenContent implements Function3 {
                     }
                     ComposeUtils.set(ComposeNodeConstructors.setModifier, composer, materialize);
                     TextComponents.SizedText(BaseDecoder.localizedString("This week"), TypeScale.Md, TextAlignStyle.Title, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
-                    Modifier materialize2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    S0.p_2 materialize2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     Padding rowMeasure = RowBox.rowMeasure(Dp.zero, Alignment.Top, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalValue currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifier.materialize(composer, materialize2);
+                    S0.p_2 materialize3 = ComposedModifier.materialize(composer, materialize2);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeCtor);
@@ -155,7 +154,7 @@ public final class DrillScreenContent implements Function3 {
                         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
                         int i4 = composer.compoundKeyHash;
                         CompositionLocalValue currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        Modifier materialize4 = ComposedModifier.materialize(composer, layoutWeightElement);
+                        S0.p_2 materialize4 = ComposedModifier.materialize(composer, layoutWeightElement);
                         ComposeNodeFactory.instance.getClass();
                         ComposeNodeCtor composeNodeCtor2 = ComposeNodeConstructors.ctor;
                         composer.startNode();
@@ -192,7 +191,7 @@ public final class DrillScreenContent implements Function3 {
                 PracticeScreenState practiceScreenState = (PracticeScreenState) this.owner;
                 TimerPreset timerPreset = (TimerPreset) this.payload;
                 BoxScope boxScope2 = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Screen");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -201,7 +200,7 @@ public final class DrillScreenContent implements Function3 {
                     // formatSpokenDuration(60).
                     String localizedString2 = BaseDecoder.localizedString("Starts a %@ timer", PracticeScreensKt.formatSpokenDuration(this.selectedIndex));
                     ModifierChain companion2 = ModifierChain.companion;
-                    Modifier tag = TrainerUiKt.withTag(companion2, localizedString2);
+                    S0.p_2 tag = TrainerUiKt.withTag(companion2, localizedString2);
                     // A bitwise or is used instead of a logical or so that all three changed()
                     // calls always run. Each call reads its own slot, and short-circuiting would
                     // shift later reads.
@@ -223,15 +222,15 @@ public final class DrillScreenContent implements Function3 {
                 Function0 action = (Function0) this.owner;
                 String str = (String) this.payload;
                 BoxScope boxScope3 = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q_2 composer3 = (q_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Card");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Modifier h = androidx.compose.foundation.layout.c_2.h(ModifierChain.companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    S0.p_2 h = androidx.compose.foundation.layout.c_2.h(ModifierChain.companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     Padding rowMeasure2 = RowBox.rowMeasure(Dp.of(12.0f), Alignment.CenterVertically, composer3, 54);
                     int i6 = composer3.compoundKeyHash;
                     CompositionLocalValue currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifier.materialize(composer3, h);
+                    S0.p_2 materialize5 = ComposedModifier.materialize(composer3, h);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeCtor composeNodeCtor3 = ComposeNodeConstructors.ctor;
                     composer3.startNode();
@@ -259,7 +258,7 @@ public final class DrillScreenContent implements Function3 {
                     ColumnLayout columnMeasure2 = ColumnHelper.columnMeasure(Dp.of(2), Alignment.Start, composer3, 6);
                     int i7 = composer3.compoundKeyHash;
                     CompositionLocalValue currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifier.materialize(composer3, layoutWeightElement2);
+                    S0.p_2 materialize6 = ComposedModifier.materialize(composer3, layoutWeightElement2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeCtor3);
@@ -287,11 +286,11 @@ public final class DrillScreenContent implements Function3 {
                         rememberedValue2 = new NotificationMapper(3);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier withSemantics = SemanticsUtils.withSemantics(ModifierChain.companion, true, (Function1) rememberedValue2);
+                    S0.p_2 withSemantics = SemanticsUtils.withSemantics(ModifierChain.companion, true, (Function1) rememberedValue2);
                     ColumnLayout columnMeasure3 = ColumnHelper.columnMeasure(Dp.of(2), Alignment.CenterHorizontally, composer3, 54);
                     int i8 = composer3.compoundKeyHash;
                     CompositionLocalValue currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifier.materialize(composer3, withSemantics);
+                    S0.p_2 materialize7 = ComposedModifier.materialize(composer3, withSemantics);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeCtor3);

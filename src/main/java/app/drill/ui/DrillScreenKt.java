@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.RecomposeScope;
 import app.clip.util.ClipUtils;
 import app.coach.ButtonActionLambda;
@@ -23,7 +23,7 @@ public abstract class DrillScreenKt {
      * Shows one drill's card. The restart group key must stay unique and stable for this call
      * site.
      */
-    public static final void DrillScreen(Drill drill, Composer composer, final int changed) {
+    public static final void DrillScreen(Drill drill, q_2 composer, final int changed) {
         composer.startRestartGroup(1615847971);
         // Bit 4 means the drill instance differs from the last composition and bit 2 means it is
         // the same. The caller's flags are OR-ed in, so a caller-supplied bit 1 reaches
@@ -49,7 +49,7 @@ public abstract class DrillScreenKt {
     /**
      * Looks a drill up by ID. An unknown ID shows the placeholder card instead of failing.
      */
-    public static final void DrillScreenById(String drillID, Composer composer, final int changed) {
+    public static final void DrillScreenById(String drillID, q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(drillID, "drillID");
         composer.startRestartGroup(1549657067);
         int i = (composer.changed(drillID) ? 4 : 2) | changed;

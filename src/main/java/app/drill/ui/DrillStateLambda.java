@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import app.base.Unit;
@@ -28,7 +28,7 @@ public final class DrillStateLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 sets the low bit, which the callee passes as shouldExecute's first argument.
-        AudioControlsKt.IconLabel(this.action, this.size, this.tint, this.background, this.enabled, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+        AudioControlsKt.IconLabel(this.action, this.size, this.tint, this.background, this.enabled, (q_2) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import app.modifiers.Modifier;
 import app.base.Unit;
 
 /**
@@ -12,11 +11,11 @@ import app.base.Unit;
 public final class DrillTextLambda implements Function2 {
     public final int changed;
     public final long elapsed;
-    public final Modifier modifier;
+    public final S0.p_2 modifier;
     public final String text;
     public final long total;
 
-    public DrillTextLambda(String str, long j, long j2, Modifier modifier, int i) {
+    public DrillTextLambda(String str, long j, long j2, S0.p_2 modifier, int i) {
         this.text = str;
         this.elapsed = j;
         this.total = j2;
@@ -27,7 +26,7 @@ public final class DrillTextLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 sets the low bit, so the restarted call executes.
-        TrainerUiKt.TimedLabel(this.text, this.elapsed, this.total, this.modifier, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+        TrainerUiKt.TimedLabel(this.text, this.elapsed, this.total, this.modifier, (q_2) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.drill.ui;
 
 import app.auth.coroutines.MutableState;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.model.ToolId;
 import app.practice.PracticeScreenState;
 import app.practice.ShotSummary;
@@ -31,10 +31,10 @@ public final class FinishSaveAction implements Function0 {
     public final SupervisorSession sessionRepo;
     public final int attempts;
     public final PracticeScreenState resultSink;
-    public final MutableState2 labelState;
-    public final MutableState2 startedAt;
+    public final a0_2 labelState;
+    public final a0_2 startedAt;
 
-    public FinishSaveAction(int shotNumber, int attempts, MutableState2 labelState, MutableState2 startedAt, PracticeScreenState resultSink, AppState session, SupervisorSession sessionRepo) {
+    public FinishSaveAction(int shotNumber, int attempts, a0_2 labelState, a0_2 startedAt, PracticeScreenState resultSink, AppState session, SupervisorSession sessionRepo) {
         this.shotNumber = shotNumber;
         this.session = session;
         this.sessionRepo = sessionRepo;

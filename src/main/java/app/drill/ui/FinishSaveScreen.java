@@ -1,8 +1,8 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import app.backend.ActionButtonKt;
 import app.internal.BaseDecoder;
 import app.layout.BoxScope;
@@ -20,13 +20,13 @@ import app.util.Unit;
 public final class FinishSaveScreen implements Function3 {
     public final int savedCount;
     public final AppState session;
-    public final MutableState2 labelState;
+    public final a0_2 labelState;
     public final SupervisorSession sessionRepo;
     public final int attempts;
     public final PracticeScreenState saveCallback;
-    public final MutableState2 startedAt;
+    public final a0_2 startedAt;
 
-    public FinishSaveScreen(int savedCount, int attempts, MutableState2 labelState, MutableState2 startedAt, PracticeScreenState saveCallback, AppState session, SupervisorSession sessionRepo) {
+    public FinishSaveScreen(int savedCount, int attempts, a0_2 labelState, a0_2 startedAt, PracticeScreenState saveCallback, AppState session, SupervisorSession sessionRepo) {
         this.savedCount = savedCount;
         this.session = session;
         this.labelState = labelState;
@@ -39,7 +39,7 @@ public final class FinishSaveScreen implements Function3 {
     @Override
     public final Object invoke(Object myReceiver, Object p2, Object p3) {
         BoxScope scopePack = (BoxScope) myReceiver;
-        Composer $composer = (Composer) p2;
+        q_2 $composer = (q_2) p2;
         int $changed = (Integer) p3;
         Intrinsics.checkParameter(scopePack, "$this$Screen");
         int mask = $changed & 1;

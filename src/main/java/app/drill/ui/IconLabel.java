@@ -1,9 +1,8 @@
 package app.drill.ui;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import kotlin.jvm.functions.Function2;
-import app.ui.modifier.Modifier;
 import app.util.Unit;
 
 /**
@@ -15,11 +14,11 @@ public final class IconLabel implements Function2 {
     public final int iconRes;
     public final String contentDescription;
     public final float size;
-    public final Modifier modifier;
+    public final S0.p_2 modifier;
     public final int changed;
     public final int flags;
 
-    public IconLabel(String label, int iconRes, String contentDescription, float size, Modifier modifier, int changed, int flags) {
+    public IconLabel(String label, int iconRes, String contentDescription, float size, S0.p_2 modifier, int changed, int flags) {
         this.label = label;
         this.iconRes = iconRes;
         this.contentDescription = contentDescription;
@@ -31,7 +30,7 @@ public final class IconLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        q_2 $composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the low bit, the same bit the other composables pass to shouldExecute as their
         // force mask.

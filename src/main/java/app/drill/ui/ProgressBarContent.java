@@ -1,7 +1,7 @@
 package app.drill.ui;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.ProgressSource;
 import app.graphics.ColorValue;
@@ -13,7 +13,6 @@ import app.ui.compose.ComposeRecomposeHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeNodeConstructors;
@@ -43,7 +42,7 @@ public final class ProgressBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        q_2 $composer = (q_2) composerArg;
         int $changed = (Integer) changedArg;
         int mask = $changed & 1;
         // Taken together with the low bit, this decides whether the body runs or recomposition
@@ -52,19 +51,19 @@ public final class ProgressBarContent implements Function2 {
 
         if ($composer.shouldExecute(mask, value)) {
             VerticalAlignment anchor = Alignment.BarAnchor;
-            Modifier d = d_2.d(d_2.c(androidx.compose.foundation.layout.a_2.a.a(anchor), 1.0f), 3);
+            S0.p_2 d = d_2.d(d_2.c(androidx.compose.foundation.layout.a_2.a.a(anchor), 1.0f), 3);
             long unset = ColorValue.Unset;
             // The track uses the base colour at 20% alpha, while the filled part uses it at full
             // strength.
             long b = ColorValue.withAlpha(0.2f, unset);
             ShapeSpec shape = ShapeSpecs.RectangleShape;
-            Modifier barBase = androidx.compose.foundation.a_2.a(d, b, shape);
+            S0.p_2 barBase = androidx.compose.foundation.a_2.a(d, b, shape);
 
             MeasurePolicy policy = BoxLayouts.boxMeasure(Alignment.CenterHorizontal, false);
 
             int group = $composer.compoundKeyHash;
             CompositionLocalValue compositionLocalValue = $composer.currentLocals();
-            Modifier appliedModifier = ComposedModifier.materialize($composer, barBase);
+            S0.p_2 appliedModifier = ComposedModifier.materialize($composer, barBase);
 
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeConstructors.constructor;

@@ -1,10 +1,10 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.EmptyComposerMarker;
-import app.auth.coroutines.IntValueState;
-import app.auth.coroutines.MutableState2;
+import app.auth.coroutines.ColumnScope;
+import G0.a0_2;
 import app.auth.coroutines.RecomposeScope;
 import app.clip.util.ClipUtils;
 import app.clip.util.ListUtils;
@@ -37,7 +37,7 @@ public abstract class QuickTimerKt {
         delegatedProperties = new KProperty[]{propertyReference, new PropertyReference(QuickTimerKt.class, "voice", "<v#3>"), new PropertyReference(QuickTimerKt.class, "sound", "<v#4>")};
     }
 
-    public static final void QuickTimer(TimerPreset timerPreset, Composer composer, int i) {
+    public static final void QuickTimer(TimerPreset timerPreset, q_2 composer, int i) {
         int i2;
         composer.startRestartGroup(162591956);
         // Flag 4 marks timerPreset as different from the last composition and flag 2 marks it as
@@ -70,14 +70,14 @@ public abstract class QuickTimerKt {
                 rememberedValue2 = new DurationPresetState(timerPreset3, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) ClipUtils.rememberSaveable2(new Object[0], null, (Function0) rememberedValue2, composer, 0, 6);
+            a0_2 mutableState2 = (a0_2) ClipUtils.rememberSaveable2(new Object[0], null, (Function0) rememberedValue2, composer, 0, 6);
             boolean changed3 = composer.changed(timerPreset3);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyComposerMarker) {
                 rememberedValue3 = new DurationPresetState(timerPreset3, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            IntValueState customSecondsState = (IntValueState) ClipUtils.rememberSaveable2(new Object[0], null, (Function0) rememberedValue3, composer, 0, 6);
+            ColumnScope customSecondsState = (ColumnScope) ClipUtils.rememberSaveable2(new Object[0], null, (Function0) rememberedValue3, composer, 0, 6);
             QuickTimerPrefs QuickTimerPrefs = TrainerUiKt.rememberCached("tools.quickTimer.beeps", composer, 6, 2);
             QuickTimerPrefs QuickTimerPrefs2 = TrainerUiKt.rememberCached("tools.quickTimer.voice", composer, 6, 2);
             QuickTimerPrefs QuickTimerPrefs3 = TrainerUiKt.rememberCached("tools.quickTimer.sound", composer, 6, 2);

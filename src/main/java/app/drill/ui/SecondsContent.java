@@ -1,7 +1,7 @@
 package app.drill.ui;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class SecondsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        Composer composer1 = (Composer) composer;
+        q_2 composer1 = (q_2) composer;
         ((Integer) i).intValue();
         // Passes changed flags with bit 1 set, as the other restart lambdas do.
         PracticeScreensKt.ProgressBar(this.seconds, composer1, ComposeUtils.changedFlags(1));

@@ -1,10 +1,10 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.practice.ButtonHelpers;
 import kotlin.jvm.functions.Function2;
-import app.composables.ComposableLambda;
+import O0.e_2;
 import app.base.Unit;
 
 import java.io.Serializable;
@@ -40,12 +40,12 @@ public final class SwitchLambda implements Function2 {
         switch (i) {
             case 0:
                 HapticStrength strength = (HapticStrength) obj4;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // Fixed flags 7 are used here, not a stored value.
                 TrainerUiKt.StateEffect(strength, (Serializable) obj3, this.flag, composer, ComposeUtils.updateChangedFlags(7), this.flags);
                 break;
             default:
-                ButtonHelpers.render((List) obj4, this.flag, (ComposableLambda) obj3, (Composer) obj, ComposeUtils.updateChangedFlags(385), this.flags);
+                ButtonHelpers.render((List) obj4, this.flag, (e_2) obj3, (q_2) obj, ComposeUtils.updateChangedFlags(385), this.flags);
                 break;
         }
         return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class SwitchLambda implements Function2 {
      * variant 1: first is the list and second is the content lambda. Fixed flags 385 are used in
      * invoke.
      */
-    public SwitchLambda(List list, boolean z, ComposableLambda composableLambda, int i, int i3) {
+    public SwitchLambda(List list, boolean z, e_2 composableLambda, int i, int i3) {
         this.variant = 1;
         this.first = list;
         this.flag = z;

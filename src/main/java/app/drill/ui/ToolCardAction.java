@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import app.core.Unit;
 import app.dashboard.NavigationAction;
@@ -31,7 +31,7 @@ public final class ToolCardAction implements Function2 {
         // default "Shot Tracker" bar.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs unless the low two flag bits equal 2, which marks the skippable
                 // case. On a skip, skipToGroupEnd must still run so the composer stays positioned
@@ -53,7 +53,7 @@ public final class ToolCardAction implements Function2 {
                 }
                 return Unit.value;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kinds 1 and 2 share the "Drill card" title and differ only in the
@@ -71,7 +71,7 @@ public final class ToolCardAction implements Function2 {
                 }
                 return Unit.value;
             case 2:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String localizedString3 = BaseDecoder.localizedString("Drill card");
@@ -87,7 +87,7 @@ public final class ToolCardAction implements Function2 {
                 }
                 return Unit.value;
             case 3:
-                Composer composer4 = (Composer) obj;
+                q_2 composer4 = (q_2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String localizedString4 = BaseDecoder.localizedString("Drill Cards");
@@ -103,7 +103,7 @@ public final class ToolCardAction implements Function2 {
                 }
                 return Unit.value;
             case 4:
-                Composer composer5 = (Composer) obj;
+                q_2 composer5 = (q_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String localizedString5 = BaseDecoder.localizedString("Rep Counter");
@@ -121,7 +121,7 @@ public final class ToolCardAction implements Function2 {
                 }
                 return Unit.value;
             default:
-                Composer composer6 = (Composer) obj;
+                q_2 composer6 = (q_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String localizedString6 = BaseDecoder.localizedString("Shot Tracker");

@@ -1,6 +1,6 @@
 package app.main.screens;
 
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 
 import app.coach.ClipEntry;
 import app.coach.ClipListItem;
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 2:
                 Clip clip = (Clip) this.target;
-                ((MutableState2) this.payload).setValue(clip);
+                ((a0_2) this.payload).setValue(clip);
                 return unit;
             case 3:
                 PracticeScreenState viewModel = (PracticeScreenState) this.target;
@@ -136,11 +136,11 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 4:
                 Player player = (Player) this.target;
-                ((MutableState2) this.payload).setValue(player);
+                ((a0_2) this.payload).setValue(player);
                 return unit;
             case 5:
                 VideoView videoView = (VideoView) this.target;
-                MutableState2 mutableState2 = (MutableState2) this.payload;
+                a0_2 mutableState2 = (a0_2) this.payload;
                 // The flag is read before the player call and negated after it. If it is true the
                 // video pauses and the flag becomes false; if false the video starts and the flag
                 // becomes true.
@@ -199,21 +199,21 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 12:
                 Sport sport = (Sport) this.target;
-                ((MutableState2) this.payload).setValue(sport);
+                ((a0_2) this.payload).setValue(sport);
                 return unit;
             case 13:
                 Interest interest = (Interest) this.target;
-                MutableState2 mutableState22 = (MutableState2) this.payload;
+                a0_2 mutableState22 = (a0_2) this.payload;
                 // Toggles the interest in the selected list
                 mutableState22.setValue(((List) mutableState22.getValue()).contains(interest) ? ListUtils.minus((List) mutableState22.getValue(), interest) : ListUtils.plus((List) mutableState22.getValue(), interest));
                 return unit;
             case 14:
                 SkillLevel skillLevel = (SkillLevel) this.target;
-                ((MutableState2) this.payload).setValue(skillLevel);
+                ((a0_2) this.payload).setValue(skillLevel);
                 return unit;
             case 15:
                 ShootingHand hand = (ShootingHand) this.target;
-                ((MutableState2) this.payload).setValue(hand);
+                ((a0_2) this.payload).setValue(hand);
                 return unit;
             case 16:
                 Function0 action = (Function0) this.target;
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements Function0 {
                 return noGoal;
             case 18:
                 SessionDrill drill = (SessionDrill) this.target;
-                MutableState2 mutableState23 = (MutableState2) this.payload;
+                a0_2 mutableState23 = (a0_2) this.payload;
                 // The drill is started before it is published, so readers of the state first see
                 // it already started.
                 DrillState drillState = new DrillState(drill);
@@ -258,18 +258,18 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 21:
                 SessionPlan plan = (SessionPlan) this.target;
-                ((MutableState2) this.payload).setValue(plan.id);
+                ((a0_2) this.payload).setValue(plan.id);
                 return unit;
             case 22:
                 Theme theme = (Theme) this.target;
-                ((MutableState2) this.payload).setValue(theme);
+                ((a0_2) this.payload).setValue(theme);
                 return unit;
             case 23:
                 ((Function1) this.target).invoke(((Player) this.payload).id);
                 return unit;
             case 24:
                 Device device = (Device) this.target;
-                ((MutableState2) this.payload).setValue(device);
+                ((a0_2) this.payload).setValue(device);
                 return unit;
             case 25:
                 AppState appState = (AppState) this.target;
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements Function0 {
                 return linkedHashMap;
             case 27:
                 CustomMinutesState customMinutesState = (CustomMinutesState) this.target;
-                MutableState2 mutableState24 = (MutableState2) this.payload;
+                a0_2 mutableState24 = (a0_2) this.payload;
                 // Both reads take the same current run. It is replaced by a copy whose clock is
                 // started at Instant.now().
                 IntervalRun intervalRun = (IntervalRun) mutableState24.getValue();

@@ -4,7 +4,7 @@ import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.ContentSlot;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 
 import app.base.Unit;
 
@@ -22,7 +22,6 @@ import app.measure.LayoutPolicy;
 
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
 
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -73,7 +72,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.dispatchCase) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the changed flags show nothing to redo. Otherwise the whole
                 // group is skipped and the earlier output stays.
@@ -87,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FillElement modifier = SizeKt.FillWholeMaxSize;
@@ -98,11 +97,11 @@ public final class ContentLambda implements Function2 {
                         remembered = new GestureHandler(0, this.content);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier a = JoinCodeTasks.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) remembered);
+                    S0.p_2 a = JoinCodeTasks.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) remembered);
                     LayoutPolicy d = BoxMeasurePolicy.create(Alignment.TopStart, false);
                     int i = composer2.compoundKeyHash;
                     CompositionLocalValue locals = composer2.currentCompositionLocalMap();
-                    Modifier c = ComposedModifier.materialize(composer2, a);
+                    S0.p_2 c = ComposedModifier.materialize(composer2, a);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeProperties.CONSTRUCTOR;
                     composer2.startReusableNode();

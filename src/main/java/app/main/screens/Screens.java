@@ -1,11 +1,11 @@
 package app.main.screens;
 
 import app.auth.coroutines.ComposeUtils;
-import app.auth.coroutines.Composer;
+import G0.q_2;
 import app.auth.coroutines.ComposerEmpty;
 import runtime.CompositionLocalScope;
 import runtime.ElapsedTime;
-import app.auth.coroutines.MutableState2;
+import G0.a0_2;
 import runtime.RecomposeScope;
 
 import coroutines.CacheLimits;
@@ -71,7 +71,7 @@ import errors.UnknownTab;
 
 import app.ui.lambda.DispatchLambda;
 
-import lambdas.ComposableLambda;
+import O0.e_2;
 import lambdas.ComposableLambdas;
 
 import app.tasks.WorkCoroutine;
@@ -92,7 +92,6 @@ import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
 
 /** Top-level composable screens: main content, tabs, start effect and session screen. */
 public abstract class Screens {
@@ -100,17 +99,17 @@ public abstract class Screens {
     /**
      * Each lambda is built once when the class loads and is shared by every caller.
      */
-    public static final ComposableLambda oneTimeSetup;
-    public static final ComposableLambda tabBar;
-    public static final ComposableLambda lifecycleEffect;
+    public static final e_2 oneTimeSetup;
+    public static final e_2 tabBar;
+    public static final e_2 lifecycleEffect;
 
     static {
         CacheLimits first = new CacheLimits(7);
-        oneTimeSetup = new ComposableLambda(first, false, 614969098);
+        oneTimeSetup = new e_2(first, false, 614969098);
         CacheLimits second = new CacheLimits(8);
-        tabBar = new ComposableLambda(second, false, 1294418997);
+        tabBar = new e_2(second, false, 1294418997);
         CacheLimits third = new CacheLimits(9);
-        lifecycleEffect = new ComposableLambda(third, false, 811529197);
+        lifecycleEffect = new e_2(third, false, 811529197);
     }
 
     /**
@@ -118,7 +117,7 @@ public abstract class Screens {
      * effects, installs back handling, draws the themed content in a full-size box, adds the
      * session header while an overlay is shown, and shows a sync error dialog.
      */
-    public static final void HomeContent(int changed, Composer composer) {
+    public static final void HomeContent(int changed, q_2 composer) {
         composer.startRestartGroup(582896878);
         // When execution is skipped, skipToGroupEnd keeps the group structure intact, and the
         // restart group is still ended below.
@@ -160,7 +159,7 @@ public abstract class Screens {
                 value3 = ComposeUtils.createState(uiState.hasSelectedTeam());
                 composer.updateRememberedValue(value3);
             }
-            MutableState2 isSelectedTeamState = (MutableState2) value3;
+            a0_2 isSelectedTeamState = (a0_2) value3;
 
             Boolean isSelectedTeamPresent = uiState.hasSelectedTeam();
             boolean invalid3 = composer.changedInstance(uiState) | composer.changed(aatController);
@@ -187,7 +186,7 @@ public abstract class Screens {
             MeasurePolicy rememberBottomAppBarEnterAlwaysBehavior = RowLayouts.boxMeasurePolicy(Alignment.BOX_DEFAULT, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalScope signatureEntity = composer.currentCompositionLocalScope();
-            Modifier itemTexts = ComposedModifier.materialize(composer, fillElement);
+            S0.p_2 itemTexts = ComposedModifier.materialize(composer, fillElement);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor itemInformation2 = ComposeNodeConstructors.constructor;
             // This node stays open through the content and the overlay group and is closed by the
@@ -215,7 +214,7 @@ public abstract class Screens {
                 TeamThemeId.Companion.getClass();
                 createItemPersonalizationModal = TeamThemeId.DEFAULT;
             }
-            ComposableLambda persistPlayer = ComposableLambdas.rememberLambda(-521807212, new ScreenContent(0, uiState, aatController), composer);
+            e_2 persistPlayer = ComposableLambdas.rememberLambda(-521807212, new ScreenContent(0, uiState, aatController), composer);
             TabBarComposables.withTheme(createItemPersonalizationModal, persistPlayer, composer, 48);
 
             // Each branch opens a replace group with its own key so that the two outcomes are kept
@@ -274,7 +273,7 @@ public abstract class Screens {
      * Lays out a full-size column holding a weighted box with the selected tab's screen, followed
      * by a tab bar of three tabs.
      */
-    public static final void PlanTabs(int changed, Composer composer) {
+    public static final void PlanTabs(int changed, q_2 composer) {
         composer.startRestartGroup(-374610952);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             PracticeScreenState aatState = (PracticeScreenState) composer.consume(SharedDefaults.cache);
@@ -284,7 +283,7 @@ public abstract class Screens {
             ColumnLayout rememberedValue = ColumnHelper.rememberColumnLayout(Dp.COLUMN_ARRANGEMENT, Alignment.COLUMN_DEFAULT, composer, 0);
             int rememberKeyboardModalSheetBoundsState = composer.compoundKeyHash;
             CompositionLocalScope pickers = composer.currentCompositionLocalScope();
-            Modifier random = ComposedModifier.materialize(composer, fillElement);
+            S0.p_2 random = ComposedModifier.materialize(composer, fillElement);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeCtor primaryButton = ComposeNodeConstructors.constructor;
             composer.startNode();
@@ -314,11 +313,11 @@ public abstract class Screens {
             WeakHashMap weakHashMap = WindowInsetsCache.cache;
             InsetsHolder insets = Clock.current(composer).insets;
             LocalKey densityLocal = DensityHolder.local;
-            Modifier skipAnimationsModifier = ComposedModifier.then(layoutWeightElement, new DensityDecorator(insets, 0));
+            S0.p_2 skipAnimationsModifier = ComposedModifier.then(layoutWeightElement, new DensityDecorator(insets, 0));
             MeasurePolicy rememberAlertDialogBaseline = RowLayouts.boxMeasurePolicy(Alignment.BOX_DEFAULT, false);
             int rememberAlertDialogBaseline2 = composer.compoundKeyHash;
             CompositionLocalScope signatureCircleBackground = composer.currentCompositionLocalScope();
-            Modifier checkTrustedAuthenticator = ComposedModifier.materialize(composer, skipAnimationsModifier);
+            S0.p_2 checkTrustedAuthenticator = ComposedModifier.materialize(composer, skipAnimationsModifier);
 
             composer.startNode();
             // The inner box reuses the outer node's constructor and setters, and it follows the
@@ -401,7 +400,7 @@ public abstract class Screens {
      * Ties a session dispatcher to the ON_START lifecycle event and renders the styled content for
      * the app state.
      */
-    public static final void StartEffect(int changed, Composer composer) {
+    public static final void StartEffect(int changed, q_2 composer) {
         composer.startRestartGroup(-370040874);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppState viewModel = (AppState) composer.consume(Providers.localState);
@@ -443,7 +442,7 @@ public abstract class Screens {
      * effect tied to the session, and a work coroutine keyed on the running flag, then renders
      * content with the default theme.
      */
-    public static final void PlayerHeader(int changed, Composer composer) {
+    public static final void PlayerHeader(int changed, q_2 composer) {
         composer.startRestartGroup(-2021915424);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SupervisorSession viewModel = (SupervisorSession) composer.consume(Providers.localStore);
@@ -497,7 +496,7 @@ public abstract class Screens {
             // player's theme.
             TeamThemeId teamTheme = TeamThemeId.DEFAULT;
 
-            ComposableLambda composableLambda = ComposableLambdas.rememberLambda(195881408, new ContentLambda(uiState, sessionInstant, aatController), composer);
+            e_2 composableLambda = ComposableLambdas.rememberLambda(195881408, new ContentLambda(uiState, sessionInstant, aatController), composer);
             TabBarComposables.withTheme(teamTheme, composableLambda, composer, 48);
         } else {
             composer.skipToGroupEnd();

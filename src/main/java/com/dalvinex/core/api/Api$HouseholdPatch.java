@@ -164,16 +164,16 @@ public final class Api$HouseholdPatch {
             // A null element is omitted unless the encoder asks for defaults. When written, null
             // decodes back as null with its bit set, which builds an equal object.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || supervisorName != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, supervisorName);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, supervisorName);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || roleMode != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 1, RoleModeSerializer.INSTANCE, roleMode);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RoleModeSerializer.INSTANCE, roleMode);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || weeklyGoalDays != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weeklyGoalDays);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weeklyGoalDays);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || notificationPrefs != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 3, NotificationPrefs.$serializer.INSTANCE, notificationPrefs);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NotificationPrefs.$serializer.INSTANCE, notificationPrefs);
             }
             elementEncoder.endStructure(serialDescriptor);
         }

@@ -1,0 +1,67 @@
+package app.backend;
+
+import android.content.Context;
+
+import app.remote.IranIpFlagStore;
+import app.remote.SupervisorSession;
+import app.storage.KeyValueStore;
+import app.storage.LocalStorage;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What the app is built from, once per process: the files and preferences on the device, the
+ * backend client, the store, the clock, the device's clip videos and the region flag.
+ * Container holds the store and the router; the screens read these through composition locals.
+ */
+public final class AppServices {
+    private static volatile AppServices shared;
+
+    public final Context context;
+    public final LocalStorage storage;
+    public final KeyValueStore prefs;
+    public final IranIpFlagStore flagStore;
+    public final BackendClient backend;
+    public final SupervisorSession session;
+    public final LocalClips localClips;
+    /** Now, as an Instant. */
+    public final Function0 clock;
+
+    public AppServices(Context context, Function0 clock) {
+        this.context = context.getApplicationContext();
+        this.clock = clock;
+        File files = this.context.getFilesDir();
+        this.storage = new LocalStorage(files);
+        this.prefs = new KeyValueStore(this.context);
+        this.flagStore = new IranIpFlagStore(this.prefs);
+        this.backend = new BackendClient(this.storage);
+        this.session = new SupervisorSession(this.backend, this.storage, this.prefs, clock);
+        this.localClips = new LocalClips(new File(files, "clips"));
+    }
+
+    /** The process's services, built on first use. */
+    public static AppServices get(Context context) {
+        AppServices services = shared;
+        if (services == null) {
+            synchronized (AppServices.class) {
+                services = shared;
+                if (services == null) {
+                    services = new AppServices(context, new SupervisorSession.SystemClock());
+                    shared = services;
+                }
+            }
+        }
+        return services;
+    }
+
+    /**
+     * Asks the server whether this device is in Iran (a Boolean); FlagCollector keeps the answer
+     * in flagStore for the store link and the region flag.
+     */
+    public Object suspendAction(Continuation continuation) {
+        return RegionCheck.isIran(backend, continuation);
+    }
+}

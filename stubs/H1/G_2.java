@@ -1,0 +1,9 @@
+// Stand-in: Compose's VisualTransformation under its obfuscated name: how a text field shows its
+// text. masks() says whether it hides every character (as a password field does).
+package H1;
+
+public interface G_2 {
+    default boolean masks() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Composer.Empty marker under the alias app.auth.coroutines.ComposerEmpty: every
+// field is the one empty-slot marker G0.l_2.a (whose type G0.V_2 implements this).
+package app.auth.coroutines;
+
+import G0.V_2;
+import G0.l_2;
+
+public interface ComposerEmpty {
+    V_2 Empty = l_2.a;
+    V_2 EMPTY = l_2.a;
+    V_2 empty = l_2.a;
+    V_2 marker = l_2.a;
+    V_2 MARKER = l_2.a;
+    V_2 instance = l_2.a;
+    V_2 INSTANCE = l_2.a;
+}

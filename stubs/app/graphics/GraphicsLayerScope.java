@@ -1,0 +1,7 @@
+// Stand-in: Compose's GraphicsLayerScope under the name GraphicsLayerScope; the graphicsLayer scope
+// (androidx.compose.ui.graphics.a_2.LayerScope) implements it.
+package app.graphics;
+
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+}

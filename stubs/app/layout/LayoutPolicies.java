@@ -1,0 +1,12 @@
+// Stand-in: Compose's BoxKt under the name LayoutPolicies; hands on to o0.p_2.
+package app.layout;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static o0.p_2.BoxMeasurePolicy boxPolicy(S0.d_2 alignment, boolean propagateMinConstraints) {
+        return new o0.p_2.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's RowMeasurePolicy under the name Padding; o0.i0_2 implements it.
+package app.layout;
+
+public interface Padding {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Modifier.weight under the name Weights.
+package app.layout;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    /** Modifier.weight(weight) (fill). */
+    public static S0.p_2 weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MeasurePolicy under the alias app.measure.MeasurePolicy: a p1.G_2 (the layouts' measure
+// policies implement it).
+package app.measure;
+
+public interface MeasurePolicy extends p1.G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Vertical under the name VerticalAlignment; it extends S0.g_2.
+package app.modifier;
+
+public interface VerticalAlignment extends S0.g_2 {
+}

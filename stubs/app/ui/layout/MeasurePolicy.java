@@ -1,0 +1,6 @@
+// Stand-in: Compose's MeasurePolicy under the alias app.ui.layout.MeasurePolicy: a p1.G_2 (the layouts' measure
+// policies implement it).
+package app.ui.layout;
+
+public interface MeasurePolicy extends p1.G_2 {
+}

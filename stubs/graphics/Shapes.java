@@ -1,0 +1,10 @@
+// Stand-in: Compose's shapes under the name Shapes; hands on to s0.e_2 and Z0.C_2.
+package graphics;
+
+public final class Shapes {
+    /** RectangleShape. */
+    public static final Z0.B_2 rectangle = Z0.C_2.a_3;
+
+    private Shapes() {
+    }
+}

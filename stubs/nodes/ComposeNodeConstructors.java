@@ -1,0 +1,22 @@
+// Stand-in: Compose UI's ComposeUiNode.Companion node functions under the alias nodes.ComposeNodeConstructors; each hands on to r1.j_2
+// (constructor: makes a node; the setters: measure policy, composition locals, composite key hash, modifier).
+package nodes;
+
+import r1.j_2;
+
+public final class ComposeNodeConstructors {
+    public static final ComposeNodeCtor constructor = j_2.b::invoke;
+    public static final ComposeNodeCtor nodeCtor = j_2.b::invoke;
+    public static final ComposeNodeSetter setMeasurePolicy = j_2.f::invoke;
+    public static final ComposeNodeSetter setModifier = j_2.d::invoke;
+    public static final ComposeNodeSetter setLocals = j_2.e::invoke;
+    public static final ComposeNodeSetter setDensity = j_2.e::invoke;
+    public static final ComposeNodeSetter setLocalScope = j_2.e::invoke;
+    public static final ComposeNodeSetter setKeyHash = j_2.g::invoke;
+    public static final ComposeNodeSetter setCompositeKeyHash = j_2.g::invoke;
+    public static final ComposeNodeSetter setCompositeKey = j_2.g::invoke;
+    public static final ComposeNodeConstructors INSTANCE = new ComposeNodeConstructors();
+
+    private ComposeNodeConstructors() {
+    }
+}

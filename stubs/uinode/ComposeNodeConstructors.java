@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's ComposeUiNode.Companion node functions under the alias uinode.ComposeNodeConstructors; each hands on to r1.j_2
+// (constructor: makes a node; the setters: measure policy, composition locals, composite key hash, modifier).
+package uinode;
+
+import r1.j_2;
+
+public final class ComposeNodeConstructors {
+    public static final ComposeNodeCtor CONSTRUCTOR = j_2.b::invoke;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = j_2.f::invoke;
+    public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = j_2.e::invoke;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = j_2.g::invoke;
+    public static final ComposeNodeSetter SET_MODIFIER = j_2.d::invoke;
+
+    private ComposeNodeConstructors() {
+    }
+}
