@@ -6,7 +6,7 @@ package C1;
 
 import java.util.Objects;
 
-public final class O_2 extends textstyle.TextStyleSpec {
+public final class O_2 extends textstyle.TextStyleSpec implements androidx.compose.ui.text.TextStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextAlign.Unspecified. */
     public static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class B_2 implements app.auth.coroutines.CompositionLocal {
+public abstract class B_2 implements app.auth.coroutines.CompositionLocal, androidx.compose.runtime.CompositionLocal {
     private final Function0 defaultFactory;
 
     protected B_2(Function0 defaultFactory) {

@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2 extends B_2 {
+public class V0_2 extends B_2 implements androidx.compose.runtime.ProvidableCompositionLocal {
     public V0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

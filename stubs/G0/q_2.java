@@ -2,7 +2,8 @@
 // order by key (a group whose key differs is looked up among the remaining siblings, else replaced),
 // slots are positional and compared as the original does, and the whole tree recomposes on the
 // main looper when a state that it read is written. It carries the obfuscated members and their
-// readable names side by side.
+// readable names side by side, and implements the Composer interface that the Kotlin files' code
+// (compiled by the Compose compiler plugin) calls.
 package G0;
 
 import android.os.Handler;
@@ -21,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 {
+public class q_2 implements androidx.compose.runtime.Composer {
     /** Where the nodes of a composition go: each pass hands every node its children in order. */
     public interface NodeTree {
         void setChildren(Object parent, List<Object> children);
@@ -426,11 +427,11 @@ public class q_2 {
     }
 
     /** Opens a group in which provided values are seen; closed by endProviders. */
-    void startProviders(s0_2[] provided) {
+    public void startProviders(s0_2[] provided) {
         startGroup(201, null, top().locals.plus(provided));
     }
 
-    void endProviders() {
+    public void endProviders() {
         endGroup();
     }
 
@@ -621,5 +622,77 @@ public class q_2 {
 
     public void useNode() {
         g0();
+    }
+
+    // The rest of the Composer interface, as the Compose compiler plugin's code calls it.
+
+    @Override
+    public boolean getInserting() {
+        return top().inserting;
+    }
+
+    /** Never skipping: every pass runs every body. */
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return top().keyHash;
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    /** Closes the groups opened since currentMarker gave marker (an early return). */
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            endGroup();
+        }
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        q(false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        q(false);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        q(false);
+    }
+
+    /** The data key of key(left, right) groups. */
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return h(value);
     }
 }

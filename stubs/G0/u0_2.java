@@ -5,6 +5,12 @@ package G0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class u0_2 extends app.auth.coroutines.RecomposeScope {
+public final class u0_2 extends app.auth.coroutines.RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 d;
+
+    /** updateScope, as the Kotlin files' code calls it: keeps block in d. */
+    @Override
+    public void updateScope(Function2 block) {
+        d = block;
+    }
 }

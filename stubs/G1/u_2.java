@@ -7,6 +7,17 @@ public class u_2 {
     public static final u_2 Q = new u_2(500);
     public static final u_2 R = new u_2(600);
     public static final u_2 S = new u_2(700);
+    // The same weights and the rest of FontWeight.Companion under their readable names, as the
+    // Kotlin files read them.
+    public static final u_2 Thin = new u_2(100);
+    public static final u_2 ExtraLight = new u_2(200);
+    public static final u_2 Light = new u_2(300);
+    public static final u_2 Normal = P;
+    public static final u_2 Medium = Q;
+    public static final u_2 SemiBold = R;
+    public static final u_2 Bold = S;
+    public static final u_2 ExtraBold = new u_2(800);
+    public static final u_2 Black = new u_2(900);
 
     /** The weight, 1 to 1000. */
     public final int a;

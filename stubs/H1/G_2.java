@@ -3,6 +3,9 @@
 package H1;
 
 public interface G_2 {
+    /** VisualTransformation.None (F_2.L), as the Kotlin files read it. */
+    G_2 None = F_2.L;
+
     default boolean masks() {
         return false;
     }

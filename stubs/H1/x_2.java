@@ -6,7 +6,7 @@ package H1;
 
 import java.util.Objects;
 
-public final class x_2 {
+public final class x_2 implements androidx.compose.ui.text.input.TextFieldValue {
     public final C1.h_2 a;
     public final long b;
     public final Long c;

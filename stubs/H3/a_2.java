@@ -6,6 +6,9 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** A lazily built icon vector; null until the first caller builds and stores it. */
+    public static f1.f_2 a;
+
     private a_2() {
     }
 

@@ -3,6 +3,14 @@
 package N1;
 
 public class k_2 {
+    // TextAlign.Companion's values under their readable names, as the Kotlin files read them.
+    public static final k_2 Left = new k_2(1);
+    public static final k_2 Right = new k_2(2);
+    public static final k_2 Center = new k_2(3);
+    public static final k_2 Justify = new k_2(4);
+    public static final k_2 Start = new k_2(5);
+    public static final k_2 End = new k_2(6);
+
     public final int a;
 
     public k_2(int value) {

@@ -1,6 +1,6 @@
 // Stand-in: Compose's ComposableLambdaImpl under its obfuscated name: a composable function value
 // whose call runs its block inside a restart group of its own key. The composer and the changed
-// flags are always its last two arguments.
+// flags are always its last two arguments. It is the Kotlin files' ComposableLambda too.
 package O0;
 
 import G0.q_2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements Function2, Function3, Function4, Function5 {
+public class e_2 implements androidx.compose.runtime.internal.ComposableLambda {
     private final int key;
     private Object block;
 

@@ -4,7 +4,7 @@ package S0;
 
 import android.view.Gravity;
 
-public interface f_2 {
+public interface f_2 extends androidx.compose.ui.Alignment.Horizontal {
     /** -1 start, 0 centre, 1 end. */
     float bias();
 

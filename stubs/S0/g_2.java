@@ -4,7 +4,7 @@ package S0;
 
 import android.view.Gravity;
 
-public interface g_2 {
+public interface g_2 extends androidx.compose.ui.Alignment.Vertical {
     /** -1 top, 0 centre, 1 bottom. */
     float bias();
 

@@ -4,7 +4,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.Modifier {
     /** then: this chain followed by other. */
     default p_2 g(p_2 other) {
         if (other == m_2.a) {

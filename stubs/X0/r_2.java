@@ -3,4 +3,7 @@
 package X0;
 
 public final class r_2 {
+    /** requestFocus: focus is not tracked here, so nothing moves. */
+    public void requestFocus() {
+    }
 }

@@ -3,7 +3,7 @@
 // code's aliases call it by.
 package h1;
 
-public interface a_2 {
+public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
     void a(int type);
 
     default void perform(int type) {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public interface f_2 {
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     /** The gap between children, in dp. */
     float spacing();
 

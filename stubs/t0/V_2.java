@@ -6,6 +6,9 @@ package t0;
 import kotlin.jvm.functions.Function1;
 
 public final class V_2 {
+    /** KeyboardActions.Default: no action. */
+    public static final V_2 Default = new V_2(null, 63);
+
     public final Function1 action;
 
     public V_2(Function1 action, int mask) {

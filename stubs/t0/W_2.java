@@ -8,6 +8,8 @@ import android.text.InputType;
 
 public final class W_2 {
     public static final W_2 e = new W_2(-1, 0, 127);
+    /** e, under its readable name (KeyboardOptions.Default), as the Kotlin files read it. */
+    public static final W_2 Default = e;
 
     public final int capitalization;
     public final int keyboardType;

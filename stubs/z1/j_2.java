@@ -62,6 +62,9 @@ public final class j_2 {
             if (selected instanceof Boolean) {
                 view.setSelected((Boolean) selected);
             }
+            if (config.values.containsKey(o_2.h) && Build.VERSION.SDK_INT >= 28) {
+                view.setAccessibilityHeading(true);
+            }
             if (config.values.containsKey(o_2.i)) {
                 view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             } else if (clearAndSet) {

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import sync.SegmentSink;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import nodes.ComposeNodeConstructors;
 import nodes.ComposeNodeCtor;
 import nodes.ComposeNodeFactory;

@@ -44,7 +44,7 @@ import app.practice.AuthAction;
 import app.practice.IntervalConfig;
 import app.practice.PracticeScreenState;
 import app.internal.BaseDecoder;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
 

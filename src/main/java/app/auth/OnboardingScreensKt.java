@@ -62,14 +62,14 @@ import app.remote.AppState;
 import app.store.BackdropDrawLambda;
 import app.remote.SupervisorSession;
 import app.style.Color;
-import app.style.TextSize;
-import app.theme.BorderColors;
+import app.theme.TypeScale;
+import app.forms.BorderColors;
 import app.forms.Brand;
 import app.forms.BrandPalette;
 import app.theme.ButtonSize;
 import app.theme.FillColors;
 import app.forms.TabBarComposables;
-import app.theme.TextColors;
+import app.forms.TextColors;
 import app.forms.TextComponents;
 import app.validation.EmailValidator;
 
@@ -389,12 +389,12 @@ public abstract class OnboardingScreensKt {
             G1.u_2 titleWeight = G1.u_2.S;
             Z0.p_2 titleColor = new Z0.p_2(onBrand);
             S0.p_2 headingModifier = TextComponents.heading(base);
-            TextComponents.StyledText(appName, TextSize.DisplayLg, titleWeight, titleColor, false, headingModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
+            TextComponents.StyledText(appName, TypeScale.DisplayLg, titleWeight, titleColor, false, headingModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
             // The tagline carries a "%@" placeholder, and adultRole is passed alongside for it.
             String tagline = F.g_2.k0("Practice tools for the court \u2014 plus short AI tips when a %@ says yes.", adultRole);
             long taglineColorValue = TextColors.inverseSecondary;
             Z0.p_2 taglineColor = new Z0.p_2(taglineColorValue);
-            TextComponents.StyledText(tagline, TextSize.Lg, null, taglineColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+            TextComponents.StyledText(tagline, TypeScale.Lg, null, taglineColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
             composer.q(true);
         } else {
             composer.O();
@@ -448,7 +448,7 @@ public abstract class OnboardingScreensKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // dirty >> 3 & 0xe moves text's field from bits 4 to 6 down into the first-parameter
             // slot. For example, 32 >> 3 = 4. The 0x30 sets the second slot.
-            TextComponents.StyledText(text, TextSize.Md, null, textColor, false, element, null, 0, false, null, null, composer, dirty >> 3 & 0xe | 0x30, 0,
+            TextComponents.StyledText(text, TypeScale.Md, null, textColor, false, element, null, 0, false, null, null, composer, dirty >> 3 & 0xe | 0x30, 0,
                     2004);
             composer.q(true);
         } else {
@@ -739,11 +739,11 @@ public abstract class OnboardingScreensKt {
             G0.b_2.t(setModifier, composer, columnMaterialized);
             String title = F.g_2.k0("Add with code");
             G1.u_2 titleWeight = G1.u_2.R;
-            TextComponents.StyledText(title, TextSize.Md, titleWeight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
+            TextComponents.StyledText(title, TypeScale.Md, titleWeight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
             String subtitle = F.g_2.k0("New player on this device");
             long subtitleColorValue = TextColors.tertiary;
             Z0.p_2 subtitleColor = new Z0.p_2(subtitleColorValue);
-            TextComponents.StyledText(subtitle, TextSize.Sm, null, subtitleColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+            TextComponents.StyledText(subtitle, TypeScale.Sm, null, subtitleColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1410,7 +1410,7 @@ public abstract class OnboardingScreensKt {
             G1.u_2 labelWeight = G1.u_2.R;
             long labelColorValue = selected ? Z0.p_2.c : TextColors.secondary;
             Z0.p_2 labelColor = new Z0.p_2(labelColorValue);
-            TextComponents.StyledText(label, TextSize.Sm, labelWeight, labelColor, false, null, null, 1, false, null, null, composer, 0xc001b0 | dirtyAll & 0xe, 0, 1904);
+            TextComponents.StyledText(label, TypeScale.Sm, labelWeight, labelColor, false, null, null, 1, false, null, null, composer, 0xc001b0 | dirtyAll & 0xe, 0, 1904);
             composer.q(true);
         } else {
             composer.O();
@@ -1593,11 +1593,11 @@ public abstract class OnboardingScreensKt {
             G1.u_2 greetingWeight = G1.u_2.R;
             long onBrand = Z0.p_2.c;
             Z0.p_2 greetingColor = new Z0.p_2(onBrand);
-            TextComponents.StyledText(greeting, TextSize.Lg, greetingWeight, greetingColor, false, null, null, 0, false, null, null, composer, 3504, 0, 2032);
+            TextComponents.StyledText(greeting, TypeScale.Lg, greetingWeight, greetingColor, false, null, null, 0, false, null, null, composer, 3504, 0, 2032);
             String caption = F.g_2.k0("Preview \u00b7 %@", previewTarget);
             long captionColorValue = TextColors.inverseSecondary;
             Z0.p_2 captionColor = new Z0.p_2(captionColorValue);
-            TextComponents.StyledText(caption, TextSize.Sm, null, captionColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+            TextComponents.StyledText(caption, TypeScale.Sm, null, captionColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
             composer.q(true);
             composer.q(true);
             S0.p_2 progressRow = androidx.compose.foundation.layout.d_2.c(base, 1.0F);

@@ -22,7 +22,7 @@ import app.model.RoleLabels;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import app.main.screens.ScreenContent;
-import theme.TypeScale;
+import app.theme.TypeScale;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
 import kotlin.jvm.functions.Function0;

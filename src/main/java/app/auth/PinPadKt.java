@@ -23,7 +23,7 @@ import app.text.DisplayText;
 import app.theme.Palette;
 import app.theme.StyledText;
 import app.theme.ThemeLocals;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 
 import com.dalvinex.app.MainActivity;
 import com.dalvinex.core.model.Supervisor;

@@ -46,7 +46,7 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import app.runtime.ComposableLambdas;
 import app.text.TextAlignStyle;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 import app.util.Preconditions;
 import com.dalvinex.core.model.NotificationPrefs;
 import kotlinx.coroutines.CoroutineScope;

@@ -189,7 +189,7 @@ public final class CardContentLambda implements Function3 {
               p0.a_2.a("invalid weight; must be greater than zero");
             }
             // With fill true, the weighted text takes all the row width left after the icon.
-            app.forms.TextComponents.SizedText(str, app.typography.TypeScale.Sm, null, colorValue, false, new LayoutWeightElement(weight, true), null, 0, false, null, null, composer2, 48, 0, 2004);
+            app.forms.TextComponents.SizedText(str, app.theme.TypeScale.Sm, null, colorValue, false, new LayoutWeightElement(weight, true), null, 0, false, null, null, composer2, 48, 0, 2004);
             composer2.q(true);
           }
         } else {
@@ -258,7 +258,7 @@ public final class CardContentLambda implements Function3 {
               if (!(1.0f > 0.0f)) {
                 p0.a_2.a("invalid weight; must be greater than zero");
               }
-              app.typography.TypeScale typeScale = app.typography.TypeScale.Sm;
+              app.theme.TypeScale typeScale = app.theme.TypeScale.Sm;
               app.forms.TextComponents.SizedText(label, typeScale, null, colorValue, false, new LayoutWeightElement(weight, true), null, 0, false, null, null, composer2, 48, 0, 2004);
               // The value has no weight, so it keeps its measured width and the weighted label
               // takes the rest.

@@ -38,7 +38,7 @@ import app.ui.node.ComposeNodeCtor;
 import app.ui.node.ComposeNodeSetter;
 import app.ui.recompose.ComposeRecomposeHelper;
 import app.ui.surface.SurfaceHelpers;
-import app.ui.type.TypeScale;
+import app.theme.TypeScale;
 import com.dalvinex.core.model.Clip;
 import com.dalvinex.core.model.Device;
 import kotlin.Pair;

@@ -18,7 +18,7 @@ import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 import app.ui.AlertDialogsKt;
 import com.dalvinex.core.model.Clip;
 import com.dalvinex.core.model.Feedback;

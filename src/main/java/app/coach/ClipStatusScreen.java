@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import textstyle.TextAlignStyle;
 import preconditions.Preconditions;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import uinode.ComposeNodeConstructors;
 import uinode.ComposeNodeCtor;
 import uinode.ComposeNodeFactory;

@@ -34,7 +34,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import app.practice.PracticeScreenState;
 import textstyle.TextAlignment;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;

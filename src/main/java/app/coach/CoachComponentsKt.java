@@ -53,7 +53,7 @@ import app.forms.ColorPalette;
 import app.forms.DefaultColors;
 import app.forms.TabBarComposables;
 import app.forms.TextComponents;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposedModifier;

@@ -28,7 +28,7 @@ import text.Localization;
 import theme.ThemeColors;
 import theme.ThemedText;
 
-import typescale.TypeScale;
+import app.theme.TypeScale;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -12,7 +12,7 @@ import app.practice.IntervalConfig;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 import app.ui.AlertDialogsKt;
 import com.dalvinex.core.model.Supervisor;
 import kotlinx.coroutines.CoroutineScope;

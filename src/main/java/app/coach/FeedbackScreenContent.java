@@ -140,15 +140,15 @@ public final class FeedbackScreenContent implements Function3 {
                     p4.l_2.j(failedFlag ? "exclamationmark.triangle" : "sparkles", failedFlag ? app.forms.U_2.Yellow : app.forms.U_2.Brand, 48, null, composer, 384, 24);
                     String title = failedFlag ? F.g_2.k0("We couldn’t check this one") : F.g_2.k0("Looking at the %@", skill);
                     G1.u_2 align = G1.u_2.R;
-                    S0.p_2 textModifier = app.forms.Z_2.d(S0.m_2.a);
-                    app.forms.Z_2.a(title, q3.e_2.DisplayXs, align, null, false, textModifier, null, 0, false, null, null, composer, 432, 0, 2008);
+                    S0.p_2 textModifier = app.forms.TextComponents.applyTextStyle(S0.m_2.a);
+                    app.forms.TextComponents.SizedText(title, app.theme.TypeScale.DisplayXs, align, null, false, textModifier, null, 0, false, null, null, composer, 432, 0, 2008);
                     // With a failure, a clip whose reason is UnableToAssess gets the framing
                     // advice. Any other reason, or a null clip, gets the generic message. Without
                     // a failure the waiting text is shown.
                     String body = failedFlag ? (clip != null ? clip.f : null) == l3.a_2.UnableToAssess ? F.g_2.k0("The skill wasn’t clear enough in the video. Try again with head to feet in the frame and good light. The analysis was returned.") : F.g_2.k0("Something went wrong on our side. The analysis was returned, so you can try again.") : F.g_2.k0("This usually takes under a minute. You can leave — feedback will appear in Coach.");
                     long defaultColor = k3.d0_2.c;
                     Z0.p_2 bodyColor = new Z0.p_2(defaultColor);
-                    app.forms.Z_2.a(body, q3.e_2.Md, null, bodyColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+                    app.forms.TextComponents.SizedText(body, app.theme.TypeScale.Md, null, bodyColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
                     Supervisor supervisor = appState.a;
                     String approver;
                     // Falls back to the role label when there is no supervisor or the supervisor
@@ -299,7 +299,7 @@ public final class FeedbackScreenContent implements Function3 {
                         String errorText = F.g_2.k0("This page didn’t load. Check your connection and try again.");
                         long defaultColor = k3.d0_2.c;
                         Z0.p_2 errorColor = new Z0.p_2(defaultColor);
-                        app.forms.Z_2.a(errorText, q3.e_2.Md, null, errorColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+                        app.forms.TextComponents.SizedText(errorText, app.theme.TypeScale.Md, null, errorColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
                         String retryLabel = F.g_2.k0("Try again");
                         // The retry action is created only when the slot is empty and is never
                         // rebuilt. It keeps the failedState, loadingState and column scope from
@@ -452,7 +452,7 @@ public final class FeedbackScreenContent implements Function3 {
                     G1.u_2 titleAlign = G1.u_2.Q;
                     Z0.p_2 titleColor = new Z0.p_2(iconColor);
                     S0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(S0.m_2.a, g3.v_2.a, centerAlign), 8.0f, 2);
-                    app.forms.Z_2.a(challengeTitle, q3.e_2.Xs, titleAlign, titleColor, false, titleModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
+                    app.forms.TextComponents.SizedText(challengeTitle, app.theme.TypeScale.Xs, titleAlign, titleColor, false, titleModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
                     // Closes the header row.
                     composer.q(true);
                     // The drill text depends on the declaration order of l3.c_2. Ordinals 0 to 5
@@ -489,12 +489,12 @@ public final class FeedbackScreenContent implements Function3 {
                     }
                     G1.u_2 drillAlign = G1.u_2.R;
                     Z0.p_2 drillColor = new Z0.p_2(iconColor);
-                    S0.p_2 drillModifier = app.forms.Z_2.d(S0.m_2.a);
-                    app.forms.Z_2.a(drill, q3.e_2.DisplayXs, drillAlign, drillColor, false, drillModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
+                    S0.p_2 drillModifier = app.forms.TextComponents.applyTextStyle(S0.m_2.a);
+                    app.forms.TextComponents.SizedText(drill, app.theme.TypeScale.DisplayXs, drillAlign, drillColor, false, drillModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
                     String statusLabel = F.g_2.k0(status.M);
                     long mutedColor = k3.d0_2.g;
                     Z0.p_2 mutedValue = new Z0.p_2(mutedColor);
-                    app.forms.Z_2.a(statusLabel, q3.e_2.Md, null, mutedValue, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+                    app.forms.TextComponents.SizedText(statusLabel, app.theme.TypeScale.Md, null, mutedValue, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
                     // Closes the card. The practised-days view and the reassurance panel are
                     // emitted after it, outside the card.
                     composer.q(true);
@@ -528,7 +528,7 @@ public final class FeedbackScreenContent implements Function3 {
                     long missedColor = k3.d0_2.c;
                     Z0.p_2 missedValue = new Z0.p_2(missedColor);
                     S0.p_2 missedModifier = o0.j0_2.a(1.0f);
-                    app.forms.Z_2.a(missedText, q3.e_2.Sm, null, missedValue, false, missedModifier, null, 0, false, null, null, composer, 48, 0, 2004);
+                    app.forms.TextComponents.SizedText(missedText, app.theme.TypeScale.Sm, null, missedValue, false, missedModifier, null, 0, false, null, null, composer, 48, 0, 2004);
                     composer.q(true);
                 } else {
                     composer.O();
@@ -585,9 +585,9 @@ public final class FeedbackScreenContent implements Function3 {
                     }
                     String headline = isNewBest ? F.g_2.k0("New personal best!") : F.g_2.k0("Shots saved");
                     G1.u_2 headlineAlign = G1.u_2.S;
-                    S0.p_2 headlineModifier = app.forms.Z_2.d(chain);
+                    S0.p_2 headlineModifier = app.forms.TextComponents.applyTextStyle(chain);
                     N1.k_2 headlineSemantics = new N1.k_2(3);
-                    app.forms.Z_2.a(headline, q3.e_2.DisplaySm, headlineAlign, null, false, headlineModifier, headlineSemantics, 0, false, null, null, composer, 432, 0, 1944);
+                    app.forms.TextComponents.SizedText(headline, app.theme.TypeScale.DisplaySm, headlineAlign, null, false, headlineModifier, headlineSemantics, 0, false, null, null, composer, 432, 0, 1944);
                     Player player = appState.c();
                     String playerName;
                     if (player != null) {
@@ -617,7 +617,7 @@ public final class FeedbackScreenContent implements Function3 {
                     g3.p0_2[] summaryItems = new g3.p0_2[3];
                     Z0.p_2 resultColor = new Z0.p_2(resultColorValue);
                     N1.k_2 resultSemantics = new N1.k_2(3);
-                    app.forms.Z_2.a(resultText, q3.e_2.Md, null, resultColor, false, null, resultSemantics, 0, false, null, null, composer, 48, 0, 1972);
+                    app.forms.TextComponents.SizedText(resultText, app.theme.TypeScale.Md, null, resultColor, false, null, resultSemantics, 0, false, null, null, composer, 48, 0, 1972);
                     p4.l_2.g(F.g_2.k0("Self-entered result"), null, "person", true, null, composer, 3456, 18);
                     // Closes the column. The summary rows below are emitted outside it.
                     composer.q(true);

@@ -25,7 +25,7 @@ import app.ui.AlertDialogsKt;
 import app.ui.lambda.DispatchLambda;
 import app.ui.recompose.ComposeRecomposeHelper;
 import app.ui.semantics.SemanticsCallbackLambda;
-import app.ui.typography.TypeScale;
+import app.theme.TypeScale;
 import com.dalvinex.core.Catalog;
 import com.dalvinex.core.Drill;
 import com.dalvinex.core.model.Clip;

@@ -19,7 +19,7 @@ import recompose.ComposeRecomposeHelper;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import textstyle.TextAlignStyle;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import uinode.ComposeNodeConstructors;
 import uinode.ComposeNodeCtor;
 import uinode.ComposeNodeFactory;

@@ -9,7 +9,7 @@ import G0.q_2;
 import app.session2.ReviewComponentsKt;
 import app.session2.SessionScreens2;
 import text.TextAlignStyle;
-import theme.TypeScale;
+import app.theme.TypeScale;
 
 /**
  * The first constructor fixes mode 1 for showDrillCard. The other takes its mode from the last

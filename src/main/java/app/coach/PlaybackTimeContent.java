@@ -9,7 +9,7 @@ import app.session2.DrillScreenComponents;
 import app.session2.ReviewComponentsKt;
 import app.session2.SessionScreens;
 import app.session2.SessionScreens2;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -30,7 +30,7 @@ import G0.q_2;
 import runtime.CompositionLocalMap;
 import shape.Shapes;
 import textstyle.TextAlignment;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.ModifierChain;

@@ -37,7 +37,7 @@ import shapes.CornerShape;
 import shapes.Shapes;
 import style.TextAlignment;
 import text.TextAlignStyle;
-import theme.TypeScale;
+import app.theme.TypeScale;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;

@@ -18,7 +18,7 @@ import sessions.ResultsContent;
 import app.session2.SessionFormat;
 import sessions.SessionSemantics;
 import state.CoachViewModel;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import ui.UiHelpers;
 import app.flow.LocaleUtil;
 

@@ -55,7 +55,7 @@ import app.screens.ScreenEffect;
 import app.coach.SessionSyncContinuation;
 import app.screens.TaggedScreenLambda;
 import app.sync.TaggedLambda;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 import app.ui.lambda.DispatchLambda;
 import app.ui.semantics.NoGoal;
 import app.video.VideoReleaser;

@@ -61,7 +61,7 @@ import app.auth.OnboardingScreensKt;
 import app.auth.PlayerActions;
 import app.auth.StateSetter;
 import palette.TeamColor;
-import palette.TypeScale;
+import app.theme.TypeScale;
 import references.FunctionRef;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;

@@ -59,7 +59,7 @@ import app.session2.SessionScreens3;
 import app.session2.SessionStatsLambda;
 import app.state.FormState;
 import app.support.UiHelpers;
-import app.text.TypeScale;
+import app.theme.TypeScale;
 import app.ui.AlertDialogsKt;
 
 import com.dalvinex.core.Catalog;

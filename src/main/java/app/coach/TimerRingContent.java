@@ -23,7 +23,7 @@ import app.ui.node.ComposeNodeSetter;
 import app.ui.recompose.ComposeRecomposeHelper;
 import app.ui.semantics.SemanticsUtils;
 import app.ui.text.TextAlignStyle;
-import app.ui.type.TypeScale;
+import app.theme.TypeScale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

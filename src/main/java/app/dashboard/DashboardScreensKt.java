@@ -33,7 +33,7 @@ import app.theme.BannerTone;
 import app.forms.ButtonStyle;
 import app.theme.Palette;
 import app.theme.StyledText;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 
 import com.dalvinex.core.Catalog;
 import com.dalvinex.core.SessionPlan;

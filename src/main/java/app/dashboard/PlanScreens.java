@@ -38,7 +38,7 @@ import app.remote.SupervisorSession;
 import app.dashboard.LazyValueFactory;
 import app.session2.ReviewComponentsKt;
 
-import typography.TypeScale;
+import app.theme.TypeScale;
 
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;

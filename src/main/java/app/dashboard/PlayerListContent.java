@@ -7,7 +7,7 @@ import app.coach.DrawLambda;
 
 import com.dalvinex.core.model.Player;
 
-import forms.IconColors;
+import app.forms.IconColors;
 
 import app.sync.TaggedLambda;
 

@@ -9,7 +9,7 @@ import app.forms.TextComponents;
 import app.remote.AppState;
 import app.internal.BaseDecoder;
 import app.drill.ui.PracticeScreensKt;
-import theme.TypeScale;
+import app.theme.TypeScale;
 import app.support.UiHelpers;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.design.BrandId;
+import theme.TeamThemeId;
 import app.design.BrandPalette;
 
 /**
@@ -11,7 +11,7 @@ public final class Brand {
      * `id` must be non-null: the constructor reads `id.palette` and `hashCode` calls
      * `id.hashCode()`.
      */
-    public final BrandId id;
+    public final TeamThemeId id;
     public final long shade50;
     public final long shade100;
     public final long shade200;
@@ -20,7 +20,7 @@ public final class Brand {
     public final long shade500;
     public final long shade600;
 
-    public Brand(BrandId id) {
+    public Brand(TeamThemeId id) {
         this.id = id;
         BrandPalette palette = id.palette;
         // Shades are converted once at construction. Later changes to the palette object are not

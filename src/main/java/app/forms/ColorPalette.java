@@ -14,6 +14,15 @@ public abstract class ColorPalette {
     public static final long lightGray = Z0.C_2.d(4294309365L);
     public static final long gray = Z0.C_2.d(4293256677L);
 
+    /** Card and sheet background: white. */
+    public static final long surface = lightestGray;
+
+    /** Pressed rows and chips: the light gray. */
+    public static final long surfaceVariant = lightGray;
+
+    /** Unfilled part of progress bars and rings: the gray. */
+    public static final long track = gray;
+
     static {
         Z0.C_2.d(2567571978L);
     }

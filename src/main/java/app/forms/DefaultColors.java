@@ -17,6 +17,15 @@ public abstract class DefaultColors {
      */
     public static final long muted = Z0.C_2.d(4285756275L);
     public static final long placeholder = Z0.C_2.d(4285756275L);
+
+    /** The default text color under the name the text buttons use. */
+    public static final long baseText = text;
+
+    /** Lighter text (the unnamed 4288914339 below), for highlighted text-button labels. */
+    public static final long hoverColor = Z0.C_2.d(4288914339L);
+
+    /** Supporting text (intros, captions, timestamps): the label color. */
+    public static final long borderColor = label;
     public static final long white;
     public static final long translucentWhite;
     public static final long green;

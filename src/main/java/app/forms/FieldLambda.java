@@ -35,7 +35,7 @@ public final class FieldLambda implements Function2 {
         // Bit 0 is set before `G0.b_2.v`. The three strings and the flag are passed back in field
         // order.
         int n = G0.b_2.v(this.changed | 0x1);
-        a.a_2.n(this.label, this.hint, this.value, this.enabled, composer, n);
+        app.support.UiHelpers.TitleSubtitle(this.label, this.hint, this.value, this.enabled, composer, n);
 
         return r3.y_2.a;
     }

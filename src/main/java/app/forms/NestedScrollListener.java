@@ -1,6 +1,6 @@
 package app.forms;
 
-import platform.Callback0;
+import kotlin.jvm.functions.Function0;
 import platform.ScrollCallback;
 import scrolling.ScrollObserver;
 
@@ -8,9 +8,9 @@ import scrolling.ScrollObserver;
  * Scroll observer that only reports pre-scroll events to a listener and never consumes any scroll.
  */
 public final class NestedScrollListener implements ScrollObserver {
-    public final Callback0 listener;
+    public final Function0 listener;
 
-    public NestedScrollListener(Callback0 listener) {
+    public NestedScrollListener(Function0 listener) {
         this.listener = listener;
     }
 
@@ -23,7 +23,7 @@ public final class NestedScrollListener implements ScrollObserver {
     public final long onPreScroll(int source, long delta) {
         // The low 32 bits of the packed delta hold the second float component
         if (source == 1 && Float.intBitsToFloat((int) (delta & 4294967295L)) != 0.0f && listener != null) {
-            ((ScrollCallback) listener).run();
+            listener.invoke();
         }
         // Returning 0 leaves the whole delta to the rest of the scroll chain.
         return 0;

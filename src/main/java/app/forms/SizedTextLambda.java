@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.design.TypeScale;
+import app.theme.TypeScale;
 import kotlin.jvm.functions.Function2;
 
 /**

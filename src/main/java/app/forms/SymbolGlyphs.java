@@ -19,12 +19,18 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * One initializer class for many lazy values; kind picks what invoke builds. Kinds 0 to 11 are the
- * symbol drawings listed in SymbolCatalog and kinds 12 to 14 the tab-bar local defaults of
- * TabBarComposables; those screens are not built yet, so those kinds are not served here. Kinds 15
- * to 29 are the element serializers of the catalog and drill-demo classes in com.dalvinex.core.
+ * One initializer class for many lazy values; kind picks what invoke builds. Kinds 0 to 11 are
+ * symbol icons listed in SymbolCatalog (placeholder vectors named by their symbol, as SymbolShapes
+ * and SymbolOutlines make them) and kinds 12 to 14 the tab-bar local defaults of TabBarComposables:
+ * 13 the role labels where no role mode is provided (the first mode's, Supervisor and Player) and 14
+ * whether controls take clicks (true); 12, the default Brand, is not served here yet. Kinds 15 to
+ * 29 are the element serializers of the catalog and drill-demo classes in com.dalvinex.core.
  */
 public final class SymbolGlyphs implements Function0 {
+    /** The symbols of kinds 0 to 11. */
+    public static final String[] SYMBOLS = {"tray", "arrow.down.to.line", "trophy", "video", "chart.bar", "video.slash",
+            "wifi.slash", "xmark", "arrow.forward", "arrow.left", "checkmark", "checkmark.circle"};
+
     public final int kind;
 
     public SymbolGlyphs(int kind) {
@@ -34,6 +40,24 @@ public final class SymbolGlyphs implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                return new f1.f_2(SYMBOLS[this.kind], 24.0F, 24.0F, 24.0F, 24.0F, false, java.util.Collections.emptyList());
+            case 13:
+                return new app.model.RoleLabels(app.internal.BaseDecoder.localizedString("Supervisor"),
+                        app.internal.BaseDecoder.localizedString("Player"));
+            case 14:
+                return Boolean.TRUE;
             case 15:
                 // Catalog.tools
                 return BuiltinSerializersKt.ListSerializer(ToolInfo.Companion.serializer());

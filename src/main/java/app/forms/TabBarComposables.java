@@ -16,12 +16,13 @@ import app.graphics.ColorValue;
 import app.main.screens.ScreenContent;
 import app.model.RoleLabels;
 import app.settings.RoleMode;
-import app.modes.TabId;
+import theme.TeamThemeId;
 import app.practice.ConditionalContentLambda;
 import app.practice.TypewriterStyle;
 import app.support.UiHelpers;
 import checks.NullChecks;
 import fonts.FontSet;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import O0.e_2;
 import lambdas.ContentLambdas;
@@ -202,7 +203,7 @@ public abstract class TabBarComposables {
         endRestartGroup.block = new TabModeContent(mode, content, changed, 0);
     }
 
-    public static final void TabBarIdContent(TabId id, e_2 content, q_2 composer, int changed) {
+    public static final void TabBarIdContent(TeamThemeId id, e_2 content, q_2 composer, int changed) {
         int $dirty;
         NullChecks.checkParameter(id, "id");
         composer.startRestartGroup(-1173957341);
@@ -252,5 +253,63 @@ public abstract class TabBarComposables {
         }
         // Kind 1 routes the restart back to TabBarIdContent with the same id and content.
         endRestartGroup.block = new TabModeContent(id, content, changed, 1);
+    }
+
+    // ---- Other names callers use for the locals and composables above (hand-ons) ----
+
+    /** The current Brand (LocalTabBarStyle). */
+    public static final StaticValue LocalBrand = LocalTabBarStyle;
+    public static final StaticValue localBrand = LocalTabBarStyle;
+    public static final StaticValue localTabBarStyle = LocalTabBarStyle;
+
+    /** The role labels of the current role mode (LocalTabBarColors). */
+    public static final StaticValue LocalRoleLabels = LocalTabBarColors;
+    public static final StaticValue localRoleLabels = LocalTabBarColors;
+    public static final StaticValue localRoles = LocalTabBarColors;
+    public static final StaticValue localTabBarColors = LocalTabBarColors;
+
+    /** Whether controls below take clicks (LocalTabBarShape). */
+    public static final DynamicValue localClickEnabled = LocalTabBarShape;
+
+    public static final void Themed(TeamThemeId id, e_2 content, q_2 composer, int changed) {
+        TabBarIdContent(id, content, composer, changed);
+    }
+
+    public static final void withTheme(TeamThemeId id, e_2 content, q_2 composer, int changed) {
+        TabBarIdContent(id, content, composer, changed);
+    }
+
+    public static final void RoleTheme(RoleMode mode, e_2 content, q_2 composer, int changed) {
+        TabBarModeContent(mode, content, composer, changed);
+    }
+
+    public static final void themedContent(e_2 content, q_2 composer, int changed) {
+        LtrOverride(content, composer, changed);
+    }
+
+    public static final void ProvideTheme(e_2 content, q_2 composer, int changed) {
+        LtrOverride(content, composer, changed);
+    }
+
+    public static final void TabBar(int changed, q_2 composer) {
+        SystemBarAppearance(changed, composer);
+    }
+
+    public static final void tabBar(boolean isFullScreen, e_2 content, q_2 composer, int changed) {
+        TabBarVisibility(isFullScreen, content, composer, changed);
+    }
+
+    public static final O1.m_2 defaultStyle() {
+        return currentLayoutDirection();
+    }
+
+    public static final void withStyle(O1.m_2 direction, e_2 content, q_2 composer, int changed) {
+        LayoutDirectionOverride(direction, content, composer, changed);
+    }
+
+    /** A text button: the Button stand-in with the label content. */
+    public static final void TabButton(Function0 onClick, S0.p_2 modifier, boolean flag, Object shape, Object colors,
+            Object contentPadding, e_2 content, q_2 composer, int changed) {
+        C0.T_2.c(onClick, modifier, flag, shape, colors, contentPadding, content, composer, changed);
     }
 }

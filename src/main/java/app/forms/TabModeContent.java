@@ -3,7 +3,7 @@ package app.forms;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 import app.settings.RoleMode;
-import app.modes.TabId;
+import theme.TeamThemeId;
 import kotlin.jvm.functions.Function2;
 import O0.e_2;
 import results.UnitValue;
@@ -34,7 +34,7 @@ public final class TabModeContent implements Function2 {
             }
             default: {
                 ((Integer) changed).getClass();
-                TabId tabId = (TabId) mode;
+                TeamThemeId tabId = (TeamThemeId) mode;
                 app.forms.TabBarComposables.TabBarIdContent(tabId, content, (q_2) composer, ComposeUtils.updateChangedFlags(48 | 1));
                 break;
             }

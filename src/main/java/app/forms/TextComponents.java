@@ -1,8 +1,8 @@
 package app.forms;
 
 import G0.u0_2;
-import app.design.TypeScale;
-import app.design.TypeSpec;
+import app.theme.TypeScale;
+import app.theme.TypeSpec;
 import app.flow.LocaleUtil;
 import java.util.Locale;
 import s1.h0_2;
@@ -441,5 +441,77 @@ public abstract class TextComponents {
     public static C1.O_2 buildTextStyleDefaults(final TypeScale size, final G1.u_2 fontWeight, final Z0.p_2 color, final N1.k_2 textAlign, final int mask) {
         return buildTextStyle(size, (mask & 2) != 0 ? G1.u_2.P : fontWeight, (mask & 4) != 0 ? null : color, false, null,
                 (mask & 0x20) != 0 ? null : textAlign);
+    }
+
+    // ---- Other names callers use for the composables above (one-line hand-ons) ----
+
+    public static final void text(String text, TypeScale size, G1.u_2 fontWeight, Z0.p_2 color, boolean tabularNumbers,
+            S0.p_2 modifier, N1.k_2 textAlign, int maxLines, boolean overflow, Float letterSpacingScale,
+            Float shadowRadiusScale, G0.q_2 composer, int $changed, int $changed1, int $default) {
+        SizedText(text, size, fontWeight, color, tabularNumbers, modifier, textAlign, maxLines, overflow, letterSpacingScale, shadowRadiusScale, composer, $changed, $changed1, $default);
+    }
+
+    public static final void Text(String text, TypeScale size, G1.u_2 fontWeight, Z0.p_2 color, boolean tabularNumbers,
+            S0.p_2 modifier, N1.k_2 textAlign, int maxLines, boolean overflow, Float letterSpacingScale,
+            Float shadowRadiusScale, G0.q_2 composer, int $changed, int $changed1, int $default) {
+        SizedText(text, size, fontWeight, color, tabularNumbers, modifier, textAlign, maxLines, overflow, letterSpacingScale, shadowRadiusScale, composer, $changed, $changed1, $default);
+    }
+
+    public static final void StyledText(String text, TypeScale size, G1.u_2 fontWeight, Z0.p_2 color, boolean tabularNumbers,
+            S0.p_2 modifier, N1.k_2 textAlign, int maxLines, boolean overflow, Float letterSpacingScale,
+            Float shadowRadiusScale, G0.q_2 composer, int $changed, int $changed1, int $default) {
+        SizedText(text, size, fontWeight, color, tabularNumbers, modifier, textAlign, maxLines, overflow, letterSpacingScale, shadowRadiusScale, composer, $changed, $changed1, $default);
+    }
+
+    public static final void styledText(String text, TypeScale size, G1.u_2 fontWeight, Z0.p_2 color, boolean tabularNumbers,
+            S0.p_2 modifier, N1.k_2 textAlign, int maxLines, boolean overflow, Float letterSpacingScale,
+            Float shadowRadiusScale, G0.q_2 composer, int $changed, int $changed1, int $default) {
+        SizedText(text, size, fontWeight, color, tabularNumbers, modifier, textAlign, maxLines, overflow, letterSpacingScale, shadowRadiusScale, composer, $changed, $changed1, $default);
+    }
+
+    public static final void AppText(String text, TypeScale size, G1.u_2 fontWeight, Z0.p_2 color, boolean tabularNumbers,
+            S0.p_2 modifier, N1.k_2 textAlign, int maxLines, boolean overflow, Float letterSpacingScale,
+            Float shadowRadiusScale, G0.q_2 composer, int $changed, int $changed1, int $default) {
+        SizedText(text, size, fontWeight, color, tabularNumbers, modifier, textAlign, maxLines, overflow, letterSpacingScale, shadowRadiusScale, composer, $changed, $changed1, $default);
+    }
+
+    public static final void sizedText(String text, float fontSize, G1.u_2 fontWeight, Z0.p_2 color, boolean tabularNumbers,
+            boolean useSp, S0.p_2 modifier, N1.k_2 textAlign, int maxLines, boolean overflow, Float letterSpacingScale,
+            Float shadowRadiusScale, G0.q_2 composer, int $changed, int $changed1, int $default) {
+        WeightedText(text, fontSize, fontWeight, color, tabularNumbers, useSp, modifier, textAlign, maxLines, overflow, letterSpacingScale, shadowRadiusScale, composer, $changed, $changed1, $default);
+    }
+
+    public static final void Overline(String text, long color, S0.p_2 modifier, G0.q_2 composer, int $changed, int $default) {
+        UppercaseText(text, color, modifier, composer, $changed, $default);
+    }
+
+    public static final void SectionTitle(String text, long color, S0.p_2 modifier, G0.q_2 composer, int $changed, int $default) {
+        UppercaseText(text, color, modifier, composer, $changed, $default);
+    }
+
+    public static final void sectionLabel(String text, long color, S0.p_2 modifier, G0.q_2 composer, int $changed, int $default) {
+        UppercaseText(text, color, modifier, composer, $changed, $default);
+    }
+
+    public static final C1.O_2 textStyle(TypeScale size, G1.u_2 fontWeight, Z0.p_2 color, N1.k_2 textAlign, int mask) {
+        return buildTextStyleDefaults(size, fontWeight, color, textAlign, mask);
+    }
+
+    /** The modifier marked as a heading for accessibility (what applyTextStyle adds). */
+    public static final S0.p_2 heading(S0.p_2 modifier) {
+        return applyTextStyle(modifier);
+    }
+
+    public static final S0.p_2 headingModifier(S0.p_2 modifier) {
+        return applyTextStyle(modifier);
+    }
+
+    public static final S0.p_2 titleModifier(S0.p_2 modifier) {
+        return applyTextStyle(modifier);
+    }
+
+    /** A modifier element used as a modifier chain of its own. */
+    public static final S0.p_2 asModifier(S0.p_2 element) {
+        return element;
     }
 }

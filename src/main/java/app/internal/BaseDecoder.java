@@ -35,6 +35,16 @@ public abstract class BaseDecoder {
         return LocaleUtil.formatPlaceholders(text, values);
     }
 
+    /** localizedString under another name the callers use. */
+    public static final String localized(String key, Object... args) {
+        return localizedString(key, args);
+    }
+
+    /** The key in the current language (localizedString with no arguments); "" for null. */
+    public static final String orEmpty(String key) {
+        return key == null ? "" : localizedString(key);
+    }
+
     /**
      * The Persian text for key when Persian is on and fa.json has it, otherwise key itself.
      */

@@ -110,7 +110,7 @@ import app.refs.DrillTitleRef;
 
 import app.collections.ListOps;
 
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 
 import app.shape.Shapes;
 

@@ -30,7 +30,7 @@ import modifiers.Alignment;
 import modifiers.ComposedModifier;
 import modifiers.ModifierChain;
 import checks.Preconditions;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import nodes.ComposeNodeConstructors;
 import nodes.ComposeNodeCtor;
 import nodes.ComposeNodeFactory;

@@ -80,7 +80,7 @@ import app.ui.ModifierChain;
 
 import app.text.TextAlignStyle;
 
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 
 import app.shapes.CornerShape;
 import app.shapes.Shapes;

@@ -14,7 +14,7 @@ import app.forms.TextComponents;
 import l10n.Strings;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

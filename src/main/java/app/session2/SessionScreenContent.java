@@ -57,7 +57,7 @@ import node.ComposeNodeSetter;
 import recompose.ComposeRecomposeHelper;
 import semantics.SemanticsModifiers;
 import style.TextAlignment;
-import typography.TextSize;
+import app.theme.TypeScale;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -296,7 +296,7 @@ public final class SessionScreenContent implements Function3 {
                ComposeUtils.set(setModifier, composer, headerMaterialized);
                String title = (String)month.label;
                TextWeight strong = TextWeight.strong;
-               TextComponents.text(title, TextSize.Lg, strong, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
+               TextComponents.text(title, TypeScale.Lg, strong, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
                // The weight-1 spacer takes the remaining row width, pushing the badge to the far
                // end.
                Spacers.spacer(composer, Weights.weight(1.0F));
@@ -364,7 +364,7 @@ public final class SessionScreenContent implements Function3 {
                   S0.p_2 labelWeight = Weights.weight(1.0F);
                   ColorValue color = new ColorValue(labelColor);
                   TextAlignment alignment = new TextAlignment(3);
-                  TextComponents.text(label, TextSize.Xs, medium, color, false, labelWeight, alignment, 0, false, null, null, composer, 432, 0, 1936);
+                  TextComponents.text(label, TypeScale.Xs, medium, color, false, labelWeight, alignment, 0, false, null, null, composer, 432, 0, 1936);
                }
 
                // Closes the label replace group, then the labels row node.

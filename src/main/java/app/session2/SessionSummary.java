@@ -9,7 +9,7 @@ import app.forms.BrandPalette;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import l10n.Strings;
-import typography.TypeScale;
+import app.theme.TypeScale;
 import app.support.UiHelpers;
 import widgets.ScreenFooter;
 

@@ -59,18 +59,18 @@ import cards.ScreenContent9;
 
 import f1.f_2;
 
-import forms.BorderColors;
+import app.forms.BorderColors;
 import app.forms.ButtonStyle;
 import forms.ButtonStyleHolder;
 import app.forms.ColorPalette;
 import app.forms.FieldLambda;
-import forms.IconColors;
+import app.forms.IconColors;
 import forms.ListItemRowLambda;
 import app.forms.ProgressArcDrawer;
 import app.coach.ScreenContent2;
 import forms.ScreenContent8;
 import app.forms.TabBarComposables;
-import forms.TextColors;
+import app.forms.TextColors;
 import app.forms.TextComponents;
 import forms.ThemeColors;
 
@@ -90,9 +90,9 @@ import java.util.regex.Matcher;
 import app.model.RoleLabels;
 
 import app.settings.RoleMode;
-import model.TeamInfo;
-import model.TeamPalette;
-import model.TypeScale;
+import theme.TeamThemeId;
+import app.design.BrandPalette;
+import app.theme.TypeScale;
 
 import app.layout.g0_2;
 import app.layout.i0_2;
@@ -306,7 +306,7 @@ public abstract class UiHelpers {
         return new h4.o_2(str);
     }
 
-    public static final String getTeamLabel(TeamInfo teamInfo) {
+    public static final String getTeamLabel(TeamThemeId teamInfo) {
         k_2.e(teamInfo, "<this>");
         return BaseDecoder.orEmpty(teamInfo.label);
     }
@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
      * secondary color; with f = 56 the dot is 22.4. The ring is TextColors.primary when selected
      * and Z0.p_2.f otherwise.
      */
-    public static final void TeamMemberRow(TeamInfo team, boolean isSelected, float f, S0.p_2 modifier, Function0 action,
+    public static final void TeamMemberRow(TeamThemeId team, boolean isSelected, float f, S0.p_2 modifier, Function0 action,
             G0.q_2 composer, int i) {
         k_2.e(team, "team");
         k_2.e(action, "action");
@@ -1090,7 +1090,7 @@ public abstract class UiHelpers {
         S0.p_2 modifierResolved;
         if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
             f = 56;
-            TeamPalette teamPalette = team.palette;
+            BrandPalette teamPalette = team.palette;
             S0.m_2 base = S0.m_2.a;
             S0.p_2 clickable = AppHelpers.clickableArea(base, false, 0, action, composer, 3);
             // The semantics lambda is rebuilt when the team slot or the isSelected slot holds 4.

@@ -50,7 +50,7 @@ import app.practice.ToolsRoute;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 import app.session2.SlotLambda;
-import app.theme.TabIds;
+import theme.TeamThemeId;
 import app.theme.TypeScale;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -311,9 +311,9 @@ public abstract class AlertDialogsKt {
                 composer.updateRememberedValue(stateObject);
             }
             a0_2 mutableState2 = (a0_2) stateObject;
-            TabIds.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             e_2 composableLambda = ComposableLambdaFactory.create(1391544723, new ReviewLambda(context, coroutineScope, supervisorSession, mutableState2, 4), composer);
-            TabBarComposables.TabBarIdContent(TabIds.Primary, composableLambda, composer, 48);
+            TabBarComposables.TabBarIdContent(TeamThemeId.DEFAULT, composableLambda, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,9 +417,9 @@ public abstract class AlertDialogsKt {
         // Valid only when B0 gives exactly two parts for "@", the first is non-empty, and str
         // holds no space. The second part must then give at least two pieces for ".", none of them
         // empty.
-        List parts = StringsKt.B0(str, new String[]{"@"});
+        List parts = StringsKt.split(str, new String[]{"@"}, false, 0);
         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() != 0 && !StringsKt.contains(str, " ", false)) {
-            List domainParts = StringsKt.B0((CharSequence) parts.get(1), new String[]{"."});
+            List domainParts = StringsKt.split((CharSequence) parts.get(1), new String[]{"."}, false, 0);
             if (domainParts.size() >= 2) {
                 if (!domainParts.isEmpty()) {
                     Iterator it = domainParts.iterator();

@@ -1,6 +1,7 @@
 // Stand-in: Compose's BoxScopeInstance under its obfuscated name: a (instance) is
 // Modifier.align(alignment), b matchParentSize(). It is also the one scope object that the layouts
-// here hand to their content, so it carries every readable name of the layout scopes.
+// here hand to their content, so it carries every readable name of the layout scopes (and is the
+// Kotlin files' ColumnScope, RowScope, BoxScope and FlowRowScope).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -11,7 +12,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 
 public class a_2 implements o0.x_2, o0.t_2, app.layout.x_2, app.layout.BoxScope, app.layout.ButtonScope,
-        layout.ColumnScope, layout.ColumnContentScope, layout.FlowRowScope {
+        layout.ColumnScope, layout.ColumnContentScope, layout.FlowRowScope, ColumnScope, RowScope, BoxScope,
+        FlowRowScope {
     public static final a_2 a = new a_2();
 
     protected a_2() {
@@ -68,6 +70,12 @@ public class a_2 implements o0.x_2, o0.t_2, app.layout.x_2, app.layout.BoxScope,
     @Override
     public S0.p_2 b(S0.p_2 modifier, boolean fill) {
         return modifier.g(new LayoutWeightElement(1.0F, fill));
+    }
+
+    /** Modifier.weight(weight, fill), as the Kotlin files' Column and Row scopes call it. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ModifierKt.asChain(modifier).g(new LayoutWeightElement(weight, fill));
     }
 
     /** Modifier.matchParentSize(). */

@@ -86,13 +86,14 @@ public class ComposeView extends FrameLayout implements q_2.NodeTree {
 
     /**
      * The locals a host view gives its composition (LocalContext, LocalConfiguration, LocalView,
-     * LocalHapticFeedback, LocalDensity, LocalLayoutDirection), under the ones given.
+     * LocalActivity, LocalHapticFeedback, LocalDensity, LocalLayoutDirection), under the ones given.
      */
     private s0_2[] withPlatformLocals(s0_2[] locals) {
         List<s0_2> all = new ArrayList<>();
         all.add(AndroidCompositionLocals_androidKt.b.a(getContext()));
         all.add(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()));
         all.add(AndroidCompositionLocals_androidKt.f.a(this));
+        all.add(activity.ActivityHolder.value.a(activity.ActivityHolder.find(getContext())));
         all.add(s1.h0_2.l.a(new PlatformHaptics(this)));
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         android.content.res.Configuration configuration = getResources().getConfiguration();

@@ -11,6 +11,7 @@ import G0.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ViewNodes {
     private ViewNodes() {
@@ -35,6 +36,26 @@ public final class ViewNodes {
             content.invoke(composer, 0);
         }
         composer.q(true);
+    }
+
+    /**
+     * A Kotlin file's composable lambda (a value of a @Composable function type) as the Function2
+     * (composer, changed) the stand-ins run. A Kotlin cast would check the function's arity, which
+     * a composable lambda (O0.e_2, of every arity) does not give, so the cast is made here.
+     */
+    public static Function2 content(Object content) {
+        return (Function2) content;
+    }
+
+    /** A Kotlin file's composable lambda with a receiver or one parameter, as a Function3. */
+    public static Function3 content3(Object content) {
+        return (Function3) content;
+    }
+
+    /** A Kotlin file's composable lambda with a receiver, run with scope as its receiver. */
+    public static Function2 scoped(Object scope, Object content) {
+        Function3 block = (Function3) content;
+        return (composer, changed) -> block.invoke(scope, composer, changed);
     }
 
     /** The scope a Row's (or button's) content is composed in: the layouts' one scope object. */

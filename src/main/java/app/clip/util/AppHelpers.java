@@ -21,9 +21,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Shared helpers. Only the members the model and store code call are here so far.
+ * Shared helpers: Kotlin collection helpers, store helpers, and the app's small components.
  */
 public abstract class AppHelpers {
 
@@ -170,5 +171,323 @@ public abstract class AppHelpers {
      */
     public static final void saveStore(SupervisorSession store) {
         store.saveSnapshot();
+    }
+
+    // ---- The app's small components (composables) ----
+    // Each starts a restart group, emits its nodes through the layout stand-ins and leaves a restart
+    // block that calls it again on the scope (as the app.forms *Content classes do).
+
+    /** modifier, or the empty modifier when it is null or its defaults bit is set. */
+    private static S0.p_2 orEmpty(S0.p_2 modifier, int defaults, int bit) {
+        return (defaults & bit) != 0 || modifier == null ? S0.m_2.a : modifier;
+    }
+
+    /** A placeholder vector for a symbol name (icons are shown as placeholder views). */
+    private static f1.f_2 symbol(String name) {
+        return new f1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, false, Collections.emptyList());
+    }
+
+    /**
+     * A row of count round steps of the given size; the first filled ones are done (dark), the rest
+     * open (gray). When numbered each step shows its number.
+     */
+    public static final void stepIndicator(int count, int filled, boolean numbered, O1.f_2 size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1532846612);
+        S0.p_2 rowModifier = orEmpty(modifier, defaults, 16);
+        float dot = size == null ? 12.0F : size.a;
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(8.0F), S0.c_2.V, c, 0), rowModifier, () -> {
+            for (int i = 0; i < count; i++) {
+                boolean done = i < filled;
+                S0.p_2 step = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(S0.m_2.a, dot),
+                        done ? app.forms.DefaultColors.text : app.forms.ColorPalette.gray, s0.e_2.a);
+                c.U(-1532846611);
+                if (numbered) {
+                    String number = String.valueOf(i + 1);
+                    long color = done ? app.forms.DefaultColors.white : app.forms.DefaultColors.textSecondary;
+                    o0.p_2.node(c, o0.p_2.d(S0.c_2.P, false), step,
+                            () -> app.theme.AppText.text(number, app.theme.TypeScale.Sm, G1.u_2.R, color, 1, null, c));
+                } else {
+                    o0.p_2.a(step, c, 0);
+                }
+                c.q(false);
+            }
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                stepIndicator(count, filled, numbered, size, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A horizontal line of the given colour and thickness across the available width. */
+    public static final void divider(long color, float thickness, S0.p_2 modifier, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(1100265823);
+        S0.p_2 line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                androidx.compose.foundation.layout.d_2.c(modifier == null ? S0.m_2.a : modifier, 1.0F), thickness), color,
+                new Z0.B_2.Rectangle());
+        o0.p_2.a(line, c, 0);
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                divider(color, thickness, modifier, (G0.q_2) cc, G0.b_2.v(1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A determinate progress bar: a gray track with the done part (fraction, clamped to 0..1) in the
+     * text colour; large makes it thicker. Its view states the percentage.
+     */
+    public static final void progressBar(double fraction, boolean large, S0.p_2 modifier, G0.q_2 composer,
+            int changed, int defaults) {
+        G0.q_2 c = composer.V(-1862434021);
+        boolean thick = (defaults & 2) == 0 && large;
+        float value = (float) Math.max(0.0, Math.min(1.0, Double.isNaN(fraction) ? 0.0 : fraction));
+        float height = thick ? 10.0F : 6.0F;
+        s0.d_2 shape = s0.e_2.a(height / 2);
+        String percent = Math.round(value * 100) + "%";
+        S0.p_2 track = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                androidx.compose.foundation.layout.d_2.c(orEmpty(modifier, defaults, 4), 1.0F), height),
+                app.forms.ColorPalette.track, shape);
+        track = z1.j_2.b(track, true, receiver -> {
+            z1.q_2.f((z1.h_2) receiver, new z1.d_2(value, new K3.a_2(1.0F)));
+            z1.q_2.i((z1.h_2) receiver, percent);
+            return kotlin.Unit.INSTANCE;
+        });
+        o0.p_2.node(c, o0.p_2.d(S0.c_2.L, false), track, () -> {
+            S0.p_2 done = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.c(S0.m_2.a, value), height), app.forms.DefaultColors.text, shape);
+            o0.p_2.a(done, c, 0);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                progressBar(fraction, large, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The icon of a symbol name (a placeholder view tagged with the name) in the tint, size dp square
+     * (20 when left out or 0).
+     */
+    public static final void namedIcon(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
+            G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1416245300);
+        float side = (defaults & 2) != 0 || size <= 0.0F ? 20.0F : size;
+        String description = (defaults & 16) != 0 ? null : contentDescription;
+        androidx.compose.ui.platform.Images.icon(symbol(icon), description,
+                androidx.compose.foundation.layout.d_2.g(orEmpty(modifier, defaults, 8), side), tint, c);
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                namedIcon(icon, size, tint, modifier, contentDescription, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A round avatar of size dp showing the first letter of name: dark with a white letter when
+     * inverted, light gray otherwise; a ring marks it selected. Described by contentDescription, or
+     * by the name.
+     */
+    public static final void userAvatar(String name, float size, boolean inverted, boolean selected,
+            String contentDescription, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(1790313467);
+        String letter = name == null || name.trim().isEmpty() ? "?"
+                : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+        String description = (defaults & 16) != 0 || contentDescription == null ? name : contentDescription;
+        float side = size <= 0.0F ? 40.0F : size;
+        S0.p_2 circle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(
+                orEmpty(modifier, defaults, 32), side), inverted ? app.forms.DefaultColors.text : app.forms.ColorPalette.lightGray,
+                s0.e_2.a);
+        if (selected) {
+            circle = N2.u_2.k(2.0F, app.forms.DefaultColors.text, circle, s0.e_2.a);
+        }
+        circle = z1.j_2.b(circle, true, receiver -> {
+            if (description != null) {
+                z1.q_2.e((z1.h_2) receiver, description);
+            }
+            z1.q_2.h((z1.h_2) receiver, selected);
+            return kotlin.Unit.INSTANCE;
+        });
+        long letterColor = inverted ? app.forms.DefaultColors.white : app.forms.DefaultColors.text;
+        app.theme.TypeScale scale = side >= 56.0F ? app.theme.TypeScale.DisplayXs : side >= 40.0F
+                ? app.theme.TypeScale.Md : app.theme.TypeScale.Sm;
+        o0.p_2.node(c, o0.p_2.d(S0.c_2.P, false), circle,
+                () -> app.theme.AppText.text(letter, scale, G1.u_2.R, letterColor, 1, null, c));
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                userAvatar(name, size, inverted, selected, contentDescription, modifier, (G0.q_2) cc,
+                    G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A card: a column with rounded corners, its background and border colours (white and the light
+     * border when left out), padding dp inside (16 when left out), clickable when onClick is given and
+     * enabled. content is composed in the column.
+     */
+    public static final void bottomSheetItem(float padding, long background, long border, Function0 onClick,
+            boolean enabled, S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1093711450);
+        float inner = (defaults & 1) != 0 ? 16.0F : padding;
+        long fill = (defaults & 2) != 0 ? app.forms.ColorPalette.surface : background;
+        long line = (defaults & 4) != 0 ? app.forms.StatusColors.infoColor : border;
+        Function0 action = (defaults & 8) != 0 ? null : onClick;
+        boolean clickEnabled = (defaults & 16) != 0 || enabled;
+        s0.d_2 shape = s0.e_2.a(16.0F);
+        S0.p_2 card = N2.u_2.k(1.0F, line, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(
+                orEmpty(modifier, defaults, 32), 1.0F), fill, shape), shape);
+        if (action != null) {
+            card = androidx.compose.foundation.a_2.c(card, null, null, clickEnabled, null, action, 0);
+        }
+        card = androidx.compose.foundation.layout.c_2.e(card, inner);
+        o0.p_2.node(c, o0.v_2.a(o0.k_2.g(8.0F), S0.c_2.X, c, 0), card,
+                () -> content.invoke(androidx.compose.ui.platform.ViewNodes.rowScope(), c, 6));
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                bottomSheetItem(padding, background, border, onClick, enabled, modifier, content, (G0.q_2) cc,
+                    G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A pill-shaped toggle button with the label: filled dark when selected, outlined otherwise;
+     * compact makes it smaller. Clicking runs onClick.
+     */
+    public static final void actionButton(String label, boolean selected, boolean compact, S0.p_2 modifier,
+            Function0 onClick, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-1149338310);
+        s0.d_2 shape = s0.e_2.a;
+        S0.p_2 pill = androidx.compose.foundation.a_2.a(modifier == null ? S0.m_2.a : modifier,
+                selected ? app.forms.DefaultColors.text : app.forms.ColorPalette.surface, shape);
+        if (!selected) {
+            pill = N2.u_2.k(1.0F, app.forms.StatusColors.successColor, pill, shape);
+        }
+        pill = androidx.compose.foundation.a_2.c(pill, null, null, true, new z1.e_2(0), onClick, 0);
+        pill = z1.j_2.b(pill, true, receiver -> {
+            z1.q_2.h((z1.h_2) receiver, selected);
+            return kotlin.Unit.INSTANCE;
+        });
+        pill = androidx.compose.foundation.layout.c_2.f(pill, compact ? 12.0F : 16.0F, compact ? 6.0F : 10.0F);
+        long textColor = selected ? app.forms.DefaultColors.white : app.forms.DefaultColors.text;
+        o0.p_2.node(c, o0.p_2.d(S0.c_2.P, false), pill,
+                () -> app.theme.AppText.text(label, app.theme.TypeScale.Sm, G1.u_2.R, textColor, 1, null, c));
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                actionButton(label, selected, compact, modifier, onClick, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * modifier made clickable without a press indication: enabled unless told otherwise (bit 1 of
+     * defaults leaves it on), with the semantics role roleType unless left out (bit 2).
+     */
+    public static final S0.p_2 clickableArea(S0.p_2 modifier, boolean enabled, int roleType, Function0 onClick,
+            G0.q_2 composer, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        z1.e_2 role = (defaults & 4) != 0 ? null : new z1.e_2(roleType);
+        return androidx.compose.foundation.a_2.c(modifier, null, null, on, role, onClick, 0);
+    }
+
+    /** modifier with dp of space on every side. */
+    public static final S0.p_2 insetBy(S0.p_2 modifier, float dp) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, dp);
+    }
+
+    /**
+     * modifier clipped to the shape. Nothing is drawn by the view mapping, so the clip is not
+     * shown; the shape of a background that follows gives the corners.
+     */
+    public static final S0.p_2 clip(S0.p_2 modifier, Z0.B_2 shape) {
+        return modifier;
+    }
+
+    /** clip under another name. */
+    public static final S0.p_2 clipped(S0.p_2 modifier, Z0.B_2 shape) {
+        return clip(modifier, shape);
+    }
+
+    // ---- Other names callers use for the components above (one-line hand-ons) ----
+
+    public static final void icon(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
+            G0.q_2 composer, int changed, int defaults) {
+        namedIcon(icon, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void Icon(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
+            G0.q_2 composer, int changed, int defaults) {
+        namedIcon(icon, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void SymbolIcon(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
+            G0.q_2 composer, int changed, int defaults) {
+        namedIcon(icon, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void symbolIcon(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
+            G0.q_2 composer, int changed, int defaults) {
+        namedIcon(icon, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void card(float padding, long background, long border, Function0 onClick, boolean enabled,
+            S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        bottomSheetItem(padding, background, border, onClick, enabled, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Card(float padding, long background, long border, Function0 onClick, boolean enabled,
+            S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        bottomSheetItem(padding, background, border, onClick, enabled, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void avatar(String name, float size, boolean inverted, boolean selected,
+            String contentDescription, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        userAvatar(name, size, inverted, selected, contentDescription, modifier, composer, changed, defaults);
+    }
+
+    public static final void initialsAvatar(String name, float size, boolean inverted, boolean selected,
+            String contentDescription, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        userAvatar(name, size, inverted, selected, contentDescription, modifier, composer, changed, defaults);
+    }
+
+    public static final void progressBar(int count, int filled, boolean numbered, O1.f_2 size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        stepIndicator(count, filled, numbered, size, modifier, composer, changed, defaults);
+    }
+
+    public static final void ProgressBar(int count, int filled, boolean numbered, O1.f_2 size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        stepIndicator(count, filled, numbered, size, modifier, composer, changed, defaults);
+    }
+
+    public static final S0.p_2 clickable(S0.p_2 modifier, boolean enabled, int roleType, Function0 onClick,
+            G0.q_2 composer, int defaults) {
+        return clickableArea(modifier, enabled, roleType, onClick, composer, defaults);
+    }
+
+    public static final S0.p_2 tappable(S0.p_2 modifier, boolean enabled, int roleType, Function0 onClick,
+            G0.q_2 composer, int defaults) {
+        return clickableArea(modifier, enabled, roleType, onClick, composer, defaults);
+    }
+
+    public static final S0.p_2 onClick(S0.p_2 modifier, boolean enabled, int roleType, Function0 onClick,
+            G0.q_2 composer, int defaults) {
+        return clickableArea(modifier, enabled, roleType, onClick, composer, defaults);
     }
 }

@@ -37,7 +37,7 @@ import app.session2.SessionLambda;
 import app.shape.CornerShapes;
 import app.sync.TaggedLambda;
 import app.text.TextAlignStyle;
-import app.type.TypeScale;
+import app.theme.TypeScale;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;

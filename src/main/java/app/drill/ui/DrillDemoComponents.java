@@ -14,7 +14,7 @@ import app.forms.TextComponents;
 import app.forms.ThemeColors;
 import app.internal.BaseDecoder;
 import app.pose.Joints;
-import app.support.TypeScale;
+import app.theme.TypeScale;
 
 import com.dalvinex.core.DemoProp;
 import com.dalvinex.core.DrillDemo;

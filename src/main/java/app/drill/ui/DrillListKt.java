@@ -49,7 +49,7 @@ import app.readers.TextReaders;
 import app.composables.ComposableLambdas;
 import app.errors.UnknownCategoryException;
 import app.checks.Preconditions;
-import app.typescale.TypeScale;
+import app.theme.TypeScale;
 import app.semantics.ClickAction;
 import app.semantics.SemanticsUtils;
 import java.util.ArrayList;

@@ -56,7 +56,7 @@ import app.forms.Brand;
 import app.forms.ColorPalette;
 import app.forms.StatusColors;
 import app.forms.TabBarComposables;
-import app.theme.TextColors;
+import app.forms.TextColors;
 import app.theme.TextKt;
 import app.typography.FontSize;
 

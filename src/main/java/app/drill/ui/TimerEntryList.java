@@ -10,7 +10,7 @@ import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import app.internal.BaseDecoder;
 import app.shared.ModifierLambdas;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

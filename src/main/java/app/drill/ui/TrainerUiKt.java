@@ -28,7 +28,7 @@ import app.session2.ComposableContent;
 import app.session2.SlotLambda;
 import app.support.UiHelpers;
 import app.sync.TaggedLambda;
-import app.typography.TypeScale;
+import app.theme.TypeScale;
 
 import java.io.Serializable;
 import java.time.Instant;

@@ -1,0 +1,117 @@
+package app.clip.util;
+
+import androidx.compose.ui.platform.ViewNodes;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Screen-level helpers: the screen scaffold (callers name it ClipItemCard, screenScaffold,
+ * cardContainer and the ten-argument BackHandler), rememberSaveable and BackHandler (handed to
+ * p4.d_2), key codes and the alpha modifier.
+ */
+public abstract class ClipUtils {
+
+    private ClipUtils() {
+    }
+
+    /**
+     * A screen: a full-size column on the background colour (the light gray when left out) with the
+     * top bar, then the content in a column that scrolls (unless fixed) with spacing dp between its
+     * items (16 when left out) and 16 dp of padding, then the bottom bar. Bits of defaults leave out
+     * 1 background, 2 fixed, 4 spacing, 8 modifier, 16 top bar, 32 bottom bar.
+     */
+    public static final void ClipItemCard(long background, boolean fixed, float spacing, S0.p_2 modifier,
+            Function2 topBar, Function3 bottomBar, Function3 content, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-2134569112);
+        long fill = (defaults & 1) != 0 || background == 0L ? app.forms.ColorPalette.lighterGray : background;
+        boolean scrolls = (defaults & 2) != 0 || !fixed;
+        float gap = (defaults & 4) != 0 ? 16.0F : spacing;
+        S0.p_2 base = (defaults & 8) != 0 || modifier == null ? S0.m_2.a : modifier;
+        Function2 top = (defaults & 16) != 0 ? null : topBar;
+        Function3 bottom = (defaults & 32) != 0 ? null : bottomBar;
+        S0.p_2 screen = androidx.compose.foundation.a_2.a(base.g(androidx.compose.foundation.layout.d_2.c), fill,
+                new Z0.B_2.Rectangle());
+        o0.p_2.node(c, o0.v_2.a(o0.k_2.c, S0.c_2.X, c, 0), screen, () -> {
+            c.U(-2134569111);
+            if (top != null) {
+                top.invoke(c, 0);
+            }
+            c.q(false);
+            S0.p_2 body = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            if (scrolls) {
+                body = androidx.compose.foundation.a_2.i(body, androidx.compose.foundation.a_2.h(c));
+            }
+            body = androidx.compose.foundation.layout.c_2.e(body, 16.0F);
+            o0.p_2.node(c, o0.v_2.a(o0.k_2.g(gap), S0.c_2.X, c, 0), body,
+                    () -> content.invoke(ViewNodes.rowScope(), c, 6));
+            c.U(-2134569110);
+            if (bottom != null) {
+                bottom.invoke(ViewNodes.rowScope(), c, 6);
+            }
+            c.q(false);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                ClipItemCard(background, fixed, spacing, modifier, topBar, bottomBar, content, (G0.q_2) cc,
+                        G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The screen scaffold under another name (see ClipItemCard). */
+    public static final void screenScaffold(long background, boolean fixed, float spacing, S0.p_2 modifier,
+            Function2 topBar, Function3 bottomBar, Function3 content, G0.q_2 composer, int changed, int defaults) {
+        ClipItemCard(background, fixed, spacing, modifier, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** The screen scaffold under another name (see ClipItemCard). */
+    public static final void cardContainer(long background, boolean fixed, float spacing, S0.p_2 modifier,
+            Function2 topBar, Function3 bottomBar, Function3 content, G0.q_2 composer, int changed, int defaults) {
+        ClipItemCard(background, fixed, spacing, modifier, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** The screen scaffold under another name (see ClipItemCard). */
+    public static final void BackHandler(long background, boolean fixed, float spacing, S0.p_2 modifier,
+            Function2 topBar, Function3 bottomBar, Function3 content, G0.q_2 composer, int changed, int defaults) {
+        ClipItemCard(background, fixed, spacing, modifier, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the back button runs onBack. */
+    public static final void BackHandler(boolean enabled, Function0 onBack, G0.q_2 composer, int changed, int defaults) {
+        p4.d_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, init): init's value, remembered and made again when an input changes. */
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, G0.q_2 composer,
+            int changed, int defaults) {
+        return p4.d_2.I(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** rememberSaveable under another name. */
+    public static final Object rememberSaveable2(Object[] inputs, Object saver, Function0 init, G0.q_2 composer,
+            int changed, int defaults) {
+        return p4.d_2.I(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** A key from an Android key code: the code in the high 32 bits (Compose's Key(nativeKeyCode)). */
+    public static final long intToLong(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** modifier drawn at the given opacity (0 transparent, 1 opaque). */
+    public static final S0.p_2 alpha(S0.p_2 modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, scope -> {
+            ((androidx.compose.ui.graphics.a_2.LayerScope) scope).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** alpha under another name. */
+    public static final S0.p_2 withAlpha(S0.p_2 modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+}
