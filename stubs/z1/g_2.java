@@ -4,6 +4,8 @@ package z1;
 
 public final class g_2 {
     public static final r_2 g = new r_2("SetProgress");
+    /** ScrollBy (a function of the x and y offsets). */
+    public static final r_2 e = new r_2("ScrollBy");
 
     private g_2() {
     }

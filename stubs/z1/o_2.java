@@ -6,6 +6,8 @@ public final class o_2 {
     public static final r_2 h = new r_2("Heading");
     /** Set with Unit: the node is hidden from screen readers. */
     public static final r_2 i = new r_2("InvisibleToUser");
+    /** VerticalScrollAxisRange (a z1.f_2). */
+    public static final r_2 t = new r_2("VerticalScrollAxisRange");
     /** The node's autofill content type. */
     public static final r_2 p = new r_2("ContentType");
     /** Read by q_2.e: what a screen reader says for the node. */

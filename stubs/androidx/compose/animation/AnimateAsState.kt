@@ -16,3 +16,12 @@ fun animateColorAsState(
     label: String = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null,
 ): State<Color> = rememberUpdatedState(targetValue)
+
+/** animateColorAsState with a packed colour long, as the Java palettes hold colours. */
+@Composable
+fun animateColorAsState(
+    targetValue: Long,
+    animationSpec: Any? = null,
+    label: String = "ColorAnimation",
+    finishedListener: ((Color) -> Unit)? = null,
+): State<Color> = rememberUpdatedState(Color(targetValue.toULong()))

@@ -26,3 +26,11 @@ fun Modifier.clickable(
     role: Role? = null,
     onClick: () -> Unit,
 ): Modifier = a_2.c(asChain(), interactionSource, indication, enabled, role, onClick, 0)
+
+/** background with a packed colour long, as the Java palettes hold colours. */
+fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier =
+    a_2.a(asChain(), color, shape)
+
+/** border with a packed colour long, as the Java palettes hold colours. */
+fun Modifier.border(width: Dp, color: Long, shape: Shape = RectangleShape): Modifier =
+    N2.u_2.k(width.value, color, asChain(), shape)

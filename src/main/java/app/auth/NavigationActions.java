@@ -12,7 +12,7 @@ import app.practice.ProfileRoute;
 import app.practice.ReviewRoute;
 import app.practice.ScheduleRoute;
 import app.practice.SetupEvent;
-import app.practice.SetupStep;
+import app.practice.RoundPosition;
 import app.practice.SettingsRoute;
 import app.practice.StatsRoute;
 import app.practice.SupervisorRoute;
@@ -44,7 +44,7 @@ public final class NavigationActions implements Function0 {
                 if (practiceScreenState.isActive()) {
                     practiceScreenState.clear();
                 } else {
-                    practiceScreenState.page.setValue(SetupStep.Who);
+                    practiceScreenState.page.setValue(RoundPosition.Who);
                     practiceScreenState.pendingQueue.setValue(s3.s_2.L);
                 }
                 return y_2.a;
@@ -90,7 +90,7 @@ public final class NavigationActions implements Function0 {
                 // checking isActive.
                 PracticeScreenState practiceScreenState2 = this.navigator;
                 practiceScreenState2.pendingQueue.setValue(s3.s_2.L);
-                practiceScreenState2.page.setValue(SetupStep.Who);
+                practiceScreenState2.page.setValue(RoundPosition.Who);
                 break;
             case 14:
                 // The active queue is replaced before the active flag is raised.

@@ -29,7 +29,7 @@ import app.json.JsonConfig;
 import app.model.BadgeStyle;
 import app.model.PlayerAge;
 import app.model.RoleLabels;
-import app.navigation.AppMode;
+import app.practice.RoundPosition;
 import app.navigation.CodeEntryDestination;
 import app.navigation.CodeRequest;
 import app.navigation.Destination;
@@ -517,7 +517,7 @@ public abstract class OnboardingScreensKt {
         // the stack becomes empty.
         if (((AppState) store.appState.state.getValue()).account != null) {
             store.setOnboarded(true);
-            AppMode mode = AppMode.Who;
+            RoundPosition mode = RoundPosition.Who;
             router.mode.setValue(mode);
             stack.setValue(store.players().isEmpty() ? p4.l_2.N(new ScreenEntry(PracticeToolsDestination.INSTANCE)) : emptyList);
             return;
@@ -1015,7 +1015,7 @@ public abstract class OnboardingScreensKt {
             return;
         }
         F3.k_2.e(store, "store");
-        AppMode mode = AppMode.Who;
+        RoundPosition mode = RoundPosition.Who;
         router.mode.setValue(mode);
         // With no players, the practice tools screen is the only entry. With players, the stack is
         // emptied.

@@ -21,7 +21,7 @@ import onboarding.BiometricAuthCallback;
 import app.auth.OnboardingScreensKt;
 import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
-import practice.TimerDestination;
+import app.practice.TimerTool;
 import app.practice.TimerPreset;
 import app.practice.ToolsRoute;
 import remote.RemoteTask;
@@ -376,7 +376,7 @@ public final class AppActionRunnable implements Function0 {
                 String toolId = (String) obj;
                 ClipDraft clipDraft = (ClipDraft) obj2;
                 // The preset carries the tool id, the DailyChallenge tool and the draft's key.
-                practiceState2.navigate(new ToolsRoute(new TimerDestination(new TimerPreset(60, toolId, ToolId.DailyChallenge, clipDraft.key))));
+                practiceState2.navigate(new ToolsRoute(new TimerTool(new TimerPreset(60, toolId, ToolId.DailyChallenge, clipDraft.key))));
                 return unit;
             }
             case 9: {

@@ -2,7 +2,7 @@ package app.coach;
 
 import androidx.compose.runtime.MutableState;
 
-import com.dalvinex.app.nav.Router;
+import app.practice.PracticeScreenState;
 import com.dalvinex.core.model.Clip;
 import app.remote.SupervisorSession;
 
@@ -18,7 +18,7 @@ public final class ApproveAction extends F3.i_2 implements Function0 {
   public final MutableState isApproving;
   public final SupervisorSession store;
   public final Clip clip;
-  public final Router router;
+  public final PracticeScreenState router;
   public final ClipVideoStore clipVideoStore;
 
   public ApproveAction(
@@ -27,7 +27,7 @@ public final class ApproveAction extends F3.i_2 implements Function0 {
       MutableState isApproving,
       SupervisorSession store,
       Clip clip,
-      Router router,
+      PracticeScreenState router,
       ClipVideoStore clipVideoStore) {
     // Arity 0 matches the no-argument invoke below.
     super(0, F3.j_2.class, "approve", "Review$approve(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dalvinex/core/store/AppStore;Lcom/dalvinex/core/model/Clip;Lcom/dalvinex/app/nav/Router;Lcom/dalvinex/app/features/coach/ClipVideoStore;)V", 0);

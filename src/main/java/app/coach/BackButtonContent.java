@@ -5,7 +5,7 @@ import app.backend.ActionButtonKt;
 import catalog.Origin;
 import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
-import navigation.Navigator;
+import app.practice.PracticeScreenState;
 import ui.UiHelpers;
 
 import java.util.Locale;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class BackButtonContent implements Function2 {
 
     public final Origin source;
-     public final Navigator navigator;
+     public final PracticeScreenState navigator;
      public final int variant;
 
-    public BackButtonContent(Origin source, Navigator navigator, int variant) {
+    public BackButtonContent(Origin source, PracticeScreenState navigator, int variant) {
         this.variant = variant;
         this.source = source;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class BackButtonContent implements Function2 {
                     translationArgs[0] = s;
                     String description1 = F.g_2.k0("Back to %@", translationArgs);
                     ColorGroup color = ColorGroup.Lg;
-                    Navigator navigator = this.navigator;
+                    PracticeScreenState navigator = this.navigator;
                     // The action is built anew when hasChanged is true or nothing is stored yet
                     // (the G0.l_2.a sentinel). Otherwise the stored action is reused, so each
                     // navigator keeps a single action object.
@@ -65,7 +65,7 @@ public final class BackButtonContent implements Function2 {
                     composer0.O();
                 } else {
                     description = this.source.linkLabel();
-                    Navigator navigator0 = this.navigator;
+                    PracticeScreenState navigator0 = this.navigator;
                     boolean hasChanged0 = composer0.h(navigator0);
                     Object obj0 = composer0.I();
                     if (hasChanged0 || obj0 == G0.l_2.a) {

@@ -35,7 +35,7 @@ import app.practice.AskSupervisorEvent;
 import app.practice.ClipSelected;
 import app.practice.CoachAction;
 import app.coach.CoachCorrection;
-import app.practice.CoachScreenEvent;
+import app.practice.ScreenEvent;
 import app.practice.FeedbackEvent;
 import app.practice.PracticeScreenState;
 import app.practice.PractiseCorrectionEvent;
@@ -1498,7 +1498,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void ShowReviewDestination(CoachScreenEvent event, G0.q_2 composer, int changed) {
+    public static final void ShowReviewDestination(ScreenEvent event, G0.q_2 composer, int changed) {
         composer.V(373951510);
         int bits = (composer.h(event) ? 4 : 2) | changed;
         if (composer.L(bits & 1, (bits & 3) != 2)) {

@@ -49,7 +49,7 @@ import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.HorizontalBias;
 import modifier.VerticalBias;
-import navigation.Navigator;
+import app.practice.PracticeScreenState;
 import navigation.PracticeSummary;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeCtor;
@@ -612,7 +612,7 @@ public final class ScreenContent implements Function3 {
      */
     private final Object renderDataGroup(Object scopeArg, Object composerArg, Object flagsArg) {
         String role = (String) this.second;
-        Navigator navigator = (Navigator) this.first;
+        PracticeScreenState navigator = (PracticeScreenState) this.first;
         a0_2 downloadState = (a0_2) this.fourth;
         a0_2 deleteState = (a0_2) this.third;
         q_2 composer = (q_2) composerArg;
@@ -679,7 +679,7 @@ public final class ScreenContent implements Function3 {
      * third as the session.
      */
     private final Object renderTimerButtons(Object scopeArg, Object composerArg, Object flagsArg) {
-        Navigator navigator = (Navigator) this.first;
+        PracticeScreenState navigator = (PracticeScreenState) this.first;
         String drillId = (String) this.second;
         ClipKind clipKind = (ClipKind) this.fourth;
         SupervisorSession session = (SupervisorSession) this.third;
@@ -723,7 +723,7 @@ public final class ScreenContent implements Function3 {
         a0_2 selectedGroup = (a0_2) this.third;
         // Cast to ArrayList, so this kind needs an ArrayList and not some other List.
         ArrayList drills = (ArrayList) this.second;
-        Navigator navigator = (Navigator) this.first;
+        PracticeScreenState navigator = (PracticeScreenState) this.first;
         q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1132,7 +1132,7 @@ public final class ScreenContent implements Function3 {
                 {
                     RoleLabels roles = (RoleLabels) this.fourth;
                     Clip clip = (Clip) this.third;
-                    Navigator navigator = (Navigator) this.first;
+                    PracticeScreenState navigator = (PracticeScreenState) this.first;
                     String clipId = (String) this.second;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1193,7 +1193,7 @@ public final class ScreenContent implements Function3 {
                     Clip clip = (Clip) this.third;
                     SupervisorSession session = (SupervisorSession) this.fourth;
                     String clipId = (String) this.second;
-                    Navigator navigator = (Navigator) this.first;
+                    PracticeScreenState navigator = (PracticeScreenState) this.first;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean uploading = true;
@@ -1233,7 +1233,7 @@ public final class ScreenContent implements Function3 {
                     String saveError = (String) this.second;
                     ClipRecorder recorder = (ClipRecorder) this.fourth;
                     ClipEntry clipEntry = (ClipEntry) this.third;
-                    Navigator navigator = (Navigator) this.first;
+                    PracticeScreenState navigator = (PracticeScreenState) this.first;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     // Starts true and becomes false only when clipEntry is non-null.
@@ -1350,7 +1350,7 @@ public final class ScreenContent implements Function3 {
                 {
                     Player player = (Player) this.third;
                     SupervisorSession session = (SupervisorSession) this.second;
-                    Navigator navigator = (Navigator) this.first;
+                    PracticeScreenState navigator = (PracticeScreenState) this.first;
                     RoleLabels roles = (RoleLabels) this.fourth;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1621,7 +1621,7 @@ public final class ScreenContent implements Function3 {
                 {
                     SupervisorSession session = (SupervisorSession) this.fourth;
                     Context context = (Context) this.third;
-                    Navigator navigator = (Navigator) this.first;
+                    PracticeScreenState navigator = (PracticeScreenState) this.first;
                     TeamColor teamColor = (TeamColor) this.second;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1660,7 +1660,7 @@ public final class ScreenContent implements Function3 {
                 {
                     AssignedSession assigned = (AssignedSession) this.fourth;
                     SupervisorSession session = (SupervisorSession) this.third;
-                    Navigator navigator = (Navigator) this.first;
+                    PracticeScreenState navigator = (PracticeScreenState) this.first;
                     SessionPlan plan = (SessionPlan) this.second;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1820,7 +1820,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 2: the cancel-upload actions. clip may be null.
      */
-    public ScreenContent(Clip clip, SupervisorSession session, String clipId, Navigator navigator) {
+    public ScreenContent(Clip clip, SupervisorSession session, String clipId, PracticeScreenState navigator) {
         this.kind = 2;
         this.third = clip;
         this.fourth = session;
@@ -1842,7 +1842,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 5. player is stored in third.
      */
-    public ScreenContent(Player player, SupervisorSession session, Navigator navigator, RoleLabels roles) {
+    public ScreenContent(Player player, SupervisorSession session, PracticeScreenState navigator, RoleLabels roles) {
         this.kind = 5;
         this.third = player;
         this.second = session;
@@ -1853,7 +1853,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 16. session is stored in third and clipKind in fourth.
      */
-    public ScreenContent(Navigator navigator, String drillId, ClipKind clipKind, SupervisorSession session) {
+    public ScreenContent(PracticeScreenState navigator, String drillId, ClipKind clipKind, SupervisorSession session) {
         this.kind = 16;
         this.first = navigator;
         this.second = drillId;
@@ -1877,7 +1877,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 15. The role text is stored in second and the delete state in third.
      */
-    public ScreenContent(String role, Navigator navigator, a0_2 downloadState, a0_2 deleteState) {
+    public ScreenContent(String role, PracticeScreenState navigator, a0_2 downloadState, a0_2 deleteState) {
         this.kind = 15;
         this.second = role;
         this.first = navigator;
@@ -1902,7 +1902,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 17. The drills list has to be an ArrayList, which the cast in renderGroupList requires.
      */
-    public ScreenContent(List groups, a0_2 selectedGroup, ArrayList drills, Navigator navigator) {
+    public ScreenContent(List groups, a0_2 selectedGroup, ArrayList drills, PracticeScreenState navigator) {
         this.kind = 17;
         this.fourth = groups;
         this.third = selectedGroup;

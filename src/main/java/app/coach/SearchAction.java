@@ -3,7 +3,7 @@ package app.coach;
 import app.practice.AskSupervisorEvent;
 import app.practice.ClipSelected;
 import app.practice.CoachAction;
-import com.dalvinex.app.nav.Router;
+import app.practice.PracticeScreenState;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 // Actions that open a route for the given query on the router.
 public final class SearchAction implements Function0 {
   public final int kind;
-  public final Router router;
+  public final PracticeScreenState router;
   public final String query;
 
-  public SearchAction(Router router, String query, int kind) {
+  public SearchAction(PracticeScreenState router, String query, int kind) {
     this.kind = kind;
     this.router = router;
     this.query = query;
@@ -31,7 +31,7 @@ public final class SearchAction implements Function0 {
       this.router.dismissForm(new CoachAction(new AskSupervisorEvent(this.query)));
     } else {
       CoachAction action = new CoachAction(new ClipSelected(this.query));
-      Router router = this.router;
+      PracticeScreenState router = this.router;
       List list = app.clip.util.AppHelpers.singletonListOf(action);
       // The queue is set before active turns true, so observers of active already see the new
       // list.

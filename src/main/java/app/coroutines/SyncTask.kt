@@ -36,7 +36,7 @@ import app.screens.HomeScreen
 import app.screens.HouseholdPin
 import app.screens.MemberPin
 import app.screens.NavEvent
-import app.screens.Navigator
+import app.practice.PracticeScreenState as Navigator
 import app.screens.PinTarget
 import app.security.PinHasher
 import app.session.confirmCode

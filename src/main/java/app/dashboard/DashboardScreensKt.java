@@ -24,7 +24,7 @@ import app.main.StoreLocals;
 import app.model.Role;
 import app.model.SessionState;
 import app.navigation.NavigationLocals;
-import app.navigation.Navigator;
+import app.practice.PracticeScreenState;
 import app.navigation.TaskEffect;
 import app.sections.Sections;
 import app.text.Strings;
@@ -100,7 +100,7 @@ public abstract class DashboardScreensKt {
         // Only the player slot is tested: 3 masks bit 0 and its low pair, and 2 is the pattern
         // that makes the second argument false.
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = (Navigator) composer.l(NavigationLocals.LocalNavigator);
+            PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(12.0F), S0.c_2.X, composer, 6);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.n();
@@ -220,7 +220,7 @@ public abstract class DashboardScreensKt {
         // With no parameters, any nonzero changed value makes the second argument true.
         if (composer.L(changed & 1, changed != 0)) {
             Role role = (Role) composer.l(AppLocals.LocalRole);
-            Navigator navigator = (Navigator) composer.l(NavigationLocals.LocalNavigator);
+            PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             i0_2 rowPolicy = g0_2.a(o0.k_2.g(12.0F), S0.c_2.U, composer, 6);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.n();
@@ -306,7 +306,7 @@ public abstract class DashboardScreensKt {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
             TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
             Role role = (Role) composer.l(AppLocals.LocalRole);
-            Navigator navigator = (Navigator) composer.l(NavigationLocals.LocalNavigator);
+            PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             Iterable clips = store.clips;
             ArrayList pending = new ArrayList<>();
             for (Object item : clips) {
@@ -383,7 +383,7 @@ public abstract class DashboardScreensKt {
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
             Role role = (Role) composer.l(AppLocals.LocalRole);
-            Navigator navigator = (Navigator) composer.l(NavigationLocals.LocalNavigator);
+            PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             long background = Palette.surface;
             Stacks.vertical(8.0F, null, O0.k_2.d(-1944138447, new PlayerHeaderContent(store, player, onSelect, navigator, role, background), composer), composer, 390, 2);
         } else {
@@ -407,7 +407,7 @@ public abstract class DashboardScreensKt {
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
             TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
-            Navigator navigator = (Navigator) composer.l(NavigationLocals.LocalNavigator);
+            PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             AssignedSession session = (AssignedSession) store.assignedSessions.get(player.id);
             // A session in any state other than Completed is treated as absent.
             if (session == null || session.state != SessionState.Completed) {
@@ -481,7 +481,7 @@ public abstract class DashboardScreensKt {
         composer.V(-762118041);
         if (composer.L(changed & 1, changed != 0)) {
             TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
-            Navigator navigator = (Navigator) composer.l(NavigationLocals.LocalNavigator);
+            PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(12.0F), S0.c_2.X, composer, 6);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.n();

@@ -6,7 +6,7 @@ import app.components.ScreenHelpers;
 import app.data.AppServices;
 import app.main.NavigatorLambda;
 import app.model.Role;
-import app.navigation.Navigator;
+import app.practice.PracticeScreenState;
 import app.settings.NotificationPrefsForm;
 
 import com.dalvinex.core.model.NotificationPrefs;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * and services in that order.
  */
 public final class NotificationsSheetContent implements Function2 {
-    public final Navigator navigator;
+    public final PracticeScreenState navigator;
     public final NotificationPrefs prefs;
     public final AppServices services;
     public final Role role;
@@ -29,7 +29,7 @@ public final class NotificationsSheetContent implements Function2 {
     public final a0_2 secondField;
     public final a0_2 thirdField;
 
-    public NotificationsSheetContent(a0_2 firstField, a0_2 secondField, a0_2 thirdField, NotificationPrefs prefs, Navigator navigator, String label, Role role, AppServices services) {
+    public NotificationsSheetContent(a0_2 firstField, a0_2 secondField, a0_2 thirdField, NotificationPrefs prefs, PracticeScreenState navigator, String label, Role role, AppServices services) {
         this.navigator = navigator;
         this.prefs = prefs;
         this.services = services;
@@ -46,7 +46,7 @@ public final class NotificationsSheetContent implements Function2 {
         int changed = (Integer) o1;
         // changed is a bitmask. The second argument is false only when its low two bits equal 2.
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            Navigator nav = navigator;
+            PracticeScreenState nav = navigator;
             ScreenHelpers.panel(0L, false, 12.0F, null, O0.k_2.d(989536192, new NavigatorLambda(nav, 27), composer), null,
                     O0.k_2.d(79816018, new NotificationPrefsForm(firstField, secondField, thirdField, prefs, nav, label, role, services), composer), composer, 1597824, 43);
         } else {

@@ -32,6 +32,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
@@ -75,8 +76,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.work.Data
 import androidx.work.Logger
-import com.dalvinex.core.api.Api.Household
-import com.dalvinex.core.api.Api.Session
+import com.dalvinex.core.api.`Api$Household` as Household
+import com.dalvinex.core.api.`Api$Session` as Session
 import com.dalvinex.core.model.Supervisor
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -102,7 +103,7 @@ import app.forms.LocalControlsEnabled
 import app.forms.RtlSupport
 import app.forms.SurfaceColors
 import app.forms.TextColors
-import app.forms.TypeScale
+import app.theme.TypeScale
 import app.forms.appTextStyle
 import app.forms.formatLocalized
 import app.forms.pressable
@@ -244,7 +245,7 @@ abstract class UiHelpers {
 
         suspend fun restartFromCreateAccount(state: SupervisorSession) {
             val signUp =
-                state.pendingSignUp ?: throw ApiError(
+                state.pendingSignUp ?: throw app.api.BadRequest(
                     "Start again from Create account."
                 )
             state.runRequest { state.api.resendCode(signUp) }
@@ -606,7 +607,7 @@ abstract class UiHelpers {
             }
             // This runs once when the field enters composition. Changing autoFocus later does not
             // request focus again.
-            LaunchedEffect(Unit) {
+            LaunchedEffect(Unit) @DontMemoize {
                 if (autoFocus) {
                     focusRequester.requestFocus()
                 }
@@ -614,7 +615,7 @@ abstract class UiHelpers {
             CodeFieldTheme {
                 BasicTextField(
                     value = fieldValue,
-                    onValueChange = { newValue ->
+                    onValueChange = @DontMemoize { newValue ->
                         val code = newValue.text.take(length)
                         fieldValueState.value = newValue.copy(text = code)
                         if (code != value) {

@@ -20,11 +20,24 @@ public final class PracticeScreenState {
     public final G0.k0_2 active;
     public final G0.k0_2 activeQueue;
 
+    // The names other callers read the same holders under: mode and stage are the page,
+    // selectedTab is the section, stack and actions are the pending queue, modalStack the active
+    // one.
+    public final G0.k0_2 mode = page;
+    public final G0.k0_2 stage = page;
+    public final G0.k0_2 selectedTab = section;
+    public final G0.k0_2 stack;
+    public final G0.k0_2 actions;
+    public final G0.k0_2 modalStack;
+
     public PracticeScreenState() {
         List empty = s3.s_2.L;
         this.pendingQueue = G0.b_2.p(empty);
         this.active = G0.b_2.p(Boolean.FALSE);
         this.activeQueue = G0.b_2.p(empty);
+        this.stack = this.pendingQueue;
+        this.actions = this.pendingQueue;
+        this.modalStack = this.activeQueue;
     }
 
     /**
@@ -115,5 +128,88 @@ public final class PracticeScreenState {
         this.section.setValue(tab);
         RoundPosition position = RoundPosition.Main;
         this.page.setValue(position);
+    }
+
+    // ---- The router's members as its callers name them. ----
+
+    public final RoundPosition getPage() {
+        return (RoundPosition) this.page.getValue();
+    }
+
+    public final PracticeTab getCurrentSection() {
+        return (PracticeTab) this.section.getValue();
+    }
+
+    /** Switches the tab only; the stacks stay as they are (the tab bar does the same). */
+    public final void selectTab(PracticeTab tab) {
+        this.section.setValue(tab);
+    }
+
+    /** The stack back works on: the active (modal) queue while active, else the pending one. */
+    public final List getStack() {
+        return this.isActive() ? this.getActiveQueue() : this.getPendingQueue();
+    }
+
+    public final List backStack() {
+        return this.getStack();
+    }
+
+    public final List getActions() {
+        return this.getPendingQueue();
+    }
+
+    /** An active session is shown over the page as a modal overlay. */
+    public final boolean isOverlayShown() {
+        return this.isActive();
+    }
+
+    public final boolean isModal() {
+        return this.isActive();
+    }
+
+    /** Routes change at once (no transition runs), so no navigation is ever under way. */
+    public final boolean isNavigating() {
+        return false;
+    }
+
+    /** Pushes a route on the current stack (any route kind the screens use). */
+    public final void navigate(SupportRoute route) {
+        List current = this.getStack();
+        ArrayList list = s3.l_2.A0(current, route);
+        if (this.isActive()) {
+            this.activeQueue.setValue(list);
+        } else {
+            this.pendingQueue.setValue(list);
+        }
+    }
+
+    /** Pops the top route; past the last modal route it closes the overlay. */
+    public final void navigateBack() {
+        this.advance();
+    }
+
+    /** Opens a modal overlay showing the route alone. */
+    public final void open(SupportRoute route) {
+        this.activeQueue.setValue(s3.l_2.A0(s3.s_2.L, route));
+        this.active.setValue(Boolean.TRUE);
+    }
+
+    /** Closes the modal form and shows its result route on the main stack. */
+    public final void dismissForm(SupportRoute route) {
+        this.reset();
+        this.enqueue(route);
+    }
+
+    /** Closes the modal overlay and its stack. */
+    public final void dismiss() {
+        this.reset();
+    }
+
+    /** The back action the screens' back buttons run. */
+    public final kotlin.jvm.functions.Function0 backHandler() {
+        return () -> {
+            this.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

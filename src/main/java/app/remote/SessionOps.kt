@@ -716,3 +716,30 @@ suspend fun sendContactMessage(session: SupervisorSession, subject: String, body
     val sender = session.currentSupervisor()?.email
     session.backend.sendContactMessage(subject, body, sender)
 }
+
+// ---- account screens (UiHelpers) --------------------------------------------------------------
+
+/** Names the household on the server and applies the household it returns. */
+suspend fun setHouseholdName(session: SupervisorSession, name: String) {
+    applyHousehold(session, session.backend.updateHousehold(ApiHouseholdPatch(1, name, null, null, null)) as ApiHousehold)
+}
+
+/** Forgets the account and household here and starts this device afresh (the server is not told). */
+fun resetToStart(session: SupervisorSession) {
+    session.forgetData(false)
+    session.change {
+        hasSupervisorSession = false
+        supervisorUnlocked = false
+        thisDeviceId = null
+        resetHousehold()
+    }
+    session.pendingSignUp = null
+}
+
+/** Ends the session's running work (a sync, sending, uploads); the next sync starts afresh. */
+fun cancelSync(session: SupervisorSession) {
+    session.scope.coroutineContext[Job]?.children?.forEach { it.cancel() }
+}
+
+/** Starts a sync of the household just stored (UiHelpers.fetchHousehold). */
+fun scheduleSync(session: SupervisorSession): Job = session.syncRemote()

@@ -8,6 +8,11 @@ public final class SignUpRequest {
    public final String email;
    public final String password;
 
+    /** The details in the order the account screens give them. */
+    public SignUpRequest(String email, String password, String name) {
+        this(0, name, email, password);
+    }
+
     /**
      * When mode2 is 1, the null checks are skipped and null strings may be stored. Any other value
      * requires name, email and password to be non-null.

@@ -100,6 +100,8 @@ public final class SupervisorSession {
     public final Map reactionMap = new ConcurrentHashMap();
     /** The account being created: name, email and password until the emailed code confirms it. */
     public volatile SignUpRequest pendingSignUp;
+    /** The household name given at sign-up, kept until the account is verified. */
+    public volatile String pendingHouseholdName;
     /** The latest join code made for each player on this device, by player id. */
     public final Map joinCodes = new ConcurrentHashMap();
     /** Player edits the server has not taken yet, by player id (Api$PlayerInput). */

@@ -16,5 +16,6 @@ interface FocusState {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = a_2.a(asChain(), focusRequester)
 
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
+// Inline so that a composable's lambda is not memoized through remember (see Remember.kt).
+inline fun Modifier.onFocusChanged(crossinline onFocusChanged: (FocusState) -> Unit): Modifier =
     a_2.b(asChain()) { state: Any? -> onFocusChanged(state as FocusState) }

@@ -3,3 +3,6 @@
 package androidx.compose.ui.graphics
 
 fun SolidColor(value: Color): Z0.H_2 = Z0.H_2(value.value.toLong())
+
+/** SolidColor with a packed colour long, as the Java palettes hold colours. */
+fun SolidColor(value: Long): Z0.H_2 = Z0.H_2(value)

@@ -11,8 +11,12 @@ import androidx.compose.ui.state.ToggleableState
 
 typealias SemanticsPropertyReceiver = z1.h_2
 
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    z1.j_2.b(asChain(), mergeDescendants, properties)
+// Inline (the properties lambda is wrapped here), so that a composable's lambda is not memoized
+// through remember: see the note in Remember.kt.
+inline fun Modifier.semantics(
+    mergeDescendants: Boolean = false,
+    crossinline properties: SemanticsPropertyReceiver.() -> Unit,
+): Modifier = z1.j_2.b(asChain(), mergeDescendants) { receiver: SemanticsPropertyReceiver -> receiver.properties() }
 
 private fun unreadable(): Nothing = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
 

@@ -8,6 +8,13 @@ value class TextRange(val packedValue: Long) {
 
     val end: Int get() = H1.x_2.end(packedValue)
 
+    val min: Int get() = if (start > end) end else start
+
+    val max: Int get() = if (start > end) start else end
+
+    /** The number of characters covered (a reversed range counts the same). */
+    val length: Int get() = max - min
+
     override fun toString(): String = "TextRange($start, $end)"
 
     companion object {

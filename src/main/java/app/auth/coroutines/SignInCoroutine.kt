@@ -16,7 +16,7 @@ import app.api.exceptions.TooManyAttemptsException
 import app.auth.ui.AuthActions
 import app.internal.text.Strings
 import app.practice.nav.Home
-import app.practice.nav.Navigator
+import app.practice.PracticeScreenState as Navigator
 import app.practice.nav.Route
 import app.remote.client.RemoteClient
 import app.ui.errors.ErrorMessages

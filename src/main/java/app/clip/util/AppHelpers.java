@@ -490,4 +490,27 @@ public abstract class AppHelpers {
             G0.q_2 composer, int defaults) {
         return clickableArea(modifier, enabled, roleType, onClick, composer, defaults);
     }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent): while composed, runs the latest onEvent each time
+     * the owner's lifecycle (LocalLifecycleOwner's when owner is null) sends event.
+     */
+    public static final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            Function0 onEvent, G0.q_2 composer, int changed) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, "
+                    + "since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : (androidx.lifecycle.LifecycleOwner) composer.l(u2.b_2.a);
+        G0.a0_2 latest = G0.b_2.s(onEvent, composer);
+        G0.b_2.d(lifecycleOwner, event, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, sent) -> {
+                if (sent == event) {
+                    ((Function0) latest.getValue()).invoke();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

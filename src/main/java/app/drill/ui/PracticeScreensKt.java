@@ -37,7 +37,7 @@ import app.practice.IntervalTrainerRoute;
 import app.practice.OverviewRoute;
 import app.practice.PracticeRoute;
 import app.practice.PracticeScreenState;
-import app.practice.SessionPlan;
+import com.dalvinex.core.SessionPlan;
 import app.practice.SessionRoute;
 import app.practice.SharedDefaults;
 import app.practice.ShotSummary;

@@ -3,8 +3,8 @@ package app.main.screens;
 import app.practice.LegalPage;
 import app.practice.LegalScreen;
 import app.practice.PracticeScreenState;
-import app.practice.PracticeStage;
-import app.practice.Section;
+import app.practice.RoundPosition;
+import app.practice.PracticeTab;
 import app.practice.SettingsHome;
 import app.practice.SettingsReset;
 import app.practice.SettingsRoute;
@@ -55,13 +55,13 @@ public final class ActionLambda implements Function0 {
                 return y_2.a;
             case 5:
                 // Indices 5, 7 and 13 open Section.Practice. Indices 6 and 11 open Section.Coach.
-                this.state.openSection(Section.Practice);
+                this.state.openSection(PracticeTab.Practice);
                 return y_2.a;
             case 6:
-                this.state.openSection(Section.Coach);
+                this.state.openSection(PracticeTab.Coach);
                 return y_2.a;
             case 7:
-                this.state.openSection(Section.Practice);
+                this.state.openSection(PracticeTab.Practice);
                 return y_2.a;
             case 8:
                 this.state.navigateBack();
@@ -73,13 +73,13 @@ public final class ActionLambda implements Function0 {
                 this.state.navigateBack();
                 return y_2.a;
             case 11:
-                this.state.openSection(Section.Coach);
+                this.state.openSection(PracticeTab.Coach);
                 return y_2.a;
             case 12:
                 this.state.navigateBack();
                 return y_2.a;
             case 13:
-                this.state.openSection(Section.Practice);
+                this.state.openSection(PracticeTab.Practice);
                 return y_2.a;
             case 14:
                 this.state.navigateBack();
@@ -99,7 +99,7 @@ public final class ActionLambda implements Function0 {
                 this.state.navigate(teamRoute);
                 return y_2.a;
             case 19:
-                PracticeStage practiceStage = PracticeStage.Who;
+                RoundPosition practiceStage = RoundPosition.Who;
                 // ScreenContentLambda case 0 switches on this stage value, so setting Who changes
                 // the stage content shown there.
                 this.state.stage.setValue(practiceStage);

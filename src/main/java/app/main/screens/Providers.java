@@ -17,4 +17,8 @@ public abstract class Providers {
         DefaultProvider c = new DefaultProvider(1);
         localState = new ProvidedLocalState(c);
     }
+
+    // The same two locals under the names other screens read them by.
+    public static final ProvidedLocal LocalSession = localStore, LocalStore = localStore, LocalSupervisorSession = localStore, localSupervisor = localStore;
+    public static final ProvidedLocalState LocalState = localState, LocalAppState = localState, localAppState = localState;
 }

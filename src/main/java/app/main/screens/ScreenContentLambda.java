@@ -6,7 +6,7 @@ import app.coach.ReviewSingletons;
 import app.internal.BaseDecoder;
 import app.practice.ButtonHelpers;
 import app.practice.PracticeScreenState;
-import app.practice.PracticeStage;
+import app.practice.RoundPosition;
 import app.settings.SettingsActions;
 import app.support.UiHelpers;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                         // The stage is read on every call, so the body always follows the current
                         // PracticeStage value.
-                        int ordinal = ((PracticeStage) this.state.stage.getValue()).ordinal();
+                        int ordinal = ((RoundPosition) this.state.stage.getValue()).ordinal();
                         // Ordinals 0, 1 and 2 select FirstStageContent, SecondStageContent and
                         // ThirdStageContent. Reordering the PracticeStage constants therefore
                         // changes which content each stage shows.

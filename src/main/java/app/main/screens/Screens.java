@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.coach.ReviewScreensKt;
+import app.coach.ClipScreens;
 
 import com.dalvinex.core.model.Player;
 
@@ -133,7 +133,7 @@ public abstract class Screens {
             // EMPTY marks the first composition; after that the effect is rebuilt only when the
             // controller or the state instance changes.
             if (invalid || value == ComposerEmpty.EMPTY) {
-                value = new ScreenEffect(aatController, uiState, null);
+                value = new StartupRouteCollector(aatController, uiState, null);
                 composer.updateRememberedValue(value);
             }
             Function2 oneTimeSetup = (Function2) value;
@@ -141,11 +141,11 @@ public abstract class Screens {
             // The effect is keyed on Unit, a key that never changes.
             ComposeUtils.effect(oneTimeSetup, composer, unit);
 
-            Boolean isPlayerOnboarded = uiState.onboarded;
+            Boolean isPlayerOnboarded = uiState.deviceWasUnlinked;
             boolean invalid2 = composer.changedInstance(uiState) | composer.changed(aatController);
             Object value2 = composer.rememberedValue();
             if (invalid2 || value2 == ComposerEmpty.EMPTY) {
-                value2 = new ScreenEffect(uiState, aatController, null, 1);
+                value2 = new StartupRouteCollector(uiState, aatController, null, 1);
                 composer.updateRememberedValue(value2);
             }
             Function2 isOnboardedObserver = (Function2) value2;
@@ -156,16 +156,16 @@ public abstract class Screens {
             // Seeded once from hasSelectedTeam and not reset when uiState changes; the observer
             // below receives this state.
             if (value3 == ComposerEmpty.EMPTY) {
-                value3 = ComposeUtils.createState(uiState.hasSelectedTeam());
+                value3 = ComposeUtils.createState(uiState.isAuthenticated());
                 composer.updateRememberedValue(value3);
             }
             a0_2 isSelectedTeamState = (a0_2) value3;
 
-            Boolean isSelectedTeamPresent = uiState.hasSelectedTeam();
+            Boolean isSelectedTeamPresent = uiState.isAuthenticated();
             boolean invalid3 = composer.changedInstance(uiState) | composer.changed(aatController);
             Object value4 = composer.rememberedValue();
             if (invalid3 || value4 == ComposerEmpty.EMPTY) {
-                value4 = new ScreenContentHolder(uiState, aatController, isSelectedTeamState, null, 0);
+                value4 = new ProjectLoadCollector(uiState, aatController, isSelectedTeamState, null, 0);
                 composer.updateRememberedValue(value4);
             }
             Function2 isSelectedTeamObserver = (Function2) value4;
@@ -206,10 +206,10 @@ public abstract class Screens {
 
             ComposeUtils.set(ComposeNodeConstructors.setModifier, composer, itemTexts);
 
-            Player bannerText = uiState.getPlayer();
+            Player bannerText = uiState.activePlayer();
             // The player's theme is used when available, and TeamTheme.DEFAULT when there is no
             // player or no theme.
-            TeamThemeId createItemPersonalizationModal = bannerText != null ? bannerText.theme : null;
+            TeamThemeId createItemPersonalizationModal = bannerText != null ? bannerText.teamTheme : null;
             if (createItemPersonalizationModal == null) {
                 TeamThemeId.Companion.getClass();
                 createItemPersonalizationModal = TeamThemeId.DEFAULT;
@@ -349,7 +349,7 @@ public abstract class Screens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1915630407);
-                    ReviewScreensKt.showFeedbackItem(0, composer);
+                    ClipScreens.ClipReviewScreen(0, composer);
                     composer.endGroup(false);
                 }
             } else {
@@ -452,7 +452,7 @@ public abstract class Screens {
             boolean invalid = composer.changedInstance(uiState) | composer.changed(aatController);
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerEmpty.EMPTY) {
-                value = new ScreenEffect(uiState, aatController, null, 2);
+                value = new StartupRouteCollector(uiState, aatController, null, 2);
                 composer.updateRememberedValue(value);
             }
             Function2 oneTimeSetup = (Function2) value;

@@ -51,13 +51,13 @@ import kotlin.text.StringsKt;
 
 import app.internal.BaseDecoder;
 
-import model.Quiz;
+import B.Q_2;
 
 import app.practice.ButtonHelpers;
-import practice.Clock;
+import com.dalvinex.core.SessionPlan;
 import app.practice.IntervalConfig;
 import app.practice.LegalPage;
-import practice.OnboardingRoute;
+import app.navigation.Destination;
 import app.practice.PlayerRoute;
 import app.practice.PracticeRoute;
 import app.practice.RunState;
@@ -444,7 +444,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
 
             case 11:
-                Quiz quiz = (Quiz) capturedLocal;
+                Q_2 quiz = (Q_2) capturedLocal;
                 composer = (G0.q_2) arg0;
                 changedMask = ((Integer) arg1).intValue();
                 if (composer.L(changedMask & 1, (changedMask & 3) != 2)) {
@@ -466,7 +466,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
 
             case 13:
-                OnboardingRoute onboardingRoute = (OnboardingRoute) capturedLocal;
+                Destination onboardingRoute = (Destination) capturedLocal;
                 composer = (G0.q_2) arg0;
                 changedMask = ((Integer) arg1).intValue();
                 OnboardingScreensKt.OnboardingRouter(onboardingRoute, composer, G0.b_2.v(1));
@@ -515,7 +515,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
 
             case 18:
-                Clock clock = (Clock) capturedLocal;
+                SessionPlan clock = (SessionPlan) capturedLocal;
                 composer = (G0.q_2) arg0;
                 changedMask = ((Integer) arg1).intValue();
                 PracticeScreensKt.SessionScreen(clock, composer, G0.b_2.v(1));

@@ -1,0 +1,12 @@
+package app.navigation;
+
+import G0.V0_2;
+import app.practice.SharedDefaults;
+
+/** The router's composition local under the name these callers read; the one local is SharedDefaults.cache. */
+public final class NavigationLocals {
+    public static final V0_2 LocalNavigator = SharedDefaults.cache;
+
+    private NavigationLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.practice;
+
+/** A practice screen (drill session, interval run ...) that PracticeScreensKt.StatsDestination shows. */
+public interface PracticeRoute {
+}
