@@ -489,6 +489,7 @@ abstract class UiHelpers {
             scheduleSync(state)
         }
 
+        @JvmStatic @JvmName("LabeledCheckbox") // the name the Java screens call
         @Composable
         fun CheckboxRow(
             label: String,
@@ -528,6 +529,7 @@ abstract class UiHelpers {
         }
 
         // One cell of a code input; masked cells show a dot instead of the character
+        @JvmStatic @JvmName("CharacterChip") // the name the Java screens call
         @Composable
         fun CodeCell(
             character: Char?,
@@ -578,6 +580,7 @@ abstract class UiHelpers {
             activateSession(state, session)
         }
 
+        @JvmStatic @JvmName("InputTextField") // the name the Java screens call
         @Composable
         fun CodeField(
             value: String,
@@ -704,12 +707,14 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("TextLabel") // the name the Java screens call
         @Composable
         fun FieldLabel(text: String, modifier: Modifier = Modifier) {
             AppText(text, TypeScale.Sm, FontWeight.Medium, TextColors.secondary, modifier = modifier)
         }
 
         @OptIn(ExperimentalLayoutApi::class)
+        @JvmStatic @JvmName("FixedSizeBox") // the name the Java screens call
         @Composable
         fun SpacedFlowRow(
             spacing: Dp = 8.dp,
@@ -831,6 +836,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("NumberStepper") // the name the Java screens call
         @Composable
         fun StepperRow(
             label: String,
@@ -871,6 +877,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun packTextRange(start: Int, end: Int): TextRange {
             // Reversed ranges, with start after end, are allowed. Only negative values are
             // rejected.
@@ -880,6 +887,7 @@ abstract class UiHelpers {
             return TextRange(start, end)
         }
 
+        @JvmStatic @JvmName("AnimatedSelectionIndicator") // the name the Java screens call
         @Composable
         fun AppSwitch(
             label: String,
@@ -918,6 +926,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("LabeledSwitch") // the name the Java screens call
         @Composable
         fun SwitchRow(
             label: String,
