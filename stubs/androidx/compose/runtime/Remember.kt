@@ -3,14 +3,9 @@
 // interface).
 package androidx.compose.runtime
 
-// Note (lambda memoization): the Compose compiler plugin wraps a capturing lambda inside a
-// composable in remember(captures...) { lambda }, choosing the remember overload with that many
-// keys, or else the vararg one. Maven compiles with target/classes on the class path, so from the
-// second build on these functions are seen twice (source and stale class) and the plugin fails
-// ("Collection contains more than one matching element"). Until the build clears its old classes
-// first, lambdas in the build's composables must not be memoized: the modifier stand-ins that take
-// lambdas (semantics, onFocusChanged, ...) are inline, and the remaining lambdas are marked
-// @DontMemoize.
+// The Compose compiler plugin wraps a capturing lambda inside a composable in
+// remember(captures...) { lambda }, choosing the overload with that many keys, or the vararg one.
+// The build clears target/classes before compiling, so each overload is seen once.
 
 @Composable
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =

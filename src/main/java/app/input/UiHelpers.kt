@@ -32,7 +32,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
@@ -610,7 +609,7 @@ abstract class UiHelpers {
             }
             // This runs once when the field enters composition. Changing autoFocus later does not
             // request focus again.
-            LaunchedEffect(Unit) @DontMemoize {
+            LaunchedEffect(Unit) {
                 if (autoFocus) {
                     focusRequester.requestFocus()
                 }
@@ -618,7 +617,7 @@ abstract class UiHelpers {
             CodeFieldTheme {
                 BasicTextField(
                     value = fieldValue,
-                    onValueChange = @DontMemoize { newValue ->
+                    onValueChange = { newValue ->
                         val code = newValue.text.take(length)
                         fieldValueState.value = newValue.copy(text = code)
                         if (code != value) {
@@ -877,7 +876,7 @@ abstract class UiHelpers {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("packTextRange") // called from Java (InputNormalizer)
         fun packTextRange(start: Int, end: Int): TextRange {
             // Reversed ranges, with start after end, are allowed. Only negative values are
             // rejected.
