@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class g_2 {
+    /** Also CameraX's MainThreadExecutor holder (merged here): the main-thread executor, made on first use. */
+    public static volatile e_2 a;
+
     /** Lazily built icon vectors; null until the first caller builds and stores them. */
     public static f1.f_2 b;
     public static f1.f_2 c;
@@ -31,5 +34,15 @@ public class g_2 {
 
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+    // The shrinker merged androidx.biometric.BiometricPrompt.AuthenticationCallback into this class:
+    // an app callback extends it and gets these calls from the biometric stand-in (r.m_2).
+
+    /** onAuthenticationSucceeded. */
+    public void b0(r.p_2 result) {
+    }
+
+    /** onAuthenticationError: code (13 negative button, 10 user cancelled) and message. */
+    public void onAuthenticationError(int code, CharSequence message) {
     }
 }

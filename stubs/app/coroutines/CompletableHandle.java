@@ -3,7 +3,7 @@ package app.coroutines;
 
 import coroutines.DeferredHandle;
 
-public class CompletableHandle extends DeferredHandle {
+public class CompletableHandle extends DeferredHandle implements coroutines.FileUploader {
     public CompletableHandle(boolean active) {
         super(active);
     }
@@ -12,5 +12,10 @@ public class CompletableHandle extends DeferredHandle {
     @Override
     public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
+    }
+    /** CompletableDeferred.complete. */
+    @Override
+    public boolean upload(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
     }
 }

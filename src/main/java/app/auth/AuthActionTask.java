@@ -101,7 +101,7 @@ public final class AuthActionTask implements Function0 {
                 Activity activity = (Activity) this.context;
                 G0.a0_2 pending = this.stateC;
                 // Mode 2 writes no state itself and leaves all of it to launchAuthFlow.
-                OnboardingScreensKt.launchAuthFlow(this.stateA, this.stateB, pending, coroutineScope, activity, form, authAction, this.screenState, this.repository);
+                OnboardingScreensKt.submitCodeIfComplete(this.stateA, this.stateB, pending, coroutineScope, activity, form, authAction, this.screenState, this.repository);
                 break;
             }
             default: {
@@ -139,7 +139,7 @@ public final class AuthActionTask implements Function0 {
     /**
      * Mode 2 keeps the FormState in stateD and the AuthAction in payload.
      */
-    public AuthActionTask(G0.a0_2 mutableState, G0.a0_2 mutableState2, G0.a0_2 mutableState3, CoroutineScope coroutineScope, Activity activity, FormState form, AuthAction authAction, PracticeScreenState practiceScreenState, SupervisorSession supervisorSession) {
+    public AuthActionTask(G0.a0_2 mutableState, G0.a0_2 mutableState2, G0.a0_2 mutableState3, CoroutineScope coroutineScope, Activity activity, h1.a_2 form, AuthAction authAction, PracticeScreenState practiceScreenState, SupervisorSession supervisorSession) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.stateA = mutableState;

@@ -26,12 +26,12 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.OnboardingContent(G0.b_2.v(1), composer);
+                OnboardingScreensKt.PracticeToolsScreen(G0.b_2.v(1), composer);
                 return r3.y_2.a;
             case 1:
                 G0.q_2 composer2 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.OnboardingScreen(G0.b_2.v(1), composer2);
+                OnboardingScreensKt.JoinWithCodeScreen(G0.b_2.v(1), composer2);
                 return r3.y_2.a;
             // Cases 2 to 4 read the incoming flags and can skip via O(). When they do compose,
             // they pass 0 rather than G0.b_2.v(1).
@@ -39,7 +39,7 @@ public final class DispatchLambda implements Function2 {
                 G0.q_2 composer3 = (G0.q_2) obj;
                 int number3 = (Integer) obj2;
                 if (composer3.L(number3 & 1, (number3 & 3) != 2)) {
-                    OnboardingScreensKt.OnboardingScreen(0, composer3);
+                    OnboardingScreensKt.JoinWithCodeScreen(0, composer3);
                 } else {
                     composer3.O();
                 }
@@ -48,7 +48,7 @@ public final class DispatchLambda implements Function2 {
                 G0.q_2 composer4 = (G0.q_2) obj;
                 int number4 = (Integer) obj2;
                 if (composer4.L(number4 & 1, (number4 & 3) != 2)) {
-                    OnboardingScreensKt.PlayerSetupScreen(0, composer4);
+                    OnboardingScreensKt.InitialCodeScreen(0, composer4);
                 } else {
                     composer4.O();
                 }
@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
                 G0.q_2 composer5 = (G0.q_2) obj;
                 int number5 = (Integer) obj2;
                 if (composer5.L(number5 & 1, (number5 & 3) != 2)) {
-                    OnboardingScreensKt.WelcomeScreen(0, composer5);
+                    OnboardingScreensKt.CodeValidationScreen(0, composer5);
                 } else {
                     composer5.O();
                 }
@@ -65,17 +65,17 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 G0.q_2 composer6 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.PlayerSetupContent(G0.b_2.v(1), composer6);
+                OnboardingScreensKt.PracticeToolsEntry(G0.b_2.v(1), composer6);
                 return r3.y_2.a;
             case 6:
                 G0.q_2 composer7 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.PlayerSetupScreen(G0.b_2.v(1), composer7);
+                OnboardingScreensKt.InitialCodeScreen(G0.b_2.v(1), composer7);
                 return r3.y_2.a;
             case 7:
                 G0.q_2 composer8 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.GoalPickerScreen(G0.b_2.v(1), composer8);
+                OnboardingScreensKt.ErrorCodeScreen(G0.b_2.v(1), composer8);
                 return r3.y_2.a;
             // Saver for a JoinCodeRecord. The list holds code, playerId and expiresAt, in that
             // order, so restoring must read the same three positions. A null record gives s3.s_2.L
@@ -99,54 +99,54 @@ public final class DispatchLambda implements Function2 {
             case 9:
                 G0.q_2 composer10 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.SkillPickerScreen(G0.b_2.v(1), composer10);
+                OnboardingScreensKt.PlayerNameScreen(G0.b_2.v(1), composer10);
                 return r3.y_2.a;
             case 10:
                 G0.q_2 composer11 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.RoleScreen(G0.b_2.v(1), composer11);
+                OnboardingScreensKt.CodeEntryScreen(G0.b_2.v(1), composer11);
                 return r3.y_2.a;
             case 11:
                 G0.q_2 composer12 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.JoinScreen(G0.b_2.v(1), composer12);
+                OnboardingScreensKt.WelcomeScreen(G0.b_2.v(1), composer12);
                 return r3.y_2.a;
             case 12:
                 G0.q_2 composer13 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.JoinCodeScreen(G0.b_2.v(1), composer13);
+                OnboardingScreensKt.EmptyStateScreen(G0.b_2.v(1), composer13);
                 return r3.y_2.a;
             case 13:
                 G0.q_2 composer14 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.WelcomeScreen(G0.b_2.v(1), composer14);
+                OnboardingScreensKt.CodeValidationScreen(G0.b_2.v(1), composer14);
                 return r3.y_2.a;
             // Ids 14 and 15 make the same call, as do 19 and 20, and 21 and 22. Either id of a
             // pair gives identical output.
             case 14:
                 G0.q_2 composer15 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                PinPadKt.PinPadScreen(G0.b_2.v(1), composer15);
+                PinPadKt.PinScreen(G0.b_2.v(1), composer15);
                 return r3.y_2.a;
             case 15:
                 G0.q_2 composer16 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                PinPadKt.PinPadScreen(G0.b_2.v(1), composer16);
+                PinPadKt.PinScreen(G0.b_2.v(1), composer16);
                 return r3.y_2.a;
             case 16:
                 G0.q_2 composer17 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.PermissionScreen(G0.b_2.v(1), composer17);
+                OnboardingScreensKt.ShareCodeScreen(G0.b_2.v(1), composer17);
                 return r3.y_2.a;
             case 17:
                 G0.q_2 composer18 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.ReminderScreen(G0.b_2.v(1), composer18);
+                OnboardingScreensKt.ProfileScreen(G0.b_2.v(1), composer18);
                 return r3.y_2.a;
             case 18:
                 G0.q_2 composer19 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.SummaryScreen(G0.b_2.v(1), composer19);
+                OnboardingScreensKt.SettingsScreen(G0.b_2.v(1), composer19);
                 return r3.y_2.a;
             case 19:
                 G0.q_2 composer20 = (G0.q_2) obj;

@@ -20,7 +20,7 @@ public final class DrillSessionLambda implements Function2 {
         ((Integer) o2).intValue();
         // The incoming flag value is ignored, and a fixed 7 goes through G0.b_2.v.
         int changedFlags = G0.b_2.v(7);
-        PinPadKt.showSessionScreenRef(this.sessionId, changedFlags, composer, this.isReview);
+        PinPadKt.PinIndicator(this.sessionId, changedFlags, composer, this.isReview);
         return r3.y_2.a;
     }
 }

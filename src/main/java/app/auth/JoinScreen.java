@@ -34,10 +34,10 @@ public final class JoinScreen implements Function3 {
     public final RoleLabels account;
     public final CoroutineScope scope;
     public final G0.a0_2 codeState;
-    public final FormState form;
+    public final h1.a_2 form;
     public final PracticeScreenState navigator;
 
-    public JoinScreen(AppState appState, RoleLabels roleLabels, G0.a0_2 mutableState, FormState formState, String string, CoroutineScope coroutineScope, SupervisorSession supervisorSession, PracticeScreenState practiceScreenState, G0.a0_2 mutableState2, G0.a0_2 mutableState3) {
+    public JoinScreen(AppState appState, RoleLabels roleLabels, G0.a0_2 mutableState, h1.a_2 formState, String string, CoroutineScope coroutineScope, SupervisorSession supervisorSession, PracticeScreenState practiceScreenState, G0.a0_2 mutableState2, G0.a0_2 mutableState3) {
         this.config = appState;
         this.account = roleLabels;
         this.codeState = mutableState;

@@ -16,13 +16,13 @@ public final class JoinSubmitTask implements Function0 {
     public final CoroutineScope scope;
     public final G0.a0_2 pendingState;
     public final G0.a0_2 codeState;
-    public final FormState form;
+    public final h1.a_2 form;
     public final String code;
     public final G0.a0_2 loadingState;
     public final PracticeScreenState navigator;
     public final SupervisorSession repository;
 
-    public JoinSubmitTask(String code, CoroutineScope scope, G0.a0_2 codeState, FormState form, G0.a0_2 pendingState, G0.a0_2 loadingState, SupervisorSession repository, PracticeScreenState navigator) {
+    public JoinSubmitTask(String code, CoroutineScope scope, G0.a0_2 codeState, h1.a_2 form, G0.a0_2 pendingState, G0.a0_2 loadingState, SupervisorSession repository, PracticeScreenState navigator) {
         this.code = code;
         this.scope = scope;
         this.codeState = codeState;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.model.ModeType;
+import app.model.CoachSkill;
 import app.practice.CoachAction;
 import app.practice.DrillsRoute;
 import app.practice.ManageRoute;
@@ -118,7 +118,7 @@ public final class NavigationActions implements Function0 {
                 break;
             case 21:
                 // Starts setup for the Crossovers mode through a coach action rather than a route.
-                this.navigator.navigate(new CoachAction(new SetupEvent(ModeType.Crossovers)));
+                this.navigator.navigate(new CoachAction(new SetupEvent(CoachSkill.Crossovers)));
                 break;
             case 22:
                 this.navigator.openSection(PracticeTab.Practice);

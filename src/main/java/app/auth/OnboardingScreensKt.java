@@ -13,30 +13,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coach.ButtonActionLambda;
 import app.coach.CardContentLambda;
 import app.coach.CoachContentLambda;
-import app.coach.ContentDescriptionLambda;
-import app.coach.DrawColorLambda;
+import app.coach.SemanticsSetter;
+import app.coach.DrawLambda;
 import app.coach.HeaderLambda;
 import app.coach.PracticeScreens;
 import app.coach.RoleContentLambda;
 import app.coach.SemanticsLambda;
-import app.coach.SemanticsLambdaKt;
+import app.coach.ProcessLambda;
 import app.coach.TopBarLambda;
 import app.coach.WebContentLambda;
-import app.i18n.AppLanguage;
-import app.icon.AppIconVariant;
+import app.flow.LocaleUtil;
+import app.dashboard.AppIconChoice;
 import app.icon.AppIcons;
 import app.json.JsonConfig;
-import app.model.BadgeStyle;
+import app.model.PlayerAvatar;
 import app.model.PlayerAge;
 import app.model.RoleLabels;
 import app.practice.RoundPosition;
 import app.navigation.CodeEntryDestination;
-import app.navigation.CodeRequest;
+import app.practice.AuthAction;
 import app.navigation.Destination;
 import app.navigation.EmptyStateDestination;
 import app.navigation.ErrorCodeDestination;
 import app.practice.LegalPage;
-import app.navigation.LinkCodeRequest;
+import app.practice.ChangeEmailAction;
 import app.navigation.OnboardingEffects;
 import app.navigation.PlayerDetailDestination;
 import app.navigation.PlayerLinkDestination;
@@ -44,14 +44,14 @@ import app.navigation.PlayerNameDestination;
 import app.navigation.PlayerProfileDestination;
 import app.practice.PracticeScreenState;
 import app.navigation.PracticeToolsDestination;
-import app.navigation.RecoveryCodeRequest;
+import app.practice.ResetPinAction;
 import app.navigation.RouterLocals;
 import app.navigation.ScreenEntry;
 import app.navigation.ShareCodeDestination;
-import app.navigation.SignInCodeRequest;
-import app.navigation.SignUpCodeRequest;
+import app.practice.SignInAction;
+import app.practice.SignUpAction;
 import app.navigation.StartDestination;
-import app.navigation.Tab;
+import app.practice.PracticeTab;
 import app.navigation.WebPageDestination;
 import app.navigation.WelcomeDestination;
 import app.shell.AppLocals;
@@ -61,12 +61,12 @@ import app.main.screens.ScreenContentLambda;
 import app.remote.AppState;
 import app.store.BackdropDrawLambda;
 import app.remote.SupervisorSession;
-import app.style.Color;
+import theme.TeamThemeId;
 import app.theme.TypeScale;
 import app.forms.BorderColors;
 import app.forms.Brand;
 import app.forms.BrandPalette;
-import app.theme.ButtonSize;
+import app.forms.ColorGroup;
 import app.theme.FillColors;
 import app.forms.TabBarComposables;
 import app.forms.TextColors;
@@ -114,7 +114,7 @@ public abstract class OnboardingScreensKt {
      * variant, and the Practice tab. When there is no current team, only the theme storage is
      * skipped; the icon still changes and the tab is still selected.
      */
-    public static final void completeOnboarding(Context context, PracticeScreenState router, SupervisorSession store, Color theme) {
+    public static final void completeOnboarding(Context context, PracticeScreenState router, SupervisorSession store, TeamThemeId theme) {
         store.getClass();
         F3.k_2.e(theme, "theme");
         String teamId = store.currentTeamId();
@@ -129,7 +129,7 @@ public abstract class OnboardingScreensKt {
                 // not written to here.
                 Map overrides = s3.w_2.D(store.themeOverrides, new r3.i_2(teamId, theme));
                 store.themeOverrides = overrides;
-                g.a_2 settings = store.settings;
+                app.storage.KeyValueStore settings = store.settings;
                 if (settings != null) {
                     // Persist the overrides as team id -> theme key
                     e4.c_2 json = JsonConfig.json;
@@ -139,7 +139,7 @@ public abstract class OnboardingScreensKt {
                     for (Map.Entry entry : (Set<Map.Entry>) overrides.entrySet()) {
                         // Only Color.key is stored, not the Color itself. Reading the setting back
                         // needs a lookup from key to Color.
-                        themeKeys.put(entry.getKey(), ((Color) entry.getValue()).key);
+                        themeKeys.put(entry.getKey(), ((TeamThemeId) entry.getValue()).value);
                     }
                     json.getClass();
                     d4.d0_2 stringSerializer;
@@ -153,11 +153,11 @@ public abstract class OnboardingScreensKt {
             p4.l_2.X(store);
         }
         F3.k_2.e(context, "context");
-        ArrayList variants = AppIconVariant.all;
+        ArrayList variants = AppIconChoice.all;
         int size = variants.size();
         int index = 0;
         Object found;
-        AppIconVariant variant;
+        AppIconChoice variant;
         // First non-standard icon variant that is currently enabled
         do {
             if (index >= size) {
@@ -166,20 +166,20 @@ public abstract class OnboardingScreensKt {
             }
             found = variants.get(index);
             index++;
-            variant = (AppIconVariant) found;
-        } while (F3.k_2.a(variant, AppIconVariant.standard) || !AppIcons.isEnabled(context, variant));
+            variant = (AppIconChoice) found;
+        } while (F3.k_2.a(variant, AppIconChoice.defaultChoice) || !AppIcons.isEnabled(context, variant));
         // Null here means no enabled variant other than standard was found, including when
         // AppIconVariant.all is empty.
-        AppIconVariant enabled = (AppIconVariant) found;
+        AppIconChoice enabled = (AppIconChoice) found;
         // The new icon keeps the dark flag of the variant currently in use, so a theme change does
         // not flip light or dark. If nothing but standard is enabled, standard's flag is used.
-        boolean dark = (enabled == null ? AppIconVariant.standard : enabled).dark;
-        AppIcons.apply(context, new AppIconVariant(theme, dark));
+        boolean dark = (enabled == null ? AppIconChoice.defaultChoice : enabled).white;
+        AppIcons.apply(context, new AppIconChoice(theme, dark));
         // The tab is selected last, after the theme and icon are already applied.
-        router.selectTab(Tab.Practice);
+        router.selectTab(PracticeTab.Practice);
     }
 
-    public static final void RouteContent(CodeRequest request, Function0 onBack, G0.q_2 composer, int changed) {
+    public static final void RouteContent(AuthAction request, Function0 onBack, G0.q_2 composer, int changed) {
         composer.V(1444800654);
         // Each parameter owns a bit field: request gets 4 or 2 in bits 1 to 3, and onBack gets 32
         // or 16 in bits 4 to 6. For example, if both calls return true, dirty is 4 | 32 = 36, plus
@@ -229,19 +229,19 @@ public abstract class OnboardingScreensKt {
             String address;
             // The address comes from whichever of the four request kinds this is. A new
             // CodeRequest subtype reaches the throw below until a branch is added here.
-            if (request instanceof SignInCodeRequest) {
-                address = ((SignInCodeRequest) request).address;
-            } else if (request instanceof SignUpCodeRequest) {
-                address = ((SignUpCodeRequest) request).address;
-            } else if (request instanceof LinkCodeRequest) {
-                address = ((LinkCodeRequest) request).address;
+            if (request instanceof SignInAction) {
+                address = ((SignInAction) request).email;
+            } else if (request instanceof SignUpAction) {
+                address = ((SignUpAction) request).email;
+            } else if (request instanceof ChangeEmailAction) {
+                address = ((ChangeEmailAction) request).newEmail;
             } else {
-                if (!(request instanceof RecoveryCodeRequest)) {
+                if (!(request instanceof ResetPinAction)) {
                     // Any CodeRequest outside the four known kinds ends composition with this
                     // exception.
                     throw new NoWhenBranchMatchedException();
                 }
-                address = ((RecoveryCodeRequest) request).address;
+                address = ((ResetPinAction) request).email;
             }
             PracticeScreenState routerRef;
             SupervisorSession storeRef;
@@ -256,7 +256,7 @@ public abstract class OnboardingScreensKt {
             // other.
             p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(-591971663, new ScreenContent(15, onBack, router), composer),
                     O0.k_2.d(1423825984,
-                    new OnboardingScreenLambda(codeRef = code, submittingRef = submitting, errorRef = error, scopeRef = coroutineScope, activityRef = activity, hapticsRef = haptics, request,
+                    new OnboardingScreen(codeRef = code, submittingRef = submitting, errorRef = error, scopeRef = coroutineScope, activityRef = activity, hapticsRef = haptics, request,
                     routerRef = router, storeRef = store), composer),
                     O0.k_2.d(-1748862113, new EmailCodeScreenLambda(scopeRef, request, storeRef, resendState, address, codeRef, routerRef, activityRef, hapticsRef, errorRef, submittingRef), composer),
                     composer, 1794432, 11);
@@ -265,7 +265,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new PracticeToolsLambda(request, onBack, changed);
+            updateScope.d = new ScreenContentLambda2(request, onBack, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class OnboardingScreensKt {
      * no submission is running; 5 or 7 characters do nothing.
      */
     public static final void submitCodeIfComplete(G0.a0_2 code, G0.a0_2 submitting, G0.a0_2 error, kotlinx.coroutines.CoroutineScope coroutineScope, Activity activity, h1.a_2 haptics,
-            CodeRequest request, PracticeScreenState router, SupervisorSession store) {
+            AuthAction request, PracticeScreenState router, SupervisorSession store) {
         if (((String) code.getValue()).length() == 6 && !(Boolean) submitting.getValue()) {
             // Submitting is set to true before the coroutine is launched. A second call in the
             // same frame, such as another keystroke, then fails the guard and no second
@@ -292,7 +292,7 @@ public abstract class OnboardingScreensKt {
      * In defaults, bit 2 marks onBack as omitted. The router always calls with defaults 2, so
      * onBack is null on that path.
      */
-    public static final void PlayerDetailScreen(CodeRequest request, Function0 onBack, G0.q_2 composer, int changed, int defaults) {
+    public static final void PlayerDetailScreen(AuthAction request, Function0 onBack, G0.q_2 composer, int changed, int defaults) {
         composer.V(-1194260689);
         int dirty = (composer.h(request) ? 4 : 2) | changed;
         int onBackDefault = defaults & 2;
@@ -309,16 +309,16 @@ public abstract class OnboardingScreensKt {
                 // null when the default was used, or the given callback otherwise.
                 onBack = null;
             }
-            Color.Companion.getClass();
-            O0.e_2 content = O0.k_2.d(-521808881, new PracticeToolsLambda(request, onBack), composer);
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TeamThemeId.Companion.getClass();
+            O0.e_2 content = O0.k_2.d(-521808881, new ScreenContentLambda2(request, onBack), composer);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
         Function0 onBackFinal = onBack;
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new PlayerDetailLambda(request, onBackFinal, changed, defaults, 0);
+            updateScope.d = new ScreenWrapperLambda(request, onBackFinal, changed, defaults, 0);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new WelcomeHeaderLambda(adultRole, modifier, changed, 0);
+            updateScope.d = new TextWrapperLambda(adultRole, modifier, changed, 0);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new TextPairLambda(changed, 0, icon, text);
+            updateScope.d = new ActionLambda(changed, 0, icon, text);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class OnboardingScreensKt {
         // An account counts as signed in. The flow is marked onboarded, switched to the Who mode,
         // and sent to the practice tools screen only when there are no players yet. With players,
         // the stack becomes empty.
-        if (((AppState) store.appState.state.getValue()).account != null) {
+        if (((AppState) store.appState.state.getValue()).supervisor != null) {
             store.setOnboarded(true);
             RoundPosition mode = RoundPosition.Who;
             router.mode.setValue(mode);
@@ -532,7 +532,7 @@ public abstract class OnboardingScreensKt {
      * heart. Ordinal 0, the initial style, returns null so that the badge shows text instead.
      * Reordering BadgeStyle changes this mapping, and a sixth value throws.
      */
-    public static final String iconNameFor(BadgeStyle style) {
+    public static final String iconNameFor(PlayerAvatar style) {
         F3.k_2.e(style, "<this>");
         int ordinal = style.ordinal();
         if (ordinal != 0) {
@@ -637,8 +637,8 @@ public abstract class OnboardingScreensKt {
             // is passed to the action lambda and is not part of this check.
             boolean canSubmit = name.length() <= 0 || age == null ? false : valid;
             p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(-1026606008, new HeaderLambda(roleLabels, router, 1), composer),
-                    O0.k_2.d(-1495437415, new JoinCodeLambda(canSubmit, age, name, consentState, coroutineScope, store, themeState, iconState, badgeState, router, submitting, error), composer),
-                    O0.k_2.d(-979916966, new OnboardingScreenLambda(nameState, name, badgeState, age, ageIndex, themeState, iconState, consentState, error), composer), composer, 1794432, 11);
+                    O0.k_2.d(-1495437415, new SignInScreenLambda(canSubmit, age, name, consentState, coroutineScope, store, themeState, iconState, badgeState, router, submitting, error), composer),
+                    O0.k_2.d(-979916966, new OnboardingScreen(nameState, name, badgeState, age, ageIndex, themeState, iconState, consentState, error), composer), composer, 1794432, 11);
         } else {
             composer.O();
         }
@@ -654,9 +654,9 @@ public abstract class OnboardingScreensKt {
     public static final void PracticeToolsScreen(int changed, G0.q_2 composer) {
         composer.V(-466259860);
         if (composer.L(changed & 1, changed != 0)) {
-            Color.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             O0.e_2 content = DefaultSurfaceContent;
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
@@ -682,14 +682,14 @@ public abstract class OnboardingScreensKt {
             Object semantics = composer.I();
             G0.V_2 empty = G0.l_2.a;
             if (descriptionChanged || semantics == empty) {
-                semantics = new ContentDescriptionLambda(description, 15);
+                semantics = new SemanticsSetter(description, 15);
                 composer.d0(semantics);
             }
             S0.p_2 filled = androidx.compose.foundation.layout.d_2.c(z1.j_2.b(clickable, false, (Function1) semantics), 1.0F);
             boolean colorChanged = composer.g(borderColor);
             Object drawBlock = composer.I();
             if (colorChanged || drawBlock == empty) {
-                drawBlock = new DrawColorLambda(1, borderColor);
+                drawBlock = new DrawLambda(1, borderColor);
                 composer.d0(drawBlock);
             }
             S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.a(filled, (Function1) drawBlock),
@@ -751,7 +751,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new AddPlayerLambda(changed, 0, onClick);
+            updateScope.d = new AuthComposable(changed, 0, onClick);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class OnboardingScreensKt {
      * A selectable player badge. The accessibility label and the visible text are computed
      * separately, and only the initial style shows the name.
      */
-    public static final void PlayerBadge(BadgeStyle style, String name, boolean selected, Function0 onClick, G0.q_2 composer, int changed) {
+    public static final void PlayerBadge(PlayerAvatar style, String name, boolean selected, Function0 onClick, G0.q_2 composer, int changed) {
         composer.V(-1637540676);
         // Four fields: style ordinal gives 4 or 2, name gives 32 or 16, selected gives 256 or 128,
         // and onClick gives 2048 or 1024.
@@ -793,7 +793,7 @@ public abstract class OnboardingScreensKt {
                 Object[] args = new Object[1];
                 // Upper-casing uses Locale.ROOT, so the letter does not depend on the device
                 // language.
-                F3.k_2.d(args[0] = Initials.take(name, 1).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                F3.k_2.d(args[0] = GraphemesKt.takeGraphemes(name, 1).toUpperCase(Locale.ROOT), "toUpperCase(...)");
                 label = F.g_2.k0("Initial %@", args);
             }
             S0.p_2 base = S0.m_2.a;
@@ -805,7 +805,7 @@ public abstract class OnboardingScreensKt {
             boolean invalid = labelChanged | selectedBits == 256;
             Object semantics = composer.I();
             if (invalid || semantics == G0.l_2.a) {
-                semantics = new BadgeSemanticsLambda(0, label, selected);
+                semantics = new app.auth.SemanticsSetter(0, label, selected);
                 composer.d0(semantics);
             }
             S0.p_2 badgeModifier = z1.j_2.a(clickable, (Function1) semantics);
@@ -830,7 +830,7 @@ public abstract class OnboardingScreensKt {
             G0.b_2.t(r1.j_2.d, composer, materialized);
             // For the initial style, the visible text becomes "?" for an empty name and otherwise
             // the whole name. Other styles keep the spoken label and rely on the icon.
-            if (style == BadgeStyle.Initial) {
+            if (style == PlayerAvatar.Initial) {
                 if (name.length() == 0) {
                     label = "?";
                 } else {
@@ -931,8 +931,8 @@ public abstract class OnboardingScreensKt {
             boolean canSubmit = name.length() > 0 && EmailValidator.isValid(email) && ((String) phoneState.getValue()).length() >= 10
                     && ((String) pinState.getValue()).length() == 4 && (Boolean) consentState.getValue();
             p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(-179878040, new ScreenContentLambda(router, 11), composer),
-                    O0.k_2.d(1998166457, new SignUpActionsLambda(canSubmit, coroutineScope, store, name, email, router, submitting, error, phoneState, pinState), composer),
-                    O0.k_2.d(-1220247430, new OnboardingScreenLambda(nameState, emailState, roleLabels, roleLower, phoneState, pinState, error, consentState, router), composer), composer, 1794432, 11);
+                    O0.k_2.d(1998166457, new CreateAccountScreen(canSubmit, coroutineScope, store, name, email, router, submitting, error, phoneState, pinState), composer),
+                    O0.k_2.d(-1220247430, new OnboardingScreen(nameState, emailState, roleLabels, roleLower, phoneState, pinState, error, consentState, router), composer), composer, 1794432, 11);
         } else {
             composer.O();
         }
@@ -948,9 +948,9 @@ public abstract class OnboardingScreensKt {
     public static final void PracticeToolsEntry(int changed, G0.q_2 composer) {
         composer.V(-206540788);
         if (composer.L(changed & 1, changed != 0)) {
-            Color.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             O0.e_2 content = OnboardingScreensKt.PreviewSurfaceContent;
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
@@ -993,9 +993,9 @@ public abstract class OnboardingScreensKt {
                 composer.d0(onBack);
             }
             p4.d_2.a(backEnabled, (Function0) onBack, composer, 0, 0);
-            Color.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             O0.e_2 content = O0.k_2.d(542179639, new PlayerNameContentLambda(router, store, firstState, secondState, submitting, roleLabels), composer);
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
@@ -1066,7 +1066,7 @@ public abstract class OnboardingScreensKt {
             String failedMessage = F.g_2.k0("That code didn\u2019t work. It may have expired or already been used \u2014 ask your %@ for a new one.",
                     args);
             p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(-472447671, new ScreenContentLambda(router, 12), composer), null,
-                    O0.k_2.d(-425758629, new ErrorCodeContentLambda(appState, roleLabels, code, haptics, failedMessage, coroutineScope, store, router, error, submitting), composer), composer, 1597824, 43);
+                    O0.k_2.d(-425758629, new JoinScreen(appState, roleLabels, code, haptics, failedMessage, coroutineScope, store, router, error, submitting), composer), composer, 1597824, 43);
         } else {
             composer.O();
         }
@@ -1123,7 +1123,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SemanticsLambdaKt(label, content, changed, 1);
+            updateScope.d = new ProcessLambda(label, content, changed, 1);
         }
     }
 
@@ -1169,9 +1169,9 @@ public abstract class OnboardingScreensKt {
             F3.k_2.d(locale, "ROOT");
             String email = trimmed.toLowerCase(locale);
             F3.k_2.d(email, "toLowerCase(...)");
-            Color.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             O0.e_2 content = O0.k_2.d(-1081251080, new ScreenBodyLambda(router, email, coroutineScope, store, submitting, error, emailState), composer);
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
@@ -1201,11 +1201,11 @@ public abstract class OnboardingScreensKt {
                 // Pages live on the API host without its version suffix
                 String base = N3.h_2.y0("https://api.courtside.example/v1", "/v1");
                 String path = page.path;
-                AppLanguage language = AppLanguage.INSTANCE;
+                LocaleUtil language = LocaleUtil.INSTANCE;
                 // The result has the form base + "/" + path + "?lang=" + code. The language code
                 // is read only when the URL is rebuilt. A language change on its own keeps the
                 // cached URL until the page changes or the screen leaves composition.
-                urlValue = base + "/" + path + "?lang=" + AppLanguage.current.code;
+                urlValue = base + "/" + path + "?lang=" + LocaleUtil.language.code;
                 composer.d0(urlValue);
             }
             String url = (String) urlValue;
@@ -1417,7 +1417,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SelectableChipLambda(label, selected, compact, chipModifier, onClick, changed, defaults);
+            updateScope.d = new DrillResultLambda(label, selected, compact, chipModifier, onClick, changed, defaults);
         }
     }
 
@@ -1429,7 +1429,7 @@ public abstract class OnboardingScreensKt {
         composer.V(1586378391);
         int dirty = (composer.j(player) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            String lastPracticed = player.lastPracticed;
+            String lastPracticed = player.lastPractisedLabel;
             String subtitle;
             // A null lastPracticed shows "Not practised yet". Otherwise the stored value is itself
             // passed through the same string call before being placed into the sentence.
@@ -1444,7 +1444,7 @@ public abstract class OnboardingScreensKt {
             boolean descriptionChanged = composer.h(description);
             Object semanticsValue = composer.I();
             if (descriptionChanged || semanticsValue == G0.l_2.a) {
-                semanticsValue = new ContentDescriptionLambda(description, 14);
+                semanticsValue = new SemanticsSetter(description, 14);
                 composer.d0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -1472,7 +1472,7 @@ public abstract class OnboardingScreensKt {
             PracticeScreenState router = (PracticeScreenState) composer.l(RouterLocals.LocalRouter);
             RoleLabels roleLabels = (RoleLabels) composer.l(TabBarComposables.LocalRoleLabels);
             Activity activity = (Activity) composer.l(d.h_2.a);
-            Player player = appState.currentPlayer();
+            Player player = appState.activePlayer();
             String playerName;
             if (player != null) {
                 playerName = player.name;
@@ -1488,7 +1488,7 @@ public abstract class OnboardingScreensKt {
             G0.V_2 empty = G0.l_2.a;
             // The on-appear effect is recreated when the activity or store changes.
             if (depsChanged || effect == empty) {
-                effect = new WelcomeEffect(activity, store, null, 0);
+                effect = new SuspendActionLambda(activity, store, null, 0);
                 composer.d0(effect);
             }
             OnboardingEffects.OnAppear((Function1) effect, composer, 0);
@@ -1527,7 +1527,7 @@ public abstract class OnboardingScreensKt {
             Object semantics = composer.I();
             G0.V_2 empty = G0.l_2.a;
             if (descriptionChanged || semantics == empty) {
-                semantics = new ContentDescriptionLambda(description, 13);
+                semantics = new SemanticsSetter(description, 13);
                 composer.d0(semantics);
             }
             S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(z1.j_2.a(card, (Function1) semantics), 20.0F);
@@ -1629,7 +1629,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            S0.p_2 blocked = l1.A_2.a(base, r3.y_2.a, ConsumeTapsBlock.INSTANCE);
+            S0.p_2 blocked = l1.A_2.a(base, r3.y_2.a, PointerHandler.INSTANCE);
             p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.L, false);
             int boxKeyHash = composer.P;
             o0_2 boxLocals = composer.n();
@@ -1650,7 +1650,7 @@ public abstract class OnboardingScreensKt {
             }
             G0.b_2.t(r1.j_2.d, composer, boxMaterialized);
             String buttonLabel = F.g_2.k0("Start practice");
-            ButtonSize buttonSize = ButtonSize.Lg;
+            ColorGroup buttonSize = ColorGroup.Lg;
             Object onStart = composer.I();
             if (onStart == empty) {
                 onStart = new DefaultProvider(3);
@@ -1664,7 +1664,7 @@ public abstract class OnboardingScreensKt {
         }
         u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new TextPairLambda(changed, 1, name, previewTarget);
+            updateScope.d = new ActionLambda(changed, 1, name, previewTarget);
         }
     }
 
@@ -1711,9 +1711,9 @@ public abstract class OnboardingScreensKt {
                 composer.d0(errorValue);
             }
             G0.a0_2 error = (G0.a0_2) errorValue;
-            Color.Companion.getClass();
-            O0.e_2 content = O0.k_2.d(-1531894601, new PlayerLinkContentLambda(code, submitting, message, error, coroutineScope, activity, router, value, store), composer);
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TeamThemeId.Companion.getClass();
+            O0.e_2 content = O0.k_2.d(-1531894601, new OnboardingScreen(code, submitting, message, error, coroutineScope, activity, router, value, store), composer);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
@@ -1782,8 +1782,8 @@ public abstract class OnboardingScreensKt {
             // EmailValidator never starts a submission.
             boolean emailValid = EmailValidator.isValid(email);
             p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(1754311318, new ScreenContentLambda(router, 17), composer),
-                    O0.k_2.d(-1294471513, new CodeValidationActionsLambda(submitting, message, error, coroutineScope, activity, router, email, store, emailValid), composer),
-                    O0.k_2.d(-1736226008, new JoinCodeLambda(appState, roleLabels, router, emailState, emailValid, coroutineScope, store, email, activity, error, message, submitting), composer), composer,
+                    O0.k_2.d(-1294471513, new PinEntryLambda(submitting, message, error, coroutineScope, activity, router, email, store, emailValid), composer),
+                    O0.k_2.d(-1736226008, new SignInScreenLambda(appState, roleLabels, router, emailState, emailValid, coroutineScope, store, email, activity, error, message, submitting), composer), composer,
                     1794432, 11);
         } else {
             composer.O();
@@ -1819,9 +1819,9 @@ public abstract class OnboardingScreensKt {
     public static final void EmptyStateScreen(int changed, G0.q_2 composer) {
         composer.V(-846383656);
         if (composer.L(changed & 1, changed != 0)) {
-            Color.Companion.getClass();
+            TeamThemeId.Companion.getClass();
             O0.e_2 content = BottomBarContent;
-            TabBarComposables.Themed(Color.DEFAULT, content, composer, 48);
+            TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();
         }
@@ -1850,22 +1850,22 @@ public abstract class OnboardingScreensKt {
                 composer.d0(themeInit);
             }
             G0.a0_2 themeState = (G0.a0_2) p4.d_2.I(themeKeys, null, (Function0) themeInit, composer, 0, 6);
-            Color selectedTheme = (Color) themeState.getValue();
+            TeamThemeId selectedTheme = (TeamThemeId) themeState.getValue();
             // The fallback is not written back into themeState, which stays null until a theme is
             // picked. A later change of current player therefore still changes the theme shown.
             if (selectedTheme == null) {
-                Player player = appState.currentPlayer();
+                Player player = appState.activePlayer();
                 if (player != null) {
-                    selectedTheme = player.theme;
+                    selectedTheme = player.teamTheme;
                 } else {
                     selectedTheme = null;
                 }
                 if (selectedTheme == null) {
-                    Color.Companion.getClass();
-                    selectedTheme = Color.DEFAULT;
+                    TeamThemeId.Companion.getClass();
+                    selectedTheme = TeamThemeId.DEFAULT;
                 }
             }
-            Color theme;
+            TeamThemeId theme;
             TabBarComposables.Themed(theme = selectedTheme, O0.k_2.d(867777804, new ScreenBodyLambda(router, store, context, theme, appState, haptics, themeState), composer), composer, 48);
         } else {
             composer.O();
@@ -1874,5 +1874,14 @@ public abstract class OnboardingScreensKt {
         if (updateScope != null) {
             updateScope.d = new DispatchLambda(changed, 16);
         }
+    }
+
+    /** SelectableChip under the names the option lists and their restart lambda call it by. */
+    public static final void OptionChip(String label, boolean selected, boolean compact, S0.p_2 modifier, Function0 onClick, G0.q_2 composer, int changed, int defaults) {
+        SelectableChip(label, selected, compact, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void OptionRow(String label, boolean selected, boolean compact, S0.p_2 modifier, Function0 onClick, G0.q_2 composer, int changed, int defaults) {
+        SelectableChip(label, selected, compact, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -8,20 +8,20 @@ import android.os.Build;
 
 import app.clip.util.AppHelpers;
 import app.clip.util.ScreenScaffold;
-import app.coach.ContentDescriptionSetter;
+import app.coach.SemanticsSetter;
 import app.coach.StateToggle;
 import app.effects.CountdownEffect;
 import app.locals.AppLocals;
-import app.player.MemberRoleLabels;
+import app.model.RoleLabels;
 import app.practice.PinAction;
 import app.practice.PracticeLocals;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
-import app.state.PlayerState;
+import app.remote.SupervisorSession;
 import app.strings.StringResources;
-import app.text.DisplayText;
+import app.flow.LocaleUtil;
 import app.theme.Palette;
-import app.theme.StyledText;
+import app.forms.TextComponents;
 import app.theme.ThemeLocals;
 import app.theme.TypeScale;
 
@@ -113,10 +113,10 @@ public abstract class PinPadKt {
                 A0.a_2.q(keyHash, composer, keyHash, setHash);
             }
             G0.b_2.t(r1.j_2.d, composer, materialized);
-            String label = DisplayText.format(digit);
+            String label = LocaleUtil.localizeDigits(digit);
             G1.u_2 weight = G1.u_2.R;
             Z0.p_2 textColor = new Z0.p_2(contentColor);
-            StyledText.Text(label, TypeScale.DisplayXs, weight, textColor, false, null, null, 0, false, null, null,
+            TextComponents.Text(label, TypeScale.DisplayXs, weight, textColor, false, null, null, 0, false, null, null,
                     composer, 3504, 0, 2032);
             // Closes the node opened by composer.W(), so the open and close calls must stay
             // paired.
@@ -128,7 +128,7 @@ public abstract class PinPadKt {
         if (recomposeScope != null) {
             // The restart passes the caller's changed, not dirty, so the next run does its own
             // comparisons again.
-            recomposeScope.d = new DigitKeyLambda(digit, size, onClick, changed);
+            recomposeScope.d = new ReportLambda(digit, size, onClick, changed);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class PinPadKt {
         }
         u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonLambda(symbol, description, size, action, changed);
+            recomposeScope.d = new ShareLambda(symbol, description, size, action, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class PinPadKt {
             // The setter is rebuilt only when the text changes, so the semantics modifier stays
             // equal between passes otherwise.
             if (descriptionChanged || semanticsValue == G0.l_2.a) {
-                semanticsValue = new ContentDescriptionSetter(description, 12);
+                semanticsValue = new SemanticsSetter(description, 12);
                 composer.d0(semanticsValue);
             }
             Function1 setSemantics = (Function1) semanticsValue;
@@ -262,7 +262,7 @@ public abstract class PinPadKt {
         }
         u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinIndicatorLambda(entered, changed, error);
+            recomposeScope.d = new DrillSessionLambda(entered, changed, error);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class PinPadKt {
                     boolean invalid = (dirty & 896) == 256 | composer.h(digit);
                     Object callback = composer.I();
                     if (invalid || callback == empty) {
-                        callback = new DigitPressCallback(onDigit, digit, 0);
+                        callback = new SubmitAction(onDigit, digit, 0);
                         composer.d0(callback);
                     }
                     // (dirty << 3) & 112 moves size from bits 1-3 into DigitKey's bits 4-6; for
@@ -381,7 +381,7 @@ public abstract class PinPadKt {
             boolean digitCallbackChanged = (dirty & 896) == 256;
             Object zeroCallback = composer.I();
             if (digitCallbackChanged || zeroCallback == empty) {
-                zeroCallback = new ZeroPressCallback(onDigit, 0);
+                zeroCallback = new PeriodSelectAction(onDigit, 0);
                 composer.d0(zeroCallback);
             }
             // 6 marks the literal "0" as fixed, so DigitKey does not compare it.
@@ -397,7 +397,7 @@ public abstract class PinPadKt {
         }
         u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinKeypadLambda(size, biometricAvailable, onDigit, onDelete, onBiometric, changed);
+            recomposeScope.d = new SearchLambda(size, biometricAvailable, onDigit, onDelete, onBiometric, changed);
         }
     }
 
@@ -408,12 +408,12 @@ public abstract class PinPadKt {
     public static final void PinScreen(int changed, G0.q_2 composer) {
         composer.V(-1759410492);
         u0_2 recomposeScope;
-        ComposableRestarter restarter;
+        DispatchLambda restarter;
         // With no parameters, changed alone decides whether skipping is allowed.
         if (composer.L(changed & 1, changed != 0)) {
-            PlayerState playerState = (PlayerState) composer.l(AppLocals.localPlayerState);
+            SupervisorSession playerState = (SupervisorSession) composer.l(AppLocals.localStore);
             PracticeScreenState practiceScreenState = (PracticeScreenState) composer.l(PracticeLocals.localPracticeScreenState);
-            MemberRoleLabels memberRoleLabels = (MemberRoleLabels) composer.l(ThemeLocals.localMemberRoleLabels);
+            RoleLabels memberRoleLabels = (RoleLabels) composer.l(ThemeLocals.localMemberRoleLabels);
             h1.a_2 haptics = (h1.a_2) composer.l(s1.h0_2.l);
             // Any activity other than MainActivity is treated as absent, which turns biometric
             // unlock off.
@@ -450,7 +450,7 @@ public abstract class PinPadKt {
             if (lockoutValue == empty) {
                 // Seeded only once, from the lock-out and the clock's current epoch second. Later
                 // updates come through the countdown effect.
-                long remaining = playerState.lockout.remainingSeconds(((Instant) playerState.clock.invoke()).getEpochSecond());
+                long remaining = playerState.pinLock.remainingLockout(((Instant) playerState.clock.invoke()).getEpochSecond());
                 lockoutValue = new G0.i0_2(remaining);
                 composer.d0(lockoutValue);
             }
@@ -526,7 +526,7 @@ public abstract class PinPadKt {
                 // full screen.
                 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    restarter = new ComposableRestarter(changed, 14);
+                    restarter = new DispatchLambda(changed, 14);
                     recomposeScope.d = restarter;
                     return;
                 }
@@ -550,7 +550,7 @@ public abstract class PinPadKt {
         if (recomposeScope == null) {
             return;
         }
-        restarter = new ComposableRestarter(changed, 15);
+        restarter = new DispatchLambda(changed, 15);
         recomposeScope.d = restarter;
     }
 }

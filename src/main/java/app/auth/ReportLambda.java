@@ -45,7 +45,7 @@ public final class ReportLambda implements Function2 {
                 // Bit 0 is set on the saved flags before G0.b_2.v. For example, changed 6 becomes
                 // 7, and 7 stays 7.
                 int updateChangedFlags = G0.b_2.v(changed | 1);
-                PinPadKt.PinKey(modifier, size, composableLambda, composer, updateChangedFlags);
+                PinPadKt.DigitKey(modifier, size, composableLambda, composer, updateChangedFlags);
                 return r3.y_2.a;
             default:
                 S0.p_2 modifier2 = (S0.p_2) value;

@@ -26,7 +26,7 @@ public final class ShareLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         G0.q_2 composer = (G0.q_2) obj;
         ((Integer) obj2).intValue();
-        PinPadKt.LabeledPinKey(this.title, this.body, this.size, this.action, composer, G0.b_2.v(this.changed | 1));
+        PinPadKt.ActionButton(this.title, this.body, this.size, this.action, composer, G0.b_2.v(this.changed | 1));
         return r3.y_2.a;
     }
 }

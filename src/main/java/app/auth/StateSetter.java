@@ -25,7 +25,7 @@ public final class StateSetter implements Function1 {
             case 0:
                 String t = (String) obj;
                 F3.k_2.e(t, "it");
-                this.state.setValue(TextUtils.takeGraphemes(t, 20));
+                this.state.setValue(GraphemesKt.takeGraphemes(t, 20));
                 break;
             case 1:
                 String u = (String) obj;
@@ -40,7 +40,7 @@ public final class StateSetter implements Function1 {
             case 3:
                 String w = (String) obj;
                 F3.k_2.e(w, "it");
-                this.state.setValue(TextUtils.takeGraphemes(w, 40));
+                this.state.setValue(GraphemesKt.takeGraphemes(w, 40));
                 break;
             case 4:
             case 5:

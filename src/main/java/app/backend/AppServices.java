@@ -42,6 +42,11 @@ public final class AppServices {
         this.localClips = new LocalClips(new File(files, "clips"));
     }
 
+    /** The process's services if they were built already, else null. */
+    public static AppServices current() {
+        return shared;
+    }
+
     /** The process's services, built on first use. */
     public static AppServices get(Context context) {
         AppServices services = shared;

@@ -17,7 +17,7 @@ import app.drill.ui.Stopwatch;
 import history.RollbackAction;
 import app.model.RoleLabels;
 import app.model.ToolId;
-import onboarding.BiometricAuthCallback;
+import app.auth.ResultCallback;
 import app.auth.OnboardingScreensKt;
 import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
@@ -213,7 +213,7 @@ public final class AppActionRunnable implements Function0 {
                     String localizedSubtitle = F.g_2.k0("Unlock the %@.", subtitleArgs);
                     StateUpdater callback = new StateUpdater(session, 2);
                     Executor executor = N2.u_2.x(activity);
-                    BiometricAuthCallback authCallback = new BiometricAuthCallback(callback);
+                    ResultCallback authCallback = new ResultCallback(callback);
                     if (executor == null) {
                         throw new IllegalArgumentException("Executor must not be null.");
                     }

@@ -19,7 +19,7 @@ public final class ApproveAction extends F3.i_2 implements Function0 {
   public final SupervisorSession store;
   public final Clip clip;
   public final PracticeScreenState router;
-  public final ClipVideoStore clipVideoStore;
+  public final ClipStore clipVideoStore;
 
   public ApproveAction(
       CoroutineScope scope,
@@ -28,7 +28,7 @@ public final class ApproveAction extends F3.i_2 implements Function0 {
       SupervisorSession store,
       Clip clip,
       PracticeScreenState router,
-      ClipVideoStore clipVideoStore) {
+      ClipStore clipVideoStore) {
     // Arity 0 matches the no-argument invoke below.
     super(0, F3.j_2.class, "approve", "Review$approve(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dalvinex/core/store/AppStore;Lcom/dalvinex/core/model/Clip;Lcom/dalvinex/app/nav/Router;Lcom/dalvinex/app/features/coach/ClipVideoStore;)V", 0);
     this.scope = scope;

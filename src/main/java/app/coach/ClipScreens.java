@@ -276,4 +276,9 @@ public abstract class ClipScreens {
         }
         restartScope.d = new CacheLimits(changed, 15);
     }
+    /** The player card of a clip's video (ReviewScreensKt2.ShowVideoCard under the name its callers use). */
+    public static final void clipPlayer(java.io.File file, int seconds, String label, boolean enabled, boolean active,
+            float height, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        ReviewScreensKt2.ShowVideoCard(file, seconds, label, enabled, active, height, modifier, composer, changed, defaults);
+    }
 }

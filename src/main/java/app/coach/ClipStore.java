@@ -14,7 +14,7 @@ import java.io.IOException;
  * Owns the on-disk layout of recorded clips.
  */
 
-public final class ClipStore {
+public class ClipStore {
    /**
     * Volatile, so a write is seen by other threads without taking the lock.
     */
@@ -26,6 +26,25 @@ public final class ClipStore {
     * to File, so they need a store built with a storage root.
     */
    public final Object clipDirectory;
+
+   public static final Companion Companion = new Companion();
+
+   /** The process's clip store over the app's files directory, made on first use. */
+   public static final class Companion {
+      public ClipStore getInstance(android.content.Context context) {
+         ClipStore store = instance;
+         if (store == null) {
+            synchronized (ClipStore.class) {
+               store = instance;
+               if (store == null) {
+                  store = new ClipStore(context.getApplicationContext().getFilesDir());
+                  instance = store;
+               }
+            }
+         }
+         return store;
+      }
+   }
 
    public ClipStore(File storageRoot) {
       this.clipDirectory = new File(storageRoot, "examplecoach/Clips");
@@ -75,5 +94,24 @@ public final class ClipStore {
       // The new handle gets no parent.
       handle.attachParent(null);
       this.clipDirectory = handle;
+   }
+   /** The stored video of a clip on this device, or null. */
+   public File clipFile(String clipId) {
+      return findClipFile(clipId);
+   }
+
+   /** Same as clipFile (the Kotlin callers' name). */
+   public File find(String clipId) {
+      return findClipFile(clipId);
+   }
+
+   /** What the player plays for a clip: its stored video, or null when only the server has it. */
+   public File sourceFor(String clipId) {
+      return findClipFile(clipId);
+   }
+
+   /** A discarded take's video is removed from this device. */
+   public void onDiscard(String clipId) {
+      if (clipId != null) deleteClip(clipId);
    }
 }

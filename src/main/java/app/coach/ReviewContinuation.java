@@ -9,7 +9,7 @@ public final class ReviewContinuation extends ContinuationImpl {
   /**
    * The store is held here across suspension so review can read it after resuming.
    */
-  public ClipVideoStore videoStore;
+  public ClipStore videoStore;
   public Object result;
   public int label;
   public final ClipMediaController owner;

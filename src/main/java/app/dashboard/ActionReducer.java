@@ -49,19 +49,19 @@ public final class ActionReducer implements Function2 {
                 SettingsComposables.SettingsContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 2:
-                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                DashboardScreensKt.pendingClipBanner(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 3:
-                DashboardScreensKt.DashboardScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                DashboardScreensKt.pendingClipBanner(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 4:
-                DashboardScreensKt.DashboardContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                DashboardScreensKt.lockNotice(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 5:
-                DashboardScreensKt.DashboardHeader(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                DashboardScreensKt.homeScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 6:
-                DashboardScreensKt.DashboardFooter(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                DashboardScreensKt.settingsSection(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 7:
                 SettingsComposables.SettingsHeader(ComposeUtils.updateChangedFlags(1), (q_2) obj);
@@ -81,31 +81,31 @@ public final class ActionReducer implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                PracticeScreensKt.PracticeScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                PracticeScreensKt.DailyChallengeScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 11:
                 DrillListKt.DrillList(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 12:
-                DrillCards.DrillCard(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                DrillCards.intervalSettings(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 13:
-                PracticeScreensKt.PracticeContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                PracticeScreensKt.TodayStats(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 14:
-                PracticeScreensKt.PracticeHeader(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                PracticeScreensKt.WallPassesScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 15:
-                PracticeScreensKt.PracticeFooter(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                PracticeScreensKt.ShotZonesScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 16:
-                TrainerUiKt.TrainerScreen(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                TrainerUiKt.ViewHost(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 17:
-                AlertDialogsKt.ConfirmDialog(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                AlertDialogsKt.showColorBox(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 18:
-                AlertDialogsKt.NoticeDialog(ComposeUtils.updateChangedFlags(1), (q_2) obj);
+                AlertDialogsKt.showAppContent(ComposeUtils.updateChangedFlags(1), (q_2) obj);
                 break;
             case 19:
                 TabBarComposables.TabBar(ComposeUtils.updateChangedFlags(1), (q_2) obj);

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.clip.util.AppHelpers;
-import app.theme.AppTheme;
+import theme.TeamThemeId;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -17,28 +17,28 @@ public final class AppIconChoice {
     public static final ArrayList all;
     public static final AppIconChoice defaultChoice;
     public final boolean white;
-    public final AppTheme theme;
+    public final TeamThemeId theme;
 
     static {
         // The default choice is the default theme on a colour background, which is not white.
-        defaultChoice = new AppIconChoice(AppTheme.defaultTheme, false);
+        defaultChoice = new AppIconChoice(TeamThemeId.DEFAULT, false);
         Iterable iterableListOfElements = AppHelpers.listOfElements((Object[]) new Boolean[]{false, true});
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableListOfElements.iterator();
         while (it.hasNext()) {
             boolean zBooleanValue = ((Boolean) it.next()).booleanValue();
-            kotlin.enums.EnumEntries enumEntries = AppTheme.entries;
+            kotlin.enums.EnumEntries enumEntries = TeamThemeId.entries;
             ArrayList arrayList2 = new ArrayList(s3.m_2.i0(enumEntries, 10));
             F3.b_2 it2 = new F3.b_2(6, enumEntries);
             while (it2.hasNext()) {
-                arrayList2.add(new AppIconChoice((AppTheme) it2.next(), zBooleanValue));
+                arrayList2.add(new AppIconChoice((TeamThemeId) it2.next(), zBooleanValue));
             }
             s3.q_2.k0(arrayList, arrayList2);
         }
         all = arrayList;
     }
 
-    public AppIconChoice(AppTheme theme, boolean white) {
+    public AppIconChoice(TeamThemeId theme, boolean white) {
         F3.k_2.e(theme, "theme");
         this.theme = theme;
         this.white = white;

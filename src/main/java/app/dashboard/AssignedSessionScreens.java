@@ -43,7 +43,7 @@ public abstract class AssignedSessionScreens {
             PracticeScreenState practice = (PracticeScreenState) composer.l(SharedDefaults.LocalPracticeScreenState);
             // Assignments are keyed by playerID, but the player shown is looked up through
             // assigned.playerId, not the parameter.
-            AssignedSession assigned = (AssignedSession) appState.assignedSessions.get(playerID);
+            AssignedSession assigned = (AssignedSession) appState.assignments.get(playerID);
             Player player = null;
             SessionPlan session;
             if (assigned != null) {

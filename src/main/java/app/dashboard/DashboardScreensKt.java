@@ -16,8 +16,8 @@ import app.coach.RecentActivityContent;
 import app.coach.TileRestartLambda;
 import app.components.Cards;
 import app.components.ScreenHelpers;
-import app.data.AppServices;
-import app.data.TeamStore;
+import app.backend.AppServices;
+import app.remote.AppState;
 import app.layout.Stacks;
 import app.main.ScreenLambda;
 import app.main.StoreLocals;
@@ -28,7 +28,7 @@ import app.practice.PracticeScreenState;
 import app.navigation.TaskEffect;
 import app.sections.Sections;
 import app.text.Strings;
-import app.theme.AppLocals;
+import app.shell.AppLocals;
 import app.theme.BannerTone;
 import app.forms.ButtonStyle;
 import app.theme.Palette;
@@ -215,7 +215,7 @@ public abstract class DashboardScreensKt {
     /**
      * Shows the role title and the idle-lock note on the left and a close button on the right.
      */
-    public static final void roleHeader(int changed, G0.q_2 composer) {
+    public static final void lockNotice(int changed, G0.q_2 composer) {
         composer.V(-100759343);
         // With no parameters, any nonzero changed value makes the second argument true.
         if (composer.L(changed & 1, changed != 0)) {
@@ -290,7 +290,7 @@ public abstract class DashboardScreensKt {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashboardRestartLambda(changed, 4);
+            scope.d = new ActionReducer(changed, 4);
         }
     }
 
@@ -301,10 +301,10 @@ public abstract class DashboardScreensKt {
     public static final void pendingClipBanner(int changed, G0.q_2 composer) {
         composer.V(2050784059);
         u0_2 scope;
-        DashboardRestartLambda restart;
+        ActionReducer restart;
         if (composer.L(changed & 1, changed != 0)) {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
-            TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
+            AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             Role role = (Role) composer.l(AppLocals.LocalRole);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             Iterable clips = store.clips;
@@ -326,14 +326,14 @@ public abstract class DashboardScreensKt {
                 // banner could not appear later once a clip becomes pending.
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new DashboardRestartLambda(changed, 2);
+                    restart = new ActionReducer(changed, 2);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
             int seconds = clip.durationSeconds;
-            Player player = store.playerById(clip.playerId);
+            Player player = store.findPlayer(clip.playerId);
             String name;
             // The role's fallback name is used when the player is gone from the store or has no
             // name.
@@ -367,7 +367,7 @@ public abstract class DashboardScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DashboardRestartLambda(changed, 3);
+        restart = new ActionReducer(changed, 3);
         scope.d = restart;
     }
 
@@ -375,13 +375,13 @@ public abstract class DashboardScreensKt {
      * Lays out the player header in a vertical stack spaced 8 apart, passing onSelect through for
      * player switching.
      */
-    public static final void playerHeader(Player player, Function1 onSelect, G0.q_2 composer, int changed) {
+    public static final void playerSection(Player player, Function1 onSelect, G0.q_2 composer, int changed) {
         composer.V(1788365016);
         int dirty = (composer.j(player) ? 4 : 2) | changed | (composer.j(onSelect) ? 32 : 16);
         // 0x13 covers bit 0 and the low pairs of player (bits 1-2) and onSelect (bit 4). 18 is
         // 0x12, both low bits set and bit 0 clear.
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
+            AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             Role role = (Role) composer.l(AppLocals.LocalRole);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             long background = Palette.surface;
@@ -406,9 +406,9 @@ public abstract class DashboardScreensKt {
         PlayerRestartLambda restart;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
-            TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
+            AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
-            AssignedSession session = (AssignedSession) store.assignedSessions.get(player.id);
+            AssignedSession session = (AssignedSession) store.assignments.get(player.id);
             // A session in any state other than Completed is treated as absent.
             if (session == null || session.state != SessionState.Completed) {
                 session = null;
@@ -480,7 +480,7 @@ public abstract class DashboardScreensKt {
     public static final void settingsSection(int changed, G0.q_2 composer) {
         composer.V(-762118041);
         if (composer.L(changed & 1, changed != 0)) {
-            TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
+            AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(12.0F), S0.c_2.X, composer, 6);
             int columnKey = composer.P;
@@ -508,7 +508,7 @@ public abstract class DashboardScreensKt {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashboardRestartLambda(changed, 6);
+            scope.d = new ActionReducer(changed, 6);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class DashboardScreensKt {
         composer.V(-429654407);
         if (composer.L(changed & 1, changed != 0)) {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
-            TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
+            AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             Object scopeValue = composer.I();
             V_2 empty = G0.l_2.a;
             // The coroutine scope is created only when nothing is stored yet. It is never rebuilt
@@ -543,11 +543,11 @@ public abstract class DashboardScreensKt {
                 composer.d0(refreshingValue);
             }
             a0_2 refreshing = (a0_2) refreshingValue;
-            Player player = store.playerById((String) selectedPlayerId.getValue());
+            Player player = store.findPlayer((String) selectedPlayerId.getValue());
             // Selection falls back in order: saved id, then the store's default player, then the
             // first player. player stays null when the store has no players.
             if (player == null) {
-                player = store.defaultPlayer();
+                player = store.activePlayer();
                 if (player == null) {
                     player = (Player) CollectionsKt.firstOrNull(store.players);
                 }
@@ -577,7 +577,7 @@ public abstract class DashboardScreensKt {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashboardRestartLambda(changed, 5);
+            scope.d = new ActionReducer(changed, 5);
         }
     }
 
@@ -591,10 +591,10 @@ public abstract class DashboardScreensKt {
         int totalMinutes = 0;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
-            TeamStore store = (TeamStore) composer.l(StoreLocals.LocalTeamStore);
+            AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             // since is the date key six days before the current clock time.
             String since = DateKeys.daysAgo(6, (Instant) services.clock.current());
-            Iterable entries = store.practiceEntries;
+            Iterable entries = store.practice;
             ArrayList recent = new ArrayList<>();
             for (Object item : entries) {
                 PracticeEntry entry = (PracticeEntry) item;
@@ -612,10 +612,10 @@ public abstract class DashboardScreensKt {
                 index++;
                 totalMinutes += ((PracticeEntry) item).minutes;
             }
-            int goal = store.practiceGoal;
+            int goal = store.weeklyGoalDays;
             // Practice days are capped at the goal so the count never exceeds it. For example, 9
             // days with a goal of 5 shows 5.
-            int practiced = Math.min(store.practiceDays(player.id, (Instant) services.clock.current()), goal);
+            int practiced = Math.min(store.countWeeklyPracticeDays(player.id, (Instant) services.clock.current()), goal);
             Cards.card(0.0F, 0L, 0L, null, false, null, O0.k_2.d(437435061, new PracticeSummaryContent(player, store, recent, totalMinutes, practiced, goal), composer),
                     composer, 1572864, 63);
         } else {

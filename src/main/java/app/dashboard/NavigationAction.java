@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.practice.CoachAction;
 import app.practice.CoachHelp;
-import app.practice.FeedbackCallback;
+import app.practice.LegalScreen;
 import app.practice.LegalPage;
 import app.practice.NavigateBack;
 import app.practice.NavigateEvent;
@@ -103,11 +103,11 @@ public final class NavigationAction implements Function0 {
             case 16: 
                 // Privacy and Terms differ only in the LegalPage constant passed to the same
                 // callback.
-                navigator.enqueue(new NavigateEvent(new FeedbackCallback(LegalPage.Privacy)));
+                navigator.enqueue(new NavigateEvent(new LegalScreen(LegalPage.Privacy)));
                 return Unit.INSTANCE;
                 
             case 17: 
-                navigator.enqueue(new NavigateEvent(new FeedbackCallback(LegalPage.Terms)));
+                navigator.enqueue(new NavigateEvent(new LegalScreen(LegalPage.Terms)));
                 return Unit.INSTANCE;
                 
             case 18: 

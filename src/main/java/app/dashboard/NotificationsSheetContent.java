@@ -3,7 +3,7 @@ package app.dashboard;
 import G0.a0_2;
 
 import app.components.ScreenHelpers;
-import app.data.AppServices;
+import app.backend.AppServices;
 import app.main.NavigatorLambda;
 import app.model.Role;
 import app.practice.PracticeScreenState;

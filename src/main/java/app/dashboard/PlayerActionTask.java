@@ -42,7 +42,7 @@ public final class PlayerActionTask implements Function0 {
             case 2:
                 Player player3 = this.player;
                 if (player3 != null) {
-                    this.sink.enqueue(new NavigateEvent(new PlayerRoute(player3.id)));
+                    this.sink.enqueue(new NavigateEvent(new app.practice.OpenPlayer(player3.id)));
                 }
                 return r3.y_2.a;
             default:

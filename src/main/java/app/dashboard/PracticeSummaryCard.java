@@ -131,7 +131,7 @@ public final class PracticeSummaryCard implements Function3 {
                 }
             }
             ArrayList playerEntries = new ArrayList();
-            for (Object entry : this.stats.practiceEntries) {
+            for (Object entry : this.stats.practice) {
                 if (F3.k_2.a(((PracticeEntry) entry).playerId, this.player.id)) {
                     playerEntries.add(entry);
                 }

@@ -49,7 +49,7 @@ public final class SessionPlanContent implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(391);
                 S0.p_2 modifier = (S0.p_2) this.isLongPress;
-                PracticeScreensKt.PracticeStartButton(changed, this.mergeText, composer2, modifier, this.hapticOff);
+                PracticeScreensKt.ShotResultButton(changed, this.mergeText, composer2, modifier, this.hapticOff);
                 return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) obj;

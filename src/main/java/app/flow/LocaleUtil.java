@@ -138,4 +138,14 @@ public final class LocaleUtil {
       Language current = language;
       return current == Language.FA;
    }
+
+   /** Digits as the current language writes them (Persian digits under FA): toPersianDigits. */
+   public static final String localizeDigits(String text) {
+      return toPersianDigits(text);
+   }
+
+   /** Whether the current language is written right to left (Persian is). */
+   public static final boolean isRightToLeft() {
+      return isPersian();
+   }
 }

@@ -19,6 +19,16 @@ public final class Brand {
     public final long shade400;
     public final long shade500;
     public final long shade600;
+    /** Named roles over the shades (filled controls, highlights, tinted backgrounds, text on them). */
+    public final long primary;
+    public final long accent;
+    public final long accentColor;
+    public final long accentStrong;
+    public final long accentSoft;
+    public final long accentBackground;
+    public final long onAccent;
+    public final long background;
+    public final long surface;
 
     public Brand(TeamThemeId id) {
         this.id = id;
@@ -32,6 +42,15 @@ public final class Brand {
         shade400 = Z0.C_2.d(palette.shade400);
         shade500 = Z0.C_2.d(palette.shade500);
         shade600 = Z0.C_2.d(palette.shade600);
+        primary = shade500;
+        accent = shade500;
+        accentColor = shade500;
+        accentStrong = shade600;
+        accentSoft = shade200;
+        accentBackground = shade50;
+        onAccent = shade600;
+        background = shade50;
+        surface = shade50;
     }
 
     @Override

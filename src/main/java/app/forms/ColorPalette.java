@@ -14,6 +14,9 @@ public abstract class ColorPalette {
     public static final long lightGray = Z0.C_2.d(4294309365L);
     public static final long gray = Z0.C_2.d(4293256677L);
 
+    /** Screen background: the lighter gray the screen scaffold fills with. */
+    public static final long background = lighterGray;
+
     /** Card and sheet background: white. */
     public static final long surface = lightestGray;
 
@@ -22,6 +25,8 @@ public abstract class ColorPalette {
 
     /** Unfilled part of progress bars and rings: the gray. */
     public static final long track = gray;
+    /** The same track gray under the name the practice charts use. */
+    public static final long trackGray = track;
 
     static {
         Z0.C_2.d(2567571978L);

@@ -26,6 +26,14 @@ public abstract class DefaultColors {
 
     /** Supporting text (intros, captions, timestamps): the label color. */
     public static final long borderColor = label;
+    /** Secondary text (captions, summaries, hints): the secondary text colour. */
+    public static final long secondaryText = textSecondary;
+    /** Primary text: the text colour. */
+    public static final long primaryText = text;
+    /** Third-level text (fine print): the muted colour. */
+    public static final long tertiaryText = muted;
+    /** Captions over a light scrim (the paused drill demo): the secondary text colour. */
+    public static final long overlayText = textSecondary;
     public static final long white;
     public static final long translucentWhite;
     public static final long green;

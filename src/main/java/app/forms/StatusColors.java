@@ -8,4 +8,8 @@ public abstract class StatusColors {
     public static final long successColor = Z0.C_2.d(4292138196L);
     public static final long infoColor = Z0.C_2.d(4293256677L);
     public static final long warningColor = Z0.C_2.d(4292617766L);
+    /** Outlines of cards, days and tiles: the light gray of infoColor. */
+    public static final long border = infoColor;
+    /** Heavier outlines (an unpressed shot button): the mid gray of successColor. */
+    public static final long strongBorder = successColor;
 }

@@ -261,6 +261,9 @@ public abstract class TabBarComposables {
     public static final StaticValue LocalBrand = LocalTabBarStyle;
     public static final StaticValue localBrand = LocalTabBarStyle;
     public static final StaticValue localTabBarStyle = LocalTabBarStyle;
+    /** The theme colours (the Brand: accent, surface, ...) under the names the drill demo and helpers read. */
+    public static final StaticValue LocalColors = LocalTabBarStyle;
+    public static final StaticValue localThemeColors = LocalTabBarStyle;
 
     /** The role labels of the current role mode (LocalTabBarColors). */
     public static final StaticValue LocalRoleLabels = LocalTabBarColors;

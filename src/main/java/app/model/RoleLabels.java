@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoleLabels {
     public final String title;
     public final String playerTitle;
+    /** The adult's role word (the title) under the names the sign-in and PIN screens read it by. */
+    public final String label;
+    public final String adultRole;
 
     @Override
     public boolean equals(Object obj) {
@@ -36,6 +39,13 @@ public final class RoleLabels {
     public RoleLabels(String str, String str2) {
         this.title = str;
         this.playerTitle = str2;
+        this.label = str;
+        this.adultRole = str;
+    }
+
+    /** The heading of the role's own area ("%@ area"), as the PIN screen shows it. */
+    public final String title() {
+        return areaLabel();
     }
 
     public final String areaLabel() {

@@ -17,8 +17,8 @@ public final class NotifyWorkerContinuation extends ContinuationImpl {
 	public final NotificationWorker worker;
 
 	public NotifyWorkerContinuation(NotificationWorker worker, ContinuationImpl completion) {
-		this.worker = worker;
 		super(completion);
+		this.worker = worker;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public final class NotifyWorkerRetryContinuation extends ContinuationImpl {
 	public final NotificationWorker worker;
 
 	public NotifyWorkerRetryContinuation(NotificationWorker worker, ContinuationImpl completion) {
-		this.worker = worker;
 		super(completion);
+		this.worker = worker;
 	}
 
 	@Override

@@ -183,6 +183,11 @@ public final class PracticeScreenState {
         }
     }
 
+    /** Replaces the current route with this one (the settings reset page does so). */
+    public final void navigateReplacing(SupportRoute route) {
+        this.replaceFirst(route);
+    }
+
     /** Pops the top route; past the last modal route it closes the overlay. */
     public final void navigateBack() {
         this.advance();

@@ -13,4 +13,7 @@ public abstract class SharedDefaults {
         LazyValueFactory factory = new LazyValueFactory(15);
         cache = new V0_2(factory);
     }
+
+    /** The same router local under the name the screens read. */
+    public static final V0_2 LocalPracticeScreenState = cache;
 }

@@ -60,7 +60,7 @@ public final class DrillListContent implements Function3 {
                         $composer.q(false);
                         // Results are read by drill position, so assignedSession.results must line
                         // up index for index with plan.drills.
-                        SessionComponents.showResultItem(Catalog.Companion.getShared().resolveDrillTitle(drill.drillId), (DrillResult) this.assignedSession.results.get(i), false, false, null,
+                        ReviewComponentsKt.showResultItem(Catalog.Companion.getShared().resolveDrillTitle(drill.drillId), (DrillResult) this.assignedSession.results.get(i), false, false, null,
                                 $composer, 0, 28);
                         i = nextIndex;
                     }
@@ -90,7 +90,7 @@ public final class DrillListContent implements Function3 {
                         }
                         $composer.q(false);
                         // Same positional lookup into results as mode 0.
-                        SessionComponents.showResultItem(Catalog.Companion.getShared().resolveDrillTitle(drill.drillId), (DrillResult) this.assignedSession.results.get(i), false, true, null,
+                        ReviewComponentsKt.showResultItem(Catalog.Companion.getShared().resolveDrillTitle(drill.drillId), (DrillResult) this.assignedSession.results.get(i), false, true, null,
                                 $composer, 3456, 16);
                         i = nextIndex;
                     }

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.auth.NavigationActions;
 import app.internal.BaseDecoder;
-import app.layout.FlowLayout;
+import app.support.UiHelpers;
 import app.practice.PracticeScreenState;
 
 import com.dalvinex.core.SessionPlan;
@@ -48,7 +48,7 @@ public final class PlanHeaderLambda implements Function2 {
                         objRememberedValue = new NavigationActions(practiceScreenState, 17);
                         $composer.d0(objRememberedValue);
                     }
-                    FlowLayout.TopBar(title, null, false, (Function0) objRememberedValue, null, null, $composer, 0, 54);
+                    UiHelpers.TopBar(title, null, false, (Function0) objRememberedValue, null, null, $composer, 0, 54);
                 } else {
                     $composer.O();
                 }
@@ -66,7 +66,7 @@ public final class PlanHeaderLambda implements Function2 {
                         objRememberedValue = new NavigationActions(practiceScreenState2, 20);
                         p0Composer.d0(objRememberedValue);
                     }
-                    FlowLayout.TopBar(title2, null, false, (Function0) objRememberedValue, null, null, p0Composer, 0, 54);
+                    UiHelpers.TopBar(title2, null, false, (Function0) objRememberedValue, null, null, p0Composer, 0, 54);
                 } else {
                     p0Composer.O();
                 }

@@ -928,7 +928,7 @@ public abstract class ReviewComponentsKt {
                         // On this path a null summary throws. The other paths pass it on without
                         // this check.
                         Intrinsics.checkNotNullParameter(rawSummary, "summary");
-                        BackendClient template = SessionFormat.buildSummaryTemplate(rawSummary);
+                        SummaryTemplate template = SessionFormat.buildSummaryTemplate(rawSummary);
                         ArrayList args = (ArrayList) template.args;
                         summary = !((String) template.template).equals("%@ in %@ s") ? SessionFormat.localizeSummary(rawSummary)
                                 : BaseDecoder.localizedString("%@ clean in %@ s", args.get(0), args.get(1));

@@ -53,8 +53,8 @@ public abstract class SessionFormat {
     }
 
     public static String localizeSummary(String summary) {
-        BackendClient parsed = buildSummaryTemplate(summary);
-        String template = (String) parsed.target;
+        SummaryTemplate parsed = buildSummaryTemplate(summary);
+        String template = parsed.template;
         LocaleUtil locale = LocaleUtil.INSTANCE;
         // The short "%@ s" form is widened first, so the override table is looked up with "%@
         // seconds".
@@ -62,17 +62,17 @@ public abstract class SessionFormat {
             template = "%@ seconds";
         }
         if (LocaleUtil.language == Language.FA) {
-            String localized = (String) ((Map) LocaleUtil.overrides).get(template);
+            String localized = (String) ((Map) LocaleUtil.strings).get(template);
             if (localized != null) {
                 template = localized;
             }
         }
         // Placeholders are filled in the order the digit runs appeared in the summary.
-        return LocaleUtil.formatPlaceholders(template, (ArrayList) parsed.state);
+        return LocaleUtil.formatPlaceholders(template, parsed.args);
     }
 
     // Replaces each run of digits with "%@" and collects the runs as arguments
-    public static BackendClient buildSummaryTemplate(String summary) {
+    public static SummaryTemplate buildSummaryTemplate(String summary) {
         StringBuilder template = new StringBuilder();
         ArrayList numericArgs = new ArrayList<>();
         int index = 0;
@@ -102,7 +102,7 @@ public abstract class SessionFormat {
         String string = template.toString();
         // target holds the template and state holds the argument list; localizeSummary reads them
         // back in that form.
-        return new BackendClient(7, string, numericArgs);
+        return new SummaryTemplate(string, numericArgs);
     }
 
     /**

@@ -132,7 +132,7 @@ public final class SessionRecordContent implements Function3 {
                     F3.k_2.e(innerPadding, "$this$Screen");
                     if ($composer.L($changed & 1, ($changed & 0x11) != 16)) {
                         // Progress is one-based: drillIndex 2 in a 5-drill plan shows step 3 of 5.
-                        SessionComponents.showProgressBar(this.plan.drills.size(), this.drillIndex + 1, null, null, $composer, 0, 12);
+                        ReviewComponentsKt.showProgressBar(this.plan.drills.size(), this.drillIndex + 1, null, null, $composer, 0, 12);
                         S0.m_2 modifier = S0.m_2.a;
                         S0.p_2 weight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         o0.f_2 spacing = o0.k_2.g(12.0F);
@@ -156,7 +156,7 @@ public final class SessionRecordContent implements Function3 {
                             A0.a_2.q(compoundKeyHash, $composer, compoundKeyHash, setHash);
                         }
                         G0.b_2.t(r1.j_2.d, $composer, materialize);
-                        SessionComponents.showCheckmarkIcon(null, $composer, 0);
+                        ReviewComponentsKt.showCheckmarkIcon(null, $composer, 0);
                         String doneText = Strings.localizedString("%@ done!", drillTitle);
                         G1.u_2 fontWeight = G1.u_2.S;
                         S0.p_2 titleModifier = TextComponents.applyTextStyle(modifier);
@@ -201,7 +201,7 @@ public final class SessionRecordContent implements Function3 {
                                 onRecord = new NavigationActions(practiceState, 21);
                                 $composer.d0(onRecord);
                             }
-                            SessionComponents.showLabeledRow(text, null, (Function0) onRecord, $composer, 6, 4);
+                            ReviewComponentsKt.showLabeledRow(text, null, (Function0) onRecord, $composer, 6, 4);
                         } else {
                             $composer.U(-210902631);
                         }

@@ -60,7 +60,7 @@ public abstract class SessionScreen {
             // registered here uses variant 21, the one at the end uses 22.
             if (assignedSession == null || plan == null) {
                 $composer.U(253919454);
-                SessionComponents.showSessionHeader(null, $composer, 0);
+                ReviewComponentsKt.showSessionHeader(null, $composer, 0);
                 $composer.q(false);
                 scope = $composer.s();
                 if (scope != null) {

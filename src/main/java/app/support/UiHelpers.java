@@ -61,7 +61,7 @@ import f1.f_2;
 
 import app.forms.BorderColors;
 import app.forms.ButtonStyle;
-import forms.ButtonStyleHolder;
+
 import app.forms.ColorPalette;
 import app.forms.FieldLambda;
 import app.forms.IconColors;
@@ -72,7 +72,7 @@ import forms.ScreenContent8;
 import app.forms.TabBarComposables;
 import app.forms.TextColors;
 import app.forms.TextComponents;
-import forms.ThemeColors;
+import app.forms.Brand;
 
 import i0.D_2;
 import i0.t_2;
@@ -561,7 +561,7 @@ public abstract class UiHelpers {
      * 0xd80000 fills slots 6 and 7 (z2 and modifier) with 6 without reading them, and 0x6000 does
      * the same for z in slot 4.
      */
-    public static final void TitledSection(String title, String subtitle, String value, ButtonStyleHolder style, boolean z,
+    public static final void TitledSection(String title, String subtitle, String value, app.forms.BrandPalette style, boolean z,
             Function0 actionLambda, boolean z2, S0.p_2 modifier, Function2 composableLambda, G0.q_2 composer, int i, int i2) {
         k_2.e(title, "title");
         composer.V(-59665475);
@@ -606,7 +606,7 @@ public abstract class UiHelpers {
         }
         Function0 onClick;
         S0.p_2 modifierResolved;
-        ButtonStyleHolder styleResolved;
+        app.forms.BrandPalette styleResolved;
         // 0x2492493 reads bit 0 and the 2-bit of all nine slots. 38347922 is 0x2492492, meaning
         // every slot holds 2 or 6.
         if (composer.L(flags & 1, (0x2492493 & flags) != 38347922)) {
@@ -614,7 +614,7 @@ public abstract class UiHelpers {
                 resolvedSubtitle = null;
             }
             if (styleDefault != 0) {
-                styleResolved = ButtonStyleHolder.Neutral;
+                styleResolved = app.forms.BrandPalette.Neutral;
             } else {
                 styleResolved = style;
             }
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
             if (colorDefault != 0) {
                 colorValue2 = null;
             }
-            ThemeColors colorPalette = (ThemeColors) composer.l(TabBarComposables.localThemeColors);
+            Brand colorPalette = (Brand) composer.l(TabBarComposables.localThemeColors);
             long trackColor = z ? Z0.p_2.b(0.2F, Z0.p_2.c) : ColorPalette.track;
             long progressColor = colorValue2 != null ? colorValue2.a : z ? Z0.p_2.c : colorPalette.accent;
             U0_2 animatedProgress = i0.d_2.a((float) H3.a_2.k(d, 0.0, 1.0), i0.c_2.k(250, 2, t_2.b), composer, 0);
@@ -1238,7 +1238,7 @@ public abstract class UiHelpers {
                 remembered = new ProgressArcDrawer(f2, trackColor, progressColor, animatedProgress);
                 composer.d0(remembered);
             }
-            V2.f_2.a(fill, (Function1) remembered, composer, 6);
+            app.backend.ActionButtonKt.DrawingCanvas(fill, (Function1) remembered, composer, 6);
             // Insets by half of f2, the value handed to the drawer; f2 = 8 leaves 4 on every side.
             S0.p_2 insetModifier = androidx.compose.foundation.layout.c_2.e(S0.m_2.a, f2 / 2);
             G_2 innerPolicy = o0.p_2.d(center, false);
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
             b_2.t(setModifier, composer, leadingMaterialized);
             if (actionLambda != null) {
                 composer.U(817442227);
-                V2.f_2.c("chevron.left", k_2.a("chevron.left", "chevron.left") ? BaseDecoder.orEmpty("Back") : BaseDecoder.orEmpty("Close"),
+                app.backend.ActionButtonKt.IconButton("chevron.left", k_2.a("chevron.left", "chevron.left") ? BaseDecoder.orEmpty("Back") : BaseDecoder.orEmpty("Close"),
                         z ? ButtonStyle.Hero : ButtonStyle.Tertiary, 0.0F, false, null, actionLambda, composer,
                         flags << 9 & 0x380000 | 6, 56);
             } else {

@@ -446,6 +446,44 @@ public abstract class AppHelpers {
         namedIcon(icon, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
+    /**
+     * A symbol in a round badge of the palette's tone (Brand when none is given): the badge is
+     * size dp (32 when left out), the symbol half of it in the palette's foreground colour.
+     */
+    public static final void symbolIcon(String icon, app.forms.BrandPalette palette, float size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        app.forms.BrandPalette tone = (defaults & 2) != 0 || palette == null ? app.forms.BrandPalette.Brand : palette;
+        float side = (defaults & 4) != 0 || size <= 0.0F ? 32.0F : size;
+        app.forms.ToneColors colors = tone.toneColors(new app.forms.Brand(theme.TeamThemeId.DEFAULT));
+        S0.p_2 badge = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(orEmpty(modifier, defaults, 8), side),
+                colors.bg, s0.e_2.a(side / 2));
+        G0.q_2 c = composer.V(-1416245301);
+        p1.G_2 boxPolicy = o0.p_2.d(S0.c_2.P, false);
+        int keyHash = c.P;
+        G0.o0_2 locals = c.n();
+        S0.p_2 materialized = S0.a_2.c(c, badge);
+        r1.i_2 factory = r1.j_2.b;
+        c.W();
+        if (c.O) {
+            c.m(factory);
+        } else {
+            c.g0();
+        }
+        G0.b_2.t(r1.j_2.f, c, boxPolicy);
+        G0.b_2.t(r1.j_2.e, c, locals);
+        A0.a_2.q(keyHash, c, keyHash, r1.j_2.g);
+        G0.b_2.t(r1.j_2.d, c, materialized);
+        namedIcon(icon, side / 2, colors.fg, null, null, c, 0, 24);
+        c.q(true);
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                symbolIcon(icon, palette, size, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void card(float padding, long background, long border, Function0 onClick, boolean enabled,
             S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
         bottomSheetItem(padding, background, border, onClick, enabled, modifier, content, composer, changed, defaults);
@@ -512,5 +550,61 @@ public abstract class AppHelpers {
             lifecycleOwner.getLifecycle().addObserver(observer);
             return (runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }, composer);
+    }
+
+    /**
+     * A small pill label: the text (and the optional icon before it) in the palette's foreground
+     * colour on its background tint; bordered adds a 1 dp outline in the palette's border colour.
+     * Bits of defaults leave out 2 palette (Neutral), 4 icon (none), 8 bordered (off), 16 modifier.
+     * The Brand palette takes the default team's shades.
+     */
+    public static final void Tag(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1848921131);
+        app.forms.BrandPalette tone = (defaults & 2) != 0 || palette == null ? app.forms.BrandPalette.Neutral : palette;
+        String iconName = (defaults & 4) != 0 ? null : icon;
+        boolean outlined = (defaults & 8) == 0 && bordered;
+        app.forms.ToneColors colors = tone.toneColors(new app.forms.Brand(theme.TeamThemeId.values()[0]));
+        s0.d_2 shape = s0.e_2.a(50);
+        S0.p_2 pill = androidx.compose.foundation.a_2.a(orEmpty(modifier, defaults, 16), colors.bg, shape);
+        if (outlined) {
+            pill = N2.u_2.k(1.0F, colors.border, pill, shape);
+        }
+        pill = androidx.compose.foundation.layout.c_2.f(pill, 8.0F, 3.0F);
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(4.0F), S0.c_2.V, c, 0), pill, () -> {
+            c.U(-1848921130);
+            if (iconName != null) {
+                namedIcon(iconName, 12.0F, colors.fg, null, null, c, 0, 24);
+            }
+            c.q(false);
+            app.theme.AppText.text(label, app.theme.TypeScale.Xs, G1.u_2.R, colors.fg, 1, null, c);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                Tag(label, palette, icon, bordered, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The extra-small elevation shadow (1 dp) in the shape of the given corner radius. Shadows are
+     * drawing, which the plain view mapping leaves out, so the modifier is returned as it is.
+     */
+    public static final S0.p_2 shadowExtraSmall(S0.p_2 modifier, float cornerRadius) {
+        return modifier;
+    }
+
+    /** stepIndicator under the name the practice progress card calls it by. */
+    public static final void progressDots(int count, int filled, boolean numbered, O1.f_2 size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        stepIndicator(count, filled, numbered, size, modifier, composer, changed, defaults);
+    }
+
+    /** clickableArea under the name the transport buttons call it by. */
+    public static final S0.p_2 plainButton(S0.p_2 modifier, boolean enabled, int roleType, Function0 onClick,
+            G0.q_2 composer, int defaults) {
+        return clickableArea(modifier, enabled, roleType, onClick, composer, defaults);
     }
 }

@@ -114,4 +114,64 @@ public abstract class ClipUtils {
     public static final S0.p_2 withAlpha(S0.p_2 modifier, float alpha) {
         return alpha(modifier, alpha);
     }
+    /**
+     * Drops a take the supervisor discarded: its upload (if one runs) is cancelled and the clip
+     * leaves the household's clip list, which is then kept on the device.
+     */
+    public static final void discardClip(app.remote.SupervisorSession session, String clipId) {
+        if (session == null || clipId == null) return;
+        kotlinx.coroutines.Job upload = session.uploadJob(clipId);
+        if (upload != null) {
+            upload.cancel(null);
+            session.setUploadJob(clipId, null);
+        }
+        session.edit(edit -> {
+            java.util.List kept = new java.util.ArrayList();
+            for (Object item : edit.clips) {
+                if (!clipId.equals(((com.dalvinex.core.model.Clip) item).clipId)) kept.add(item);
+            }
+            edit.clips = kept;
+        });
+        session.saveSnapshot();
+    }
+    /** The household's clip with this id, or null. */
+    public static final com.dalvinex.core.model.Clip findClip(app.remote.SupervisorSession session, String clipId) {
+        for (Object item : session.current().clips) {
+            com.dalvinex.core.model.Clip clip = (com.dalvinex.core.model.Clip) item;
+            if (clip.clipId.equals(clipId)) return clip;
+        }
+        return null;
+    }
+
+    /**
+     * Moves the clip to status; a move its current status does not allow throws
+     * InvalidClipTransitionException and changes nothing.
+     */
+    public static final void setStatus(app.remote.SupervisorSession session, String clipId, app.clip.ClipStatus status)
+            throws app.clip.InvalidClipTransitionException {
+        com.dalvinex.core.model.Clip current = findClip(session, clipId);
+        if (current != null && current.state != status && !current.state.canTransitionTo(status)) {
+            throw new app.clip.InvalidClipTransitionException(current.state, status);
+        }
+        session.edit(edit -> {
+            java.util.List changed = new java.util.ArrayList();
+            for (Object item : edit.clips) {
+                com.dalvinex.core.model.Clip clip = (com.dalvinex.core.model.Clip) item;
+                if (clip.clipId.equals(clipId) && clip.state != status && clip.state.canTransitionTo(status)) {
+                    clip = com.dalvinex.core.model.Clip.copy(clip, status, null, 0x40);
+                }
+                changed.add(clip);
+            }
+            edit.clips = changed;
+        });
+    }
+
+    /** The clip's local video is no longer held for an upload (the stand-in holds no handle on it). */
+    public static final void releaseSource(app.remote.SupervisorSession session, String sourcePath) {
+    }
+
+    /** A clip changed on this device: the household is kept on the device. */
+    public static final void notifyChanged(app.remote.SupervisorSession session, String clipId) {
+        session.saveSnapshot();
+    }
 }

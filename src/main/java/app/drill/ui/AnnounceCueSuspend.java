@@ -19,11 +19,11 @@ import java.util.HashMap;
 public final class AnnounceCueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Serializable cue;
     public final boolean announce;
-    public final FormState formState;
+    public final h1.a_2 formState;
     public final HapticStrength strength;
     public final a0_2 stateHolder;
 
-    public AnnounceCueSuspend(Serializable serializable, boolean z, FormState formState, HapticStrength hapticStrength, a0_2 mutableState2, Continuation continuation) {
+    public AnnounceCueSuspend(Serializable serializable, boolean z, h1.a_2 formState, HapticStrength hapticStrength, a0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.cue = serializable;
         this.announce = z;

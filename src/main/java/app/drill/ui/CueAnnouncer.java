@@ -26,6 +26,9 @@ public final class CueAnnouncer {
      */
     public static volatile CueAnnouncer instance;
     public static final WeekdayUtils weekdays = new WeekdayUtils();
+    /** The same provider under the names other screens read it by. */
+    public static final WeekdayUtils shared = weekdays;
+    public static final WeekdayUtils provider = weekdays;
     public final Context context;
     public TextToSpeech tts;
     public String pendingSpeech;

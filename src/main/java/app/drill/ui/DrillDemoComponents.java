@@ -11,7 +11,7 @@ import app.flow.LocaleUtil;
 import app.forms.DefaultColors;
 import app.forms.TabBarComposables;
 import app.forms.TextComponents;
-import app.forms.ThemeColors;
+import app.forms.Brand;
 import app.internal.BaseDecoder;
 import app.pose.Joints;
 import app.theme.TypeScale;
@@ -68,9 +68,9 @@ public abstract class DrillDemoComponents {
             if (heightDefault != 0) {
                 height = 200;
             }
-            ThemeColors colors = (ThemeColors) composer.l(TabBarComposables.LocalColors);
+            Brand colors = (Brand) composer.l(TabBarComposables.LocalColors);
             DrillDemoLibrary.Companion.getClass();
-            DrillDemoLibrary library = DrillDemoLibrary.shared;
+            DrillDemoLibrary library = DrillDemoLibrary.instance;
             // DrillDemoLibrary.shared must be set before the first card is composed; a null value
             // throws here.
             if (library == null) {
@@ -93,7 +93,7 @@ public abstract class DrillDemoComponents {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!F3.k_2.a(((DrillDemo) candidate).id, drillId));
+                } while (!F3.k_2.a(((DrillDemo) candidate).drillId, drillId));
                 cachedDemo = (DrillDemo) candidate;
                 composer.d0(cachedDemo);
             }
@@ -122,7 +122,7 @@ public abstract class DrillDemoComponents {
             // gets the string.
             Locale locale = Locale.ROOT;
             formatArgs[0] = totalSeconds % 60;
-            String durationText = LocaleUtil.formatNumerals(minutes + ":" + String.format(locale, "%02d", Arrays.copyOf(formatArgs, 1)));
+            String durationText = LocaleUtil.toPersianDigits(minutes + ":" + String.format(locale, "%02d", Arrays.copyOf(formatArgs, 1)));
             s0.d_2 cardShape = s0.e_2.a(16.0F);
             Boolean playingKey = isPlaying(playing);
             // The playback effect is rebuilt when either state object changes or the
@@ -336,6 +336,6 @@ public abstract class DrillDemoComponents {
             }
             index = nextIndex;
         }
-        b1.d_2.C(drawScope, path, Z0.p_2.b((float) prop.opacity, accentColor), 0.0F, new b1.g_2((float) prop.lineWidth, 0.0F, 1, 1, null, 18), 52);
+        b1.d_2.C(drawScope, path, Z0.p_2.b((float) prop.alpha, accentColor), 0.0F, new b1.g_2((float) prop.width, 0.0F, 1, 1, null, 18), 52);
     }
 }

@@ -9,8 +9,8 @@ import app.drawing.Stroke;
 import app.graphics.ColorValue;
 import app.graphics.PathBuilder;
 import app.graphics.PathFactory;
-import app.pose.JointCoords;
-import app.skeleton.Joint;
+import app.pose.Joints;
+import app.clip.BodyPart;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import app.util.Unit;
@@ -75,7 +75,7 @@ public final class DrillDemoDrawer implements Function1 {
             frame[i] = (((Number) next.get(i)).intValue() - ((Number) current.get(i)).intValue()) * t0 + curVal;
         }
 
-        JointCoords coords = new JointCoords();
+        Joints coords = new Joints();
         coords.values = frame;
 
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits
@@ -154,19 +154,19 @@ public final class DrillDemoDrawer implements Function1 {
                         coords,
                         strokeWidth,
                         farArmColor,
-                        Joint.LHip,
-                        Joint.LKnee,
-                        Joint.LFoot,
-                        Joint.LToe
+                        BodyPart.LHip,
+                        BodyPart.LKnee,
+                        BodyPart.LFoot,
+                        BodyPart.LToe
                 );
                 DrillDemoComponents.drawPath(
                         scope,
                         coords,
                         strokeWidth,
                         farArmColor,
-                        Joint.LShoulder,
-                        Joint.LElbow,
-                        Joint.LHand
+                        BodyPart.LShoulder,
+                        BodyPart.LElbow,
+                        BodyPart.LHand
                 );
             } catch (Throwable e) {
                 LayerHelper.release(drawLayer, layerState);
@@ -182,27 +182,27 @@ public final class DrillDemoDrawer implements Function1 {
                         coords,
                         strokeWidth,
                         farLegColor,
-                        Joint.RHip,
-                        Joint.RKnee,
-                        Joint.RFoot,
-                        Joint.RToe
+                        BodyPart.RHip,
+                        BodyPart.RKnee,
+                        BodyPart.RFoot,
+                        BodyPart.RToe
                 );
                 DrillDemoComponents.drawPath(
                         scope,
                         coords,
                         strokeWidth,
                         farLegColor,
-                        Joint.RShoulder,
-                        Joint.RElbow,
-                        Joint.RHand
+                        BodyPart.RShoulder,
+                        BodyPart.RElbow,
+                        BodyPart.RHand
                 );
             }
 
             PathBuilder torso = PathFactory.create();
-            torso.moveTo(coords.x(Joint.LShoulder), coords.y(Joint.LShoulder));
-            torso.lineTo(coords.x(Joint.RShoulder), coords.y(Joint.RShoulder));
-            torso.lineTo(coords.x(Joint.RHip), coords.y(Joint.RHip));
-            torso.lineTo(coords.x(Joint.LHip), coords.y(Joint.LHip));
+            torso.moveTo(coords.x(BodyPart.LShoulder), coords.y(BodyPart.LShoulder));
+            torso.lineTo(coords.x(BodyPart.RShoulder), coords.y(BodyPart.RShoulder));
+            torso.lineTo(coords.x(BodyPart.RHip), coords.y(BodyPart.RHip));
+            torso.lineTo(coords.x(BodyPart.LHip), coords.y(BodyPart.LHip));
             torso.path.close();
 
             long torsoColor = DrillDemoComponents.accentColor;
@@ -213,7 +213,7 @@ public final class DrillDemoDrawer implements Function1 {
             DrawScope.drawPath(scope, torso, torsoColor, 0.0f, new Stroke(scale * 26.0F, 0.0F, 0, 1, null, 22), 52);
 
             float headRadius = demo.headRadius * scale;
-            Joint var13 = Joint.Head;
+            BodyPart var13 = BodyPart.Head;
 
             float headX = coords.x(var13);
             float headY = coords.y(var13);
@@ -225,13 +225,13 @@ public final class DrillDemoDrawer implements Function1 {
 
             // Near-side limbs are drawn after the torso and head, so they appear on top of them.
             if (!hasLeft) {
-                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, Joint.LHip, Joint.LKnee, Joint.LFoot, Joint.LToe);
-                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, Joint.LShoulder, Joint.LElbow, Joint.LHand);
+                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, BodyPart.LHip, BodyPart.LKnee, BodyPart.LFoot, BodyPart.LToe);
+                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, BodyPart.LShoulder, BodyPart.LElbow, BodyPart.LHand);
             }
 
             if (!hasRight) {
-                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, Joint.RHip, Joint.RKnee, Joint.RFoot, Joint.RToe);
-                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, Joint.RShoulder, Joint.RElbow, Joint.RHand);
+                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, BodyPart.RHip, BodyPart.RKnee, BodyPart.RFoot, BodyPart.RToe);
+                DrillDemoComponents.drawPath(scope, coords, strokeWidth, torsoColor, BodyPart.RShoulder, BodyPart.RElbow, BodyPart.RHand);
             }
 
             // The ball and then the front props come last, so nothing on the figure hides them.

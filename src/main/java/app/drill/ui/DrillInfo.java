@@ -34,8 +34,8 @@ public final class DrillInfo implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
                     // prescription goes through localized the same way a literal key does.
-                    p4.l_2.g(BaseDecoder.localized(this.$drill.prescription), null, "clock", true, null, composer, 3456, 18);
-                    p4.l_2.g(BaseDecoder.localized("Works offline"), BrandPalette.Green, "arrow.down.to.line", true, null, composer, 3504, 16);
+                    app.clip.util.AppHelpers.Tag(BaseDecoder.localized(this.$drill.prescription), null, "clock", true, null, composer, 3456, 18);
+                    app.clip.util.AppHelpers.Tag(BaseDecoder.localized("Works offline"), BrandPalette.Green, "arrow.down.to.line", true, null, composer, 3504, 16);
                 } else {
                     composer.O();
                 }

@@ -5,7 +5,7 @@ import G0.a0_2;
 import app.model.ToolId;
 import app.practice.PracticeScreenState;
 import app.practice.ShotSummary;
-import app.practice.SummaryRoute;
+import app.practice.ShotSummaryRoute;
 import app.practice.ToolsRoute;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
@@ -119,7 +119,7 @@ public final class FinishSaveAction implements Function0 {
             SupervisorSession.logPractice(this.sessionRepo, var24, var25, minutes, var27, var28, null, false, 96);
             // The label is read again at this point, so the summary shows the same value that was
             // just logged.
-            ToolsRoute var16 = new ToolsRoute(new SummaryRoute(new ShotSummary((String) var3.getValue(), attempts, shotNumber, aVal)));
+            ToolsRoute var16 = new ToolsRoute(new ShotSummaryRoute(new ShotSummary((String) var3.getValue(), attempts, shotNumber, aVal)));
             this.resultSink.replaceFirst(var16);
         }
 

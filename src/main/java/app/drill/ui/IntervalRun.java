@@ -35,8 +35,8 @@ public final class IntervalRun {
         return new IntervalRun(intervalRun.work, intervalRun.rest, intervalRun.rounds, (mask & 8) != 0 ? intervalRun.phase : intervalPhase, (mask & 16) != 0 ? intervalRun.round : newRound, (mask & 32) != 0 ? intervalRun.banked : newBanked, stopwatch);
     }
 
-    public final AdvancedRun advanceTo(IntervalPhase newPhase, int newRound, double newBanked, Instant now) {
-        return new AdvancedRun(copy$default(this, newPhase, newRound, newBanked, this.clock.start(now), 7));
+    public final EnterRun advanceTo(IntervalPhase newPhase, int newRound, double newBanked, Instant now) {
+        return new EnterRun(copy$default(this, newPhase, newRound, newBanked, this.clock.start(now), 7));
     }
 
     /**

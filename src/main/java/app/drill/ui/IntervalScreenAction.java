@@ -66,7 +66,7 @@ public final class IntervalScreenAction implements Function2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
-                    boolean zIsSoundOn = QuickTimerRunView.isSoundOn(this.state);
+                    boolean zIsSoundOn = QuickTimerRunView.soundEnabled(this.state);
                     boolean stateChanged = composer.h(this.state);
                     Object objRememberedValue = composer.I();
                     if (stateChanged || objRememberedValue == G0.l_2.a) {
@@ -85,7 +85,7 @@ public final class IntervalScreenAction implements Function2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
-                    kotlin.reflect.KProperty preferenceKey = QuickTimerKt.properties[2];
+                    kotlin.reflect.KProperty preferenceKey = QuickTimerKt.delegatedProperties[2];
                     boolean zBooleanValue = this.state.getValue(preferenceKey);
                     boolean stateChanged = composer.h(this.state);
                     Object objRememberedValue = composer.I();

@@ -18,7 +18,7 @@ import app.practice.IntervalConfig;
 import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.practice.SummaryPayload;
-import app.practice.SummaryRoute;
+import app.practice.OverviewRoute;
 import app.practice.TickEffects;
 import app.practice.ToolsRoute;
 import app.remote.SupervisorSession;
@@ -147,7 +147,7 @@ public abstract class IntervalTrainerKt {
             int round = intervalRun.round;
             IntervalPhase phase = intervalRun.phase;
             // seconds banked so far plus the elapsed part of the current phase (Prep does not count)
-            double seconds = intervalRun.bankedSeconds + (phase == IntervalPhase.Prep ? 0.0d : Math.min(intervalRun.phaseSeconds(), intervalRun.clock.elapsedSeconds(instant)));
+            double seconds = intervalRun.banked + (phase == IntervalPhase.Prep ? 0.0d : Math.min(intervalRun.phaseSeconds(), intervalRun.clock.elapsedSeconds(instant)));
             // The checks must stay in this order. The last-round test comes before the rest test,
             // so no Rest follows the final Work phase.
             if (phase == IntervalPhase.Prep) {
@@ -206,6 +206,6 @@ public abstract class IntervalTrainerKt {
         // Minutes are derived from seconds and are at least 1. For example, 30 seconds is still
         // reported as 1 minute.
         SupervisorSession.setFeedback$default(supervisorSession, ToolId.IntervalTrainer, label, Math.max(1, H3.a_2.C(d / 60)), null, null, null, false, 120);
-        practiceScreenState.replaceFirst(new ToolsRoute(new SummaryRoute(new SummaryPayload(label, H3.a_2.C(d), null))));
+        practiceScreenState.replaceFirst(new ToolsRoute(new OverviewRoute(new SummaryPayload(label, H3.a_2.C(d), null))));
     }
 }

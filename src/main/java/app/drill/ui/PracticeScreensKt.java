@@ -46,7 +46,7 @@ import app.practice.ShotZonesRoute;
 import app.practice.WallPassesRoute;
 import app.screens.PeriodClick;
 import app.auth.ScreenLambda;
-import app.state.AppServices;
+import app.backend.AppServices;
 import app.remote.AppState;
 import app.stats.BarSemantics;
 import app.stats.CalendarContent;
@@ -57,8 +57,8 @@ import app.forms.ColorPalette;
 import app.forms.StatusColors;
 import app.forms.TabBarComposables;
 import app.forms.TextColors;
-import app.theme.TextKt;
-import app.typography.FontSize;
+import app.forms.TextComponents;
+import app.theme.TypeScale;
 
 import com.dalvinex.core.model.Player;
 import com.dalvinex.core.model.PracticeEntry;
@@ -171,7 +171,7 @@ public abstract class PracticeScreensKt {
             G1.u_2 weight = isToday ? G1.u_2.R : G1.u_2.P;
             long labelColor = isToday ? brand.onAccent : TextColors.secondary;
             Z0.p_2 color = new Z0.p_2(labelColor);
-            TextKt.AppText(label, FontSize.Xs, weight, color, false, null, null, 0, false, null, null, composer, 48, 0, 2032);
+            TextComponents.AppText(label, TypeScale.Xs, weight, color, false, null, null, 0, false, null, null, composer, 48, 0, 2032);
             composer.q(true);
         } else {
             composer.O();
@@ -324,7 +324,7 @@ public abstract class PracticeScreensKt {
                     ArrayList sameSpot = new ArrayList<>();
                     for (Object earlierItem : earlier) {
                         PracticeEntry earlierEntry = (PracticeEntry) earlierItem;
-                        if (F3.k_2.a(earlierEntry.spot, entry.spot)) {
+                        if (F3.k_2.a(earlierEntry.label, entry.label)) {
                             Integer earlierAttempts = earlierEntry.attempts;
                             if ((earlierAttempts != null ? earlierAttempts.intValue() : 0) > 0) {
                                 sameSpot.add(earlierItem);
@@ -394,13 +394,13 @@ public abstract class PracticeScreensKt {
             // One challenge per day, cycling through all of them
             DailyChallenge challenge = (DailyChallenge) challenges.get((int) Math.floorMod(epochDay, (long) challenges.size()));
             String title = challenge.title;
-            String playerId = appState.currentPlayerId;
+            String playerId = appState.activePlayerId;
             Set doneDates;
             // With no current player, the done set falls back to s3.u_2.L. An entry counts only
             // when both its player and its tool match. Because the result is a Set, several
             // entries on one day give a single date.
             if (playerId != null) {
-                Iterable allEntries = appState.entries;
+                Iterable allEntries = appState.practice;
                 ArrayList challengeEntries = new ArrayList<>();
                 for (Object item : allEntries) {
                     PracticeEntry entry = (PracticeEntry) item;
@@ -415,7 +415,7 @@ public abstract class PracticeScreensKt {
                 while (index < size) {
                     Object item = challengeEntries.get(index);
                     index++;
-                    dates.add(((PracticeEntry) item).date);
+                    dates.add(((PracticeEntry) item).day);
                 }
                 doneDates = s3.l_2.M0(dates);
             } else {
@@ -481,7 +481,7 @@ public abstract class PracticeScreensKt {
             G1.u_2 weight = selected ? G1.u_2.R : G1.u_2.P;
             long textColor = selected ? brand.onAccent : TextColors.secondary;
             Z0.p_2 color = new Z0.p_2(textColor);
-            TextKt.AppText(text, FontSize.Sm, weight, color, true, null, null, 0, false, null, null, composer, 24624, 0, 2016);
+            TextComponents.AppText(text, TypeScale.Sm, weight, color, true, null, null, 0, false, null, null, composer, 24624, 0, 2016);
             composer.q(true);
         } else {
             composer.O();
@@ -560,7 +560,7 @@ public abstract class PracticeScreensKt {
         composer.V(-1103423037);
         int dirty = changed | (composer.j(entry) ? 4 : 2);
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            String zoneTitle = findShotZone(entry.spot).title;
+            String zoneTitle = findShotZone(entry.label).title;
             Integer made = entry.made;
             Integer madeCount = made != null ? made.intValue() : 0;
             Integer attempts = entry.attempts;
@@ -625,10 +625,10 @@ public abstract class PracticeScreensKt {
             G1.u_2 weight = G1.u_2.R;
             long successColor = TextColors.success;
             Z0.p_2 color = new Z0.p_2(successColor);
-            TextKt.AppText(headline, FontSize.Xs, weight, color, false, null, null, 0, false, null, null, composer, 432, 0, 2032);
-            TextKt.AppText(summary, FontSize.Md, weight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
+            TextComponents.AppText(headline, TypeScale.Xs, weight, color, false, null, null, 0, false, null, null, composer, 432, 0, 2032);
+            TextComponents.AppText(summary, TypeScale.Md, weight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
             composer.q(true);
-            p4.l_2.g(F.g_2.k0("Self"), null, null, false, null, composer, 0, 30);
+            app.clip.util.AppHelpers.Tag(F.g_2.k0("Self"), null, null, false, null, composer, 0, 30);
             composer.q(true);
         } else {
             composer.O();
@@ -694,8 +694,8 @@ public abstract class PracticeScreensKt {
             String valueText = minutes > 0 ? F.g_2.k0("%@", Integer.valueOf(minutes)) : "\u2013";
             long secondary = TextColors.secondary;
             Z0.p_2 secondaryColor = new Z0.p_2(secondary);
-            FontSize size = FontSize.Xs;
-            TextKt.AppText(valueText, size, null, secondaryColor, true, null, null, 0, false, null, null, composer, 24624, 0, 2020);
+            TypeScale size = TypeScale.Xs;
+            TextComponents.AppText(valueText, size, null, secondaryColor, true, null, null, 0, false, null, null, composer, 24624, 0, 2020);
             S0.m_2 base = S0.m_2.a;
             o0.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), barHeight), barColor, s0.e_2.a(6.0F)), composer, 0);
@@ -703,7 +703,7 @@ public abstract class PracticeScreensKt {
             G1.u_2 weight = isToday ? G1.u_2.R : G1.u_2.P;
             long labelColor = isToday ? brand.onAccent : secondary;
             S0.p_2 wrapWidth = androidx.compose.foundation.layout.d_2.k(base, horizontalAlignment, true);
-            TextKt.AppText(bottomLabel, size, weight, new Z0.p_2(labelColor), false, wrapWidth, null, 1, false, null, null, composer, 113442864, 0, 1616);
+            TextComponents.AppText(bottomLabel, size, weight, new Z0.p_2(labelColor), false, wrapWidth, null, 1, false, null, null, composer, 113442864, 0, 1616);
             composer.q(true);
         } else {
             composer.O();
@@ -906,7 +906,7 @@ public abstract class PracticeScreensKt {
             Z0.p_2 labelColor = new Z0.p_2(color);
             // The label's own change bits (dirty & 0xe) are passed through to AppText along with
             // 0x1b0.
-            TextKt.AppText(label, FontSize.Sm, weight, labelColor, false, null, null, 0, false, null, null, composer, dirty & 0xe | 0x1b0, 0, 2032);
+            TextComponents.AppText(label, TypeScale.Sm, weight, labelColor, false, null, null, 0, false, null, null, composer, dirty & 0xe | 0x1b0, 0, 2032);
             composer.q(true);
         } else {
             composer.O();
@@ -995,7 +995,7 @@ public abstract class PracticeScreensKt {
                 PracticeEntry entry = (PracticeEntry) item;
                 // Only ShotTracker entries at "Mid-range" with at least one attempt are kept. The
                 // literal must equal the key used in shotZones.
-                if (entry.tool == ToolId.ShotTracker && F3.k_2.a(entry.spot, "Mid-range")) {
+                if (entry.tool == ToolId.ShotTracker && F3.k_2.a(entry.label, "Mid-range")) {
                     Integer attempts = entry.attempts;
                     if ((attempts != null ? attempts.intValue() : 0) > 0) {
                         midRange.add(item);
@@ -1009,7 +1009,7 @@ public abstract class PracticeScreensKt {
             while (dateIndex < count) {
                 Object item = entries.get(dateIndex);
                 dateIndex++;
-                dates.add(((PracticeEntry) item).date);
+                dates.add(((PracticeEntry) item).day);
             }
             CalendarGrid(month, s3.l_2.M0(dates), DateKeys.dayKey(now), composer, 0);
             // Fewer than three mid-range entries show a placeholder with the number still missing.
@@ -1068,10 +1068,10 @@ public abstract class PracticeScreensKt {
                 composer.d0(init);
             }
             G0.a0_2 savedState = (G0.a0_2) p4.d_2.I(inputs, null, (Function0) init, composer, 0, 6);
-            Iterable allEntries = appState.entries;
+            Iterable allEntries = appState.practice;
             ArrayList playerEntries = new ArrayList<>();
             for (Object item : allEntries) {
-                if (F3.k_2.a(((PracticeEntry) item).playerId, appState.currentPlayerId)) {
+                if (F3.k_2.a(((PracticeEntry) item).playerId, appState.activePlayerId)) {
                     playerEntries.add(item);
                 }
             }
@@ -1102,7 +1102,7 @@ public abstract class PracticeScreensKt {
                 // Dates are compared as strings, so their text order must match calendar order.
                 // weekDates.get(0) is taken as the first day and get(6) as the last, which needs
                 // at least seven elements.
-                if (entry.date.compareTo((String) weekDates.get(0)) >= 0 && entry.date.compareTo((String) weekDates.get(6)) <= 0) {
+                if (entry.day.compareTo((String) weekDates.get(0)) >= 0 && entry.day.compareTo((String) weekDates.get(6)) <= 0) {
                     weekEntries.add(item);
                 }
             }
@@ -1127,7 +1127,7 @@ public abstract class PracticeScreensKt {
                 bestIndex++;
                 // Only the start of the week bounds this filter. A best dated after
                 // weekDates.get(6) would also be kept.
-                if (((PracticeEntry) item).date.compareTo((String) weekDates.get(0)) >= 0) {
+                if (((PracticeEntry) item).day.compareTo((String) weekDates.get(0)) >= 0) {
                     weekBests.add(item);
                 }
             }
@@ -1140,7 +1140,7 @@ public abstract class PracticeScreensKt {
                 zoneIndex++;
                 // Titles are lowercased with Locale.ROOT, so the casing does not depend on the
                 // device locale.
-                String zoneName = findShotZone(((PracticeEntry) item).spot).title.toLowerCase(Locale.ROOT);
+                String zoneName = findShotZone(((PracticeEntry) item).label).title.toLowerCase(Locale.ROOT);
                 zoneNames.add(zoneName);
             }
             // The LinkedHashSet drops repeated zone names and keeps first-seen order. For example,
@@ -1151,7 +1151,7 @@ public abstract class PracticeScreensKt {
             // The card shows only for the entry from s3.l_2.x0(entries), and only when it is dated
             // DateKeys.dayKey(now) and is one of this week's bests. Both branches open a group, so
             // the q(false) after them always has a partner.
-            if (latest != null && F3.k_2.a(latest.date, DateKeys.dayKey(now)) && weekBests.contains(latest)) {
+            if (latest != null && F3.k_2.a(latest.day, DateKeys.dayKey(now)) && weekBests.contains(latest)) {
                 composer.U(1318839581);
                 PersonalBestCard(latest, composer, 0);
             } else {
@@ -1230,7 +1230,7 @@ public abstract class PracticeScreensKt {
                 while (entryIndex < entryCount) {
                     Object item = weekEntries.get(entryIndex);
                     entryIndex++;
-                    if (F3.k_2.a(((PracticeEntry) item).date, day)) {
+                    if (F3.k_2.a(((PracticeEntry) item).day, day)) {
                         dayEntries.add(item);
                     }
                 }
@@ -1408,7 +1408,7 @@ public abstract class PracticeScreensKt {
             String label = made ? F.g_2.k0("Made") : F.g_2.k0("Missed");
             G1.u_2 weight = G1.u_2.R;
             Z0.p_2 labelColor = new Z0.p_2(contentColor);
-            TextKt.AppText(label, FontSize.Xl, weight, labelColor, false, null, null, 0, false, null, null, composer, 432, 0, 2032);
+            TextComponents.AppText(label, TypeScale.Xl, weight, labelColor, false, null, null, 0, false, null, null, composer, 432, 0, 2032);
             composer.q(true);
         } else {
             composer.O();
@@ -1497,7 +1497,7 @@ public abstract class PracticeScreensKt {
             String title = F.g_2.k0("Last 20 shots");
             long secondary = TextColors.secondary;
             Z0.p_2 titleColor = new Z0.p_2(secondary);
-            TextKt.AppText(title, FontSize.Xs, null, titleColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
+            TextComponents.AppText(title, TypeScale.Xs, null, titleColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
             S0.p_2 wrapWidth = androidx.compose.foundation.layout.d_2.k(base, horizontalAlignment, true);
             o0.w_2 gridPolicy = o0.v_2.a(o0.k_2.g(6.0F), S0.c_2.X, composer, 6);
             int gridHash = composer.P;
@@ -1760,7 +1760,7 @@ public abstract class PracticeScreensKt {
             String targetText = F.g_2.k0("of %@", target);
             G1.u_2 weight = G1.u_2.R;
             Z0.p_2 targetColor = new Z0.p_2(contentColor);
-            TextKt.AppText(targetText, FontSize.Xl, weight, targetColor, false, null, null, 0, false, null, null, composer, 432, 0, 2032);
+            TextComponents.AppText(targetText, TypeScale.Xl, weight, targetColor, false, null, null, 0, false, null, null, composer, 432, 0, 2032);
             composer.q(true);
             // A target of 0 is treated as 1. For example, a count of 30 with a target of 50 gives
             // 0.6. Counting past the target gives more than 1, such as 60 of 50 giving 1.2.
@@ -1791,7 +1791,7 @@ public abstract class PracticeScreensKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
             Z0.p_2 hintColor = new Z0.p_2(contentColor);
             N1.k_2 textAlign = new N1.k_2(3);
-            TextKt.AppText(hint, FontSize.Sm, weight, hintColor, false, weightElement, textAlign, 0, false, null, null, composer, 432, 0, 1936);
+            TextComponents.AppText(hint, TypeScale.Sm, weight, hintColor, false, weightElement, textAlign, 0, false, null, null, composer, 432, 0, 1936);
             composer.q(true);
             composer.q(true);
         } else {

@@ -32,7 +32,7 @@ public final class QuickTimerRunRoute implements Function2 {
             }
             default: {
                 int changed = G0.b_2.v(1);
-                QuickTimerSetupView.QuickTimerSetupContent(this.$timer, composer, changed);
+                QuickTimerKt.QuickTimer(this.$timer, composer, changed);
                 break;
             }
         }

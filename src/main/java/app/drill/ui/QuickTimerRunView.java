@@ -120,7 +120,7 @@ public abstract class QuickTimerRunView {
         Stopwatch stopwatchValue = (Stopwatch) stopwatchState.getValue();
         Instant value = (Instant) nowState.getValue();
         // Elapsed time is capped at d: with d of 60 and a stopwatch at 72, it returns 60.
-        return Math.min(d, stopwatchValue.elapsed(value));
+        return Math.min(d, stopwatchValue.elapsedSeconds(value));
     }
 
     public static final boolean soundEnabled(QuickTimerPrefs soundPrefs) {

@@ -233,7 +233,7 @@ public final class SessionStatsCard implements Function3 {
                             composer.U(-1109459428);
                             // Minutes is shown as a percentage, so 70 gives "70%". The value is
                             // used as passed in and is not worked out from made and selectedIndex.
-                            AppHelpers.selectableChip(BaseDecoder.localizedString("%@%", minutes), BrandPalette.Green, null, true, null, composer, 3120, 20);
+                            AppHelpers.Tag(BaseDecoder.localizedString("%@%", minutes), BrandPalette.Green, null, true, null, composer, 3120, 20);
                         } else {
                             composer.U(-41891072);
                         }
@@ -248,7 +248,7 @@ public final class SessionStatsCard implements Function3 {
                         // and none lead to the empty state.
                         if (selectedIndex > 0) {
                             composer.U(-1221325907);
-                            AppHelpers.selectableChip(BaseDecoder.localizedString("Self-entered"), null, "person", false, null, composer, 384, 26);
+                            AppHelpers.Tag(BaseDecoder.localizedString("Self-entered"), null, "person", false, null, composer, 384, 26);
                             // An empty list still shows the "Self-entered" chip but no recent
                             // shots.
                             if (!shots.isEmpty()) {

@@ -19,6 +19,11 @@ public final class Stopwatch {
         return this.startedAt != null;
     }
 
+    // A fresh watch for a new phase: nothing accumulated, running from now.
+    public final Stopwatch start(Instant now) {
+        return new Stopwatch(0.0, now);
+    }
+
     // Clears the accumulated time and keeps running if it was running.
     public final Stopwatch reset(Instant now) {
         return new Stopwatch(0.0, this.startedAt == null ? null : now);

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * relative to total, and the minute value.
  */
 public final class TimerEntryList implements Function3 {
-    public final List<TimerEntry> entries;
+    public final List<BarEntry> entries;
     public final String label;
     public final String title;
     public final int total;
     public final Brand palette;
 
-    public TimerEntryList(List<TimerEntry> entries, String label, String title, int total, Brand palette) {
+    public TimerEntryList(List<BarEntry> entries, String label, String title, int total, Brand palette) {
         this.entries = entries;
         this.label = label;
         this.title = title;
@@ -101,7 +101,7 @@ public final class TimerEntryList implements Function3 {
             composer.q(true);
             composer.U(713815089);
             // An empty entries list leaves only the title row.
-            for (TimerEntry timerEntry : this.entries) {
+            for (BarEntry timerEntry : this.entries) {
                 S0.p_2 modifierC4 = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0f);
                 boolean zH = composer.h(timerEntry);
                 String str = this.label;
@@ -131,7 +131,7 @@ public final class TimerEntryList implements Function3 {
                 }
                 G0.b_2.t(composeNodeSetter4, composer, modifierC5);
                 String str2 = timerEntry.label;
-                int i4 = timerEntry.minutes;
+                int i4 = timerEntry.value;
                 long j = DefaultColors.muted;
                 S0.p_2 modifierJ = androidx.compose.foundation.layout.d_2.j(modifierChain, 104);
                 Z0.p_2 color = new Z0.p_2(j);

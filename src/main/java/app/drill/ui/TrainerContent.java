@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class TrainerContent implements Function2 {
     public final int variant;
     public final PracticeScreenState screenState;
-    public final PreferenceState preferenceState;
+    public final QuickTimerPrefs preferenceState;
 
-    public TrainerContent(PracticeScreenState practiceScreenState, PreferenceState preferenceState, int variant) {
+    public TrainerContent(PracticeScreenState practiceScreenState, QuickTimerPrefs preferenceState, int variant) {
         this.variant = variant;
         this.screenState = practiceScreenState;
         this.preferenceState = preferenceState;

@@ -21,7 +21,7 @@ import app.forms.TextComponents;
 import app.internal.BaseDecoder;
 import app.main.screens.Providers;
 import app.practice.ButtonHelpers;
-import app.prefs.PreferenceSource;
+import app.storage.KeyValueStore;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 import app.session2.ComposableContent;
@@ -44,6 +44,14 @@ public abstract class TrainerUiKt {
      * as long as this class is loaded.
      */
     public static final HashMap cache = new HashMap<>();
+
+    /** The same map under the name other files read it by (touching it loads this class). */
+    public static final HashMap lookupTable = cache;
+
+    /** rememberCached under its other name. */
+    public static final QuickTimerPrefs cache(String key, G0.q_2 composer, int changed, int defaults) {
+        return rememberCached(key, composer, changed, defaults);
+    }
 
     public static final void OptionsSelector(List options, Object selection,
             Function1 onSelectionChange, boolean alignTop, S0.p_2 modifier, G0.q_2 composer,
@@ -187,7 +195,7 @@ public abstract class TrainerUiKt {
         G0.u0_2 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirty.
-            scope.d = new TimedLabelRecompose(icon, background, tint, usedModifier, changed);
+            scope.d = new DrillTextLambda(icon, background, tint, usedModifier, changed);
         }
     }
 
@@ -227,7 +235,7 @@ public abstract class TrainerUiKt {
                     | composer.j(haptics);
             Object effect = composer.I();
             if (inputsChanged || effect == empty) {
-                StateEffectBody body = new StateEffectBody(key, enabled, haptics, hapticStrength, previousKey, null);
+                AnnounceCueSuspend body = new AnnounceCueSuspend(key, enabled, haptics, hapticStrength, previousKey, null);
                 composer.d0(body);
                 effect = body;
             }
@@ -237,7 +245,7 @@ public abstract class TrainerUiKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateEffectRecompose(hapticStrength, key, enabled, changed, defaults);
+            scope.d = new SwitchLambda(hapticStrength, key, enabled, changed, defaults);
         }
     }
 
@@ -268,7 +276,7 @@ public abstract class TrainerUiKt {
             // The summary is rebuilt on every run of this body from the current state and the
             // store clock's now().
             WeekGoalProgress progress = buildPracticeSummary((AppState) composer.l(Providers.LocalState),
-                    (Instant) ((SupervisorSession) composer.l(Providers.LocalStore)).clock.now());
+                    (Instant) ((SupervisorSession) composer.l(Providers.LocalStore)).clock.invoke());
             s0.d_2 shape = s0.e_2.a(12.0F);
             S0.m_2 companion = S0.m_2.a;
             S0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -335,7 +343,7 @@ public abstract class TrainerUiKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             TextComponents.SizedText(label, TypeScale.Sm, weight, null, false, element, null, 0, false, null, null,
                     composer, 432, 0, 2008);
-            AppHelpers.progressDots(progress.goal, progress.count, false, null, null, composer, 0, 28);
+            AppHelpers.progressDots(progress.goal, progress.days, false, null, null, composer, 0, 28);
             composer.q(true);
             composer.q(true);
             usedModifier = companion;
@@ -384,7 +392,7 @@ public abstract class TrainerUiKt {
      * with the same key shares it. isDefault (bit 2 of defaults) only matters when the entry is
      * first created; later calls with a different defaults bit get the first instance.
      */
-    public static final PreferenceState rememberCached(String key, G0.q_2 composer, int changed, int defaults) {
+    public static final QuickTimerPrefs rememberCached(String key, G0.q_2 composer, int changed, int defaults) {
         F3.k_2.e(key, "key");
         boolean isDefault = (defaults & 2) != 0;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -400,13 +408,13 @@ public abstract class TrainerUiKt {
                 // screen, holds no Activity.
                 Context applicationContext = context.getApplicationContext();
                 F3.k_2.d(applicationContext, "getApplicationContext(...)");
-                PreferenceSource source = new PreferenceSource(applicationContext);
-                preferenceState = new PreferenceState(source, key, isDefault);
+                KeyValueStore source = new KeyValueStore(applicationContext);
+                preferenceState = new QuickTimerPrefs(source, key, isDefault);
                 map.put(key, preferenceState);
             }
-            remembered = (PreferenceState) preferenceState;
+            remembered = (QuickTimerPrefs) preferenceState;
             composer.d0(remembered);
         }
-        return (PreferenceState) remembered;
+        return (QuickTimerPrefs) remembered;
     }
 }

@@ -118,4 +118,36 @@ public final class WeekdayUtils {
         }
         return cueAnnouncer;
     }
+
+    // ---- Other names callers use for the members above (hand-ons) ----
+
+    /** weekdayInitials: one-letter day labels in week order. */
+    public static ArrayList shortDayLabels() {
+        return weekdayInitials();
+    }
+
+    /** weekdayNames: short day names in week order. */
+    public static List dayLabels() {
+        return weekdayNames();
+    }
+
+    /** weekDatesOf: the seven yyyy-MM-dd dates of the week containing instant. */
+    public static ArrayList weekDates(Instant instant) {
+        return weekDatesOf(instant);
+    }
+
+    /** weekIndexOf: the index of instant's day in the week. */
+    public static int todayIndex(Instant instant) {
+        return weekIndexOf(instant);
+    }
+
+    /** getInstance: the process's CueAnnouncer. */
+    public CueAnnouncer get(Context context) {
+        return getInstance(context);
+    }
+
+    /** getInstance: the process's CueAnnouncer. */
+    public CueAnnouncer obtain(Context context) {
+        return getInstance(context);
+    }
 }

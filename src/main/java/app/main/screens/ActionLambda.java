@@ -10,7 +10,7 @@ import app.practice.SettingsReset;
 import app.practice.SettingsRoute;
 import app.practice.TeamHome;
 import app.practice.TeamRoute;
-import app.review.ReviewFilter;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import r3.y_2;
 
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function0 {
                 this.state.stage.setValue(practiceStage);
                 return y_2.a;
             case 20:
-                ReviewFilter reviewFilter = ReviewFilter.L;
+                List reviewFilter = s3.s_2.L;
                 PracticeScreenState practiceScreenState = this.state;
                 // The queue is set before active becomes TRUE. Keep this order so that, on this
                 // thread, active never reads TRUE while the previous filter is still in place.

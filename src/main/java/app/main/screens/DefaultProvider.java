@@ -12,12 +12,12 @@ import noop.NoOpClock;
 import noop.NoOpIdentity;
 import noop.NoOpRegistry;
 
-import onboarding.Handedness;
-import onboarding.Presence;
-import onboarding.Step;
+import app.model.ShootingHand;
+import app.model.Experience;
+import app.model.PlayerAvatar;
 
 import collections.Lists;
-import collections.SyncMode;
+import theme.TeamThemeId;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,11 +45,11 @@ public final class DefaultProvider implements Function0 {
             case 2: return ComposeUtils.createState(Boolean.FALSE);
             case 3: return Unit.INSTANCE;
             case 4: return ComposeUtils.createState("");
-            case 5: return ComposeUtils.createState(Step.Initial);
+            case 5: return ComposeUtils.createState(PlayerAvatar.Initial);
             case 6: return new ColumnScope(-1);
-            case 7: return ComposeUtils.createState(Presence.New);
-            case 8: return ComposeUtils.createState(Handedness.Right);
-            case 9: return ComposeUtils.createState(SyncMode.DEFAULT);
+            case 7: return ComposeUtils.createState(Experience.New);
+            case 8: return ComposeUtils.createState(ShootingHand.Right);
+            case 9: return ComposeUtils.createState(TeamThemeId.DEFAULT);
             case 10: return ComposeUtils.createState("");
             case 11: return ComposeUtils.createState("");
             case 12: return ComposeUtils.createState(Boolean.FALSE);

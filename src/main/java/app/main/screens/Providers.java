@@ -18,6 +18,11 @@ public abstract class Providers {
         localState = new ProvidedLocalState(c);
     }
 
+    /** The process's AppServices (clock, local clips, preferences ...); MainActivity provides it. */
+    public static final ProvidedLocal LocalAppServices = new ProvidedLocal(() -> {
+        throw new IllegalStateException("LocalAppServices is provided by MainActivity");
+    });
+
     // The same two locals under the names other screens read them by.
     public static final ProvidedLocal LocalSession = localStore, LocalStore = localStore, LocalSupervisorSession = localStore, localSupervisor = localStore;
     public static final ProvidedLocalState LocalState = localState, LocalAppState = localState, localAppState = localState;

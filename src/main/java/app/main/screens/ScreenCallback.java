@@ -8,7 +8,7 @@ import app.effects.SessionDisposable;
 import app.model.SessionStatus;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
-import app.storage.Preferences;
+import app.storage.KeyValueStore;
 
 import com.dalvinex.core.model.AssignedSession;
 
@@ -58,7 +58,7 @@ public final class ScreenCallback implements Function1 {
                 // The field is set before persisting, so the new set applies even when preferences
                 // is null. saveStore runs in both cases.
                 supervisorSession.hiddenFeedbackIds = set;
-                Preferences preferences = supervisorSession.preferences;
+                KeyValueStore preferences = supervisorSession.preferences;
                 if (preferences != null) {
                     e4.c_2 json = new e4.c_2(ClientHolder.client);
                     List ids = s3.l_2.J0((Iterable) set);

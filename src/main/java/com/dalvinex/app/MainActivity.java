@@ -23,6 +23,22 @@ public class MainActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ComposeView view;
 
+    /** The activity's fragments (the biometric prompt's fragment lives there). */
+    public final r2.FragmentController e0 = new r2.FragmentController(this);
+
+    /** The view model store owner, factory and creation extras for ViewModelProvider. */
+    public androidx.lifecycle.c0_2 f() {
+        return ((r2.u_2) e0.M).store;
+    }
+
+    public androidx.lifecycle.a0_2 j() {
+        return androidx.lifecycle.a0_2.NEW_INSTANCE;
+    }
+
+    public w2.c_2 d() {
+        return new w2.c_2();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

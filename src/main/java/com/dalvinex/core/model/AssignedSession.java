@@ -174,6 +174,11 @@ public final class AssignedSession {
         return new AssignedSession(str, str2, str3, str4, str5, assignWhen, sessionStatus2, map2, i3, instant2, instant3);
     }
 
+    /** Kotlin's copy with a default mask, as the session screens call it: hands on to copy$default. */
+    public static AssignedSession copy(AssignedSession assignedSession, SessionStatus sessionStatus, java.util.Map map, int i, Instant instant, int i2) {
+        return copy$default(assignedSession, sessionStatus, map, i, instant, i2);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

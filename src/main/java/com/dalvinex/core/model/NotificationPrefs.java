@@ -208,6 +208,11 @@ public final class NotificationPrefs {
         return new NotificationPrefs(clipWaiting, feedbackReady, weeklySummary, sessionCompleted, playerReminders);
     }
 
+    /** Kotlin's copy with a default mask, as the toggles call it: hands on to copy$default. */
+    public static NotificationPrefs copy(NotificationPrefs notificationPrefs, boolean clipWaiting, boolean feedbackReady, boolean weeklySummary, boolean sessionCompleted, boolean playerReminders, int mask) {
+        return copy$default(notificationPrefs, clipWaiting, feedbackReady, weeklySummary, sessionCompleted, playerReminders, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

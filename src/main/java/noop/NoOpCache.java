@@ -1,0 +1,17 @@
+package noop;
+
+/**
+ * The default a composition local gives when no provider set one (DefaultProvider's kinds 22 to
+ * 26): a value that stands for "none installed". One instance; it has no members to call.
+ */
+public final class NoOpCache {
+    public static final NoOpCache INSTANCE = new NoOpCache();
+
+    private NoOpCache() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoOpCache";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: CameraX VideoRecordEvent (an event of a recording) under its alias name.
+package recording;
+
+public class Result {
+}
