@@ -104,9 +104,9 @@ import p1.G_2;
 
 import s3.m_2;
 
-import screens.ScreenContent;
+import app.main.screens.ScreenContent;
 
-import semantics.SemanticsLambda;
+import app.drill.ui.NotificationMapper;
 
 import session.ScreenContent3;
 import app.session2.SlotLambda;
@@ -645,7 +645,7 @@ public abstract class UiHelpers {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent2(title, resolvedSubtitle, value, styleResolved, z, onClick, z2, modifierResolved, content, i, i2);
+            scope.d = new ScreenContent4(title, resolvedSubtitle, value, styleResolved, z, onClick, z2, modifierResolved, content, i, i2);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
                 // The semantics lambda is created only once and then reused.
                 Object remembered = composer.I();
                 if (remembered == G0.l_2.a) {
-                    remembered = new SemanticsLambda(20);
+                    remembered = new NotificationMapper(20);
                     composer.d0(remembered);
                 }
                 S0.p_2 semanticsModifier = z1.j_2.b(cardModifier, true, (Function1) remembered);
@@ -1062,7 +1062,7 @@ public abstract class UiHelpers {
                 // flags << 3 & 0x70000 moves modifier from slot 4 to slot 5, which is its position
                 // in AppHelpers.Card.
                 AppHelpers.Card(0.0F, 0L, 0L, null, false, modifier,
-                        O0.k_2.d(1487265121, new ScreenContent4(20, str4, str2, str3, false), composer), composer,
+                        O0.k_2.d(1487265121, new ScreenContent2(20, str4, str2, str3, false), composer), composer,
                         flags << 3 & 0x70000 | 0x180000, 31);
                 composer.q(false);
             }

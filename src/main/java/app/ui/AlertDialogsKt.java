@@ -39,13 +39,13 @@ import app.main.screens.Providers;
 import app.model.ToolId;
 import app.practice.BoltTool;
 import app.practice.CycleTool;
-import app.practice.ListTool;
+import app.practice.IdleState;
 import app.practice.NumberTool;
 import app.practice.ScopeTool;
 import app.practice.StackTool;
 import app.practice.StepEvent;
 import app.practice.TimerTool;
-import app.practice.ToolDestination;
+import app.practice.SupportRoute;
 import app.practice.ToolsRoute;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
@@ -156,7 +156,7 @@ public abstract class AlertDialogsKt {
                 messageText = null;
             } else {
                 composer.startReplaceGroup(-1834300893);
-                messageText = ComposableLambdaFactory.create(1151301333, new TextLambda(message, 21), composer);
+                messageText = ComposableLambdaFactory.create(1151301333, new ButtonActionLambda(message, 21), composer);
                 composer.endGroup(false);
             }
             // A null cancel label adds no cancel button. Both branches share the endGroup that
@@ -165,7 +165,7 @@ public abstract class AlertDialogsKt {
                 composer.startReplaceGroup(-1833980695);
             } else {
                 composer.startReplaceGroup(-1833980694);
-                cancelButton = ComposableLambdaFactory.create(-1801410683, new ButtonActionLambda(onCancel, cancelLabel), composer);
+                cancelButton = ComposableLambdaFactory.create(-1801410683, new TextLambda(onCancel, cancelLabel), composer);
             }
             composer.endGroup(false);
             long containerColor = ColorPalette.lightestGray;
@@ -173,7 +173,7 @@ public abstract class AlertDialogsKt {
             // where onCancel is the first argument. Example: 131072 >> 15 = 4, the changed value.
             // The confirm content receives dismissible.
             Dialogs.alert(onCancel, ComposableLambdaFactory.create(1040464011, new SessionPlanContent(onConfirm, confirmText, dismissible), composer), null, cancelButton,
-                    ComposableLambdaFactory.create(1759691663, new TextLambda(title, 22), composer), messageText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdaFactory.create(1759691663, new ButtonActionLambda(title, 22), composer), messageText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 15 & 0xe | 0x30030, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class AlertDialogsKt {
             // Practiced days are capped at the weekly goal and are 0 when there is no active
             // player. Example: a goal of 3 with 5 counted days gives 3.
             int practicedDays = Math.min(weeklyGoalDays, activePlayerId != null
-                    ? state.countWeeklyPracticeDays(activePlayerId, (Instant) supervisorSession.clock.now()) : noPlayerDays);
+                    ? state.countWeeklyPracticeDays(activePlayerId, (Instant) supervisorSession.clock.invoke()) : noPlayerDays);
             Object blockObject = composer.rememberedValue();
             if (blockObject == ComposerEmpty.EMPTY) {
                 blockObject = new NotificationMapper(18);
@@ -358,7 +358,7 @@ public abstract class AlertDialogsKt {
         }
     }
 
-    public static final ToolDestination toIconStyle(ToolId toolId) {
+    public static final SupportRoute toIconStyle(ToolId toolId) {
         Intrinsics.checkNotNullParameter(toolId, "<this>");
         // Mapping is by ordinal, so reordering ToolId constants changes the result, and it must
         // stay aligned with toSymbolName. Only ordinal 6 yields a StepEvent. The timer gets a new
@@ -377,7 +377,7 @@ public abstract class AlertDialogsKt {
             case 5:
                 return new ToolsRoute(BoltTool.Instance);
             case 6:
-                return new StepEvent(ListTool.Instance);
+                return new StepEvent(IdleState.instance);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -588,6 +588,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** Tag under the name the status rows and session cards call it by. */
+    public static final void selectableChip(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        Tag(label, palette, icon, bordered, modifier, composer, changed, defaults);
+    }
+
     /**
      * The extra-small elevation shadow (1 dp) in the shape of the given corner radius. Shadows are
      * drawing, which the plain view mapping leaves out, so the modifier is returned as it is.

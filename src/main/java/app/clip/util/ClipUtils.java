@@ -170,6 +170,43 @@ public abstract class ClipUtils {
     public static final void releaseSource(app.remote.SupervisorSession session, String sourcePath) {
     }
 
+    /**
+     * The bottom tab bar: one equal-width cell per item, in the list's order, each the item's
+     * symbol over its label, the selected tab in the Brand palette's foreground colour and the
+     * others in Neutral's. Tapping a cell hands its tab to onSelect (even the selected one).
+     */
+    public static final void TabBar(java.util.List items, app.practice.PracticeTab selected,
+            kotlin.jvm.functions.Function1 onSelect, S0.p_2 modifier, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-1176342207);
+        app.forms.Brand brand = new app.forms.Brand(theme.TeamThemeId.DEFAULT);
+        long on = app.forms.BrandPalette.Brand.toneColors(brand).fg;
+        long off = app.forms.BrandPalette.Neutral.toneColors(brand).fg;
+        S0.p_2 bar = androidx.compose.foundation.layout.d_2.c(modifier != null ? modifier : S0.m_2.a, 1.0F);
+        bar = androidx.compose.foundation.a_2.a(bar, app.theme.Palette.surface, Z0.C_2.a_3);
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.a, S0.c_2.V, c, 0), bar, () -> {
+            for (Object element : items) {
+                app.forms.TabBarItem item = (app.forms.TabBarItem) element;
+                long tint = item.tab == selected ? on : off;
+                S0.p_2 cell = S0.m_2.a.g(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+                cell = AppHelpers.clickableArea(cell, true, 4, new app.forms.StateUpdateAction(0, onSelect, item), c, 0);
+                cell = androidx.compose.foundation.layout.c_2.f(cell, 0.0F, 8.0F);
+                c.U(item.tab.ordinal());
+                o0.p_2.node(c, o0.v_2.a(o0.k_2.c, S0.c_2.Y, c, 0), cell, () -> {
+                    AppHelpers.namedIcon(item.icon, 22.0F, tint, null, null, c, 0, 24);
+                    app.theme.AppText.text(item.label, app.theme.TypeScale.Xs, G1.u_2.R, tint, 1, null, c);
+                });
+                c.q(false);
+            }
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                TabBar(items, selected, onSelect, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A clip changed on this device: the household is kept on the device. */
     public static final void notifyChanged(app.remote.SupervisorSession session, String clipId) {
         session.saveSnapshot();

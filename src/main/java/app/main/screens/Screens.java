@@ -478,7 +478,7 @@ public abstract class Screens {
                 composer.updateRememberedValue(reflectiveNestedStateAccess2);
             }
             ElapsedTime sessionInstant = (ElapsedTime) reflectiveNestedStateAccess2;
-            Boolean value5 = uiState.running;
+            Boolean value5 = uiState.supervisorUnlocked;
 
             boolean invalid2 = composer.changedInstance(uiState) | composer.changedInstance(viewModel);
             Object value6 = composer.rememberedValue();

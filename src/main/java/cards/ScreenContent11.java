@@ -1,0 +1,36 @@
+package cards;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of UiHelpers.TopBar: re-invokes it with the captured arguments and the
+ * captured changed word (bit 0 forced) and defaults.
+ */
+public final class ScreenContent11 implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean z;
+    public final kotlin.jvm.functions.Function0 actionLambda;
+    public final S0.p_2 modifier;
+    public final kotlin.jvm.functions.Function2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContent11(String title, String subtitle, boolean z, kotlin.jvm.functions.Function0 actionLambda, S0.p_2 modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.z = z;
+        this.actionLambda = actionLambda;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        G0.q_2 composer = (G0.q_2) obj;
+        app.support.UiHelpers.TopBar(this.title, this.subtitle, this.z, this.actionLambda, this.modifier, this.content, composer, G0.b_2.v(this.changed | 1), this.defaults);
+        return r3.y_2.a;
+    }
+}
