@@ -2,7 +2,7 @@
 // R SemiBold (600), S Bold (700). Equal weights are equal values.
 package G1;
 
-public class u_2 {
+public class u_2 implements Comparable<u_2> {
     public static final u_2 P = new u_2(400);
     public static final u_2 Q = new u_2(500);
     public static final u_2 R = new u_2(600);
@@ -27,6 +27,12 @@ public class u_2 {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+    }
+
+    /** FontWeight is Comparable by its weight. */
+    @Override
+    public int compareTo(u_2 other) {
+        return Integer.compare(a, other.a);
     }
 
     @Override

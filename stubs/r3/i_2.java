@@ -3,7 +3,7 @@ package r3;
 
 import kotlin.Pair;
 
-public final class i_2 {
+public final class i_2 implements java.io.Serializable {
     public final Object L;
     public final Object M;
 

@@ -1,3 +1,5 @@
+@file:JvmName("JoinCodeUi")
+
 package app.auth
 
 import android.content.ClipData

@@ -1884,4 +1884,13 @@ public abstract class OnboardingScreensKt {
     public static final void OptionRow(String label, boolean selected, boolean compact, S0.p_2 modifier, Function0 onClick, G0.q_2 composer, int changed, int defaults) {
         SelectableChip(label, selected, compact, modifier, onClick, composer, changed, defaults);
     }
+
+    /** The profile picker's rows under the names the picker screen calls them by. */
+    public static final void profileRow(Player player, Function0 onClick, G0.q_2 composer, int changed) {
+        LastPracticedLine(player, onClick, composer, changed);
+    }
+
+    public static final void addProfileButton(Function0 onClick, G0.q_2 composer, int changed) {
+        AddPlayerOption(onClick, composer, changed);
+    }
 }

@@ -401,6 +401,11 @@ public abstract class PinPadKt {
         }
     }
 
+    /** The PIN entry screen under the name the main screen's content calls it by. */
+    public static final void PinPad(int changed, G0.q_2 composer) {
+        PinScreen(changed, composer);
+    }
+
     /**
      * PIN entry screen. It remembers the entered PIN, the error flag, the lock-out countdown,
      * sheet visibility, a busy flag, and a pending error that starts as null.

@@ -8,7 +8,7 @@ import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 import app.session2.ReviewComponentsKt;
 import app.session2.SessionScreens2;
-import text.TextAlignStyle;
+import app.text.TextAlignStyle;
 import app.theme.TypeScale;
 
 /**

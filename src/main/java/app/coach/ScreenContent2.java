@@ -21,9 +21,9 @@ import app.dashboard.NotificationPrefsToggle;
 import app.dashboard.SettingsComposables;
 import app.drill.ui.AudioControlsKt;
 import app.drill.ui.CardSemantics;
-import app.drill.ui.CheerController;
+import app.drill.ui.QuickTimerPrefs;
 import app.drill.ui.DrillCards;
-import app.drill.ui.DrillModifiers;
+import app.drill.ui.TrainerUiKt;
 import app.drill.ui.PracticeScreensKt;
 import app.drill.ui.StatsPeriod;
 import app.drill.ui.Stopwatch;
@@ -32,22 +32,22 @@ import app.flow.DateFormatter;
 import app.format.DurationFormat;
 import app.forms.AccentColors;
 import app.forms.Brand;
-import app.forms.BrandColors;
+import app.forms.TabBarComposables;
 import app.forms.BrandPalette;
 import app.forms.ButtonStyle;
 import app.forms.ButtonVariant;
 import app.forms.DefaultColors;
-import app.forms.IconButtonVariant;
+import app.forms.ColorGroup;
 import app.forms.TextComponents;
 import app.home.HomeNavAction;
 import app.internal.BaseDecoder;
 import app.list.ListViews;
-import app.model.ExperienceLevel;
+import app.model.Experience;
 import app.model.Interest;
 import app.model.RoleLabels;
 import app.model.SessionStatus;
 import app.model.SkillCategory;
-import app.model.SkillTag;
+import app.model.CoachSkill;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements Function3 {
          // it.
          if(note != null && note.length() != 0) {
             composer.U(1394401259);
-            SessionScreens3.showSourceCard(session.fromName, note, composer, 0);
+            SessionScreens3.showSourceCard(session.from, note, composer, 0);
          } else {
             composer.U(273558594);
          }
@@ -202,15 +202,15 @@ public final class ScreenContent2 implements Function3 {
          // entries, nothing is kept and the review line below is left out.
          for(Object item : drills) {
             SessionDrill drill = (SessionDrill)item;
-            if(drill.reviewable) {
-               kotlin.enums.EnumEntries tags = SkillTag.entries;
+            if(drill.aiReviewOptional) {
+               kotlin.enums.EnumEntries tags = CoachSkill.entries;
                if(tags != null && tags.isEmpty()) {
                   continue;
                }
 
                Iterator iterator = tags.iterator();
                while(iterator.hasNext()) {
-                  if(((SkillTag)iterator.next()).id.equals(drill.drillId)) {
+                  if(((CoachSkill)iterator.next()).id.equals(drill.drillId)) {
                      reviewable.add(item);
                      break;
                   }
@@ -441,7 +441,7 @@ public final class ScreenContent2 implements Function3 {
          // min".
          ReviewComponentsKt.showDetailRow(BaseDecoder.localizedString("Session"), BaseDecoder.localizedString("%@ \u00b7 %@ min", sessionTitle, plan.minutes), null, composer, 0);
          ListViews.FillSpacer(null, composer, 0);
-         ReviewComponentsKt.showDetailRow(BaseDecoder.localizedString("When"), session.schedule.label(), null, composer, 0);
+         ReviewComponentsKt.showDetailRow(BaseDecoder.localizedString("When"), session.when.label(), null, composer, 0);
          String note = session.note;
          if(note != null && note.length() != 0) {
             // long notes are cut to 20 characters plus an ellipsis
@@ -577,7 +577,7 @@ public final class ScreenContent2 implements Function3 {
          ListViews.FillSpacer(null, composer, 0);
          String remindersTitle = BaseDecoder.localizedString("Reminders for %@", SettingsComposables.getPlayerTermLabel(labels));
          String remindersSubtitle = BaseDecoder.localizedString("Gentle practice reminder \u00b7 max 1 a day, never about missed days");
-         boolean reminders = prefs.reminders;
+         boolean reminders = prefs.playerReminders;
          boolean remindersChanged = composer.j(supervisorSession) | composer.j(prefs);
          Object remindersToggle = composer.I();
          if(remindersChanged || remindersToggle == empty) {
@@ -797,7 +797,7 @@ public final class ScreenContent2 implements Function3 {
             composer.d0(nameSetter);
          }
 
-         UiHelpers.InputField(nameLabel, null, name, (Function1)nameSetter, null, null, false, null, false, false, null, null, null, DrillModifiers.defaultPadding(), composer, 0, 0, 32754);
+         UiHelpers.InputField(nameLabel, null, name, (Function1)nameSetter, null, null, false, null, false, false, null, null, null, TrainerUiKt.defaultPadding(), composer, 0, 0, 32754);
          ListViews.FillSpacer(null, composer, 0);
          String targetLabel = BaseDecoder.localizedString("Target");
          String targetValue = BaseDecoder.localizedString("%@", target.h());
@@ -822,8 +822,8 @@ public final class ScreenContent2 implements Function3 {
          UiHelpers.NumberStepper(targetLabel, null, targetValue, stepperPadding, onDecrease, (Function0)increase, composer, 3072, 2);
          ListViews.FillSpacer(null, composer, 0);
          String doneLabel = BaseDecoder.localizedString("Done");
-         ButtonStyle style = ButtonStyle.Compact;
-         S0.p_2 buttonModifier = DrillModifiers.defaultPadding();
+         ColorGroup style = ColorGroup.Compact;
+         S0.p_2 buttonModifier = TrainerUiKt.defaultPadding();
          boolean doneChanged = composer.h(editingState);
          Object done = composer.I();
          if(doneChanged || done == empty) {
@@ -945,13 +945,13 @@ public final class ScreenContent2 implements Function3 {
             Object[] formatArgs = new Object[3];
             String playerId = clip.playerId;
             Instant recordedAt = clip.recordedAt;
-            formatArgs[0] = ClipLabels.playerName(appState, playerId);
-            formatArgs[1] = clip.drill.label();
+            formatArgs[0] = ClipScreens.playerName(appState, playerId);
+            formatArgs[1] = clip.skill.label();
             formatArgs[2] = clip.seconds;
             // The title follows the pattern player · drill · seconds s. For example, a 12-second
             // clip of a cone drill reads "Player · Cone weave · 12 s".
             String title = BaseDecoder.localizedString("%@ \u00b7 %@ \u00b7 %@ s", formatArgs);
-            String day = ClipViews.recordedDay(recordedAt);
+            String day = ReviewScreensKt2.formatDateLabel(recordedAt);
             // The time is shown in the device's current zone, so the same clip shows a different
             // clock time after the zone changes. A clip recorded at 18:00 UTC shows 19:00 in a
             // zone one hour ahead.
@@ -971,7 +971,7 @@ public final class ScreenContent2 implements Function3 {
          int flags = (Integer)flagsArg;
          if(composer.L(flags & 1, (flags & 0x11) != 16)) {
             HomeScreenKt.playerHeader(player, composer, 0);
-            AssignedSession session = appState.activeSession();
+            AssignedSession session = appState.findAssignedSession();
             // The assigned-session card appears only when the active session belongs to this
             // player and is not Completed. A null session, another player's session or a finished
             // one draws nothing in this slot.
@@ -989,7 +989,7 @@ public final class ScreenContent2 implements Function3 {
             HomeScreenKt.playerDetails(player, composer, 0);
             Catalog catalog = Catalog.Companion.getShared();
             Iterable interests = player.interests;
-            ExperienceLevel experience = player.experience;
+            Experience experience = player.experience;
             LocalDate today = LocalDate.now();
             // skill categories that match the player's interests
             ArrayList categories = new ArrayList<>();
@@ -1046,7 +1046,7 @@ public final class ScreenContent2 implements Function3 {
 
             // The extra narrowing through s3.l_2.F0 runs only for ExperienceLevel.New. Every other
             // level draws from the pool unchanged.
-            if(experience == ExperienceLevel.New) {
+            if(experience == Experience.New) {
                pool = s3.l_2.F0(2, pool);
             }
 
@@ -1120,7 +1120,7 @@ public final class ScreenContent2 implements Function3 {
          return unit;
       }
       case 3: {
-         CheerController cheerController = (CheerController)first;
+         QuickTimerPrefs cheerController = (QuickTimerPrefs)first;
          String sender = (String)second;
          Cheer cheer = (Cheer)third;
          G0.q_2 composer = (G0.q_2)composerArg;
@@ -1150,7 +1150,7 @@ public final class ScreenContent2 implements Function3 {
 
             r1.h_2 setModifier = r1.j_2.d;
             G0.b_2.t(setModifier, composer, materialized);
-            AppHelpers.namedIcon("heart", 20, ((BrandColors)composer.l(DefaultColors.LocalColors)).accent, null, null, composer, 54, 24);
+            AppHelpers.namedIcon("heart", 20, ((Brand)composer.l(TabBarComposables.LocalBrand)).accent, null, null, composer, 54, 24);
             if(!(1.0F > 0.0)) {
                p0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1183,7 +1183,7 @@ public final class ScreenContent2 implements Function3 {
             Z0.p_2 headingColor = new Z0.p_2(borderColor);
             TextComponents.SizedText(heading, TypeScale.Sm, null, headingColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
             // The stored cheer message goes through localizedString just like the fixed strings.
-            String message = BaseDecoder.localizedString(cheer.message);
+            String message = BaseDecoder.localizedString(cheer.phrase);
             G1.u_2 weight = G1.u_2.R;
             TextComponents.SizedText(message, TypeScale.Md, weight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
             composer.q(true);
@@ -1196,7 +1196,7 @@ public final class ScreenContent2 implements Function3 {
             }
 
             Function0 onDismiss = (Function0)dismiss;
-            ActionButtonKt.IconButton("xmark", dismissLabel, IconButtonVariant.Secondary, 0.0F, false, null, onDismiss, composer, 390, 56);
+            ActionButtonKt.IconButton("xmark", dismissLabel, ButtonStyle.Secondary, 0.0F, false, null, onDismiss, composer, 390, 56);
             composer.q(true);
          } else {
             composer.O();
@@ -1356,7 +1356,7 @@ public final class ScreenContent2 implements Function3 {
             if(noPlayers) {
                composer.U(559220189);
                String signInLabel = BaseDecoder.localizedString("Already have an account? Sign in");
-               ButtonStyle style = ButtonStyle.Lg;
+               ColorGroup style = ColorGroup.Lg;
                boolean signInChanged = composer.h(screenState);
                Object signIn = composer.I();
                if(signInChanged || signIn == empty) {
@@ -1369,7 +1369,7 @@ public final class ScreenContent2 implements Function3 {
             } else {
                composer.U(559459912);
                String profilesLabel = BaseDecoder.localizedString("Already set up? Who's practising");
-               ButtonStyle style = ButtonStyle.Lg;
+               ColorGroup style = ColorGroup.Lg;
                boolean profilesChanged = composer.h(screenState);
                Object profiles = composer.I();
                if(profilesChanged || profiles == empty) {
@@ -1476,7 +1476,7 @@ public final class ScreenContent2 implements Function3 {
             Function0 onDone = (Function0)done;
             ActionButtonKt.ActionButton(doneLabel, null, null, null, null, false, false, false, null, onDone, composer, 0, 510);
             Object[] formatArgs = new Object[2];
-            formatArgs[0] = session.fromName;
+            formatArgs[0] = session.from;
             // Lower-cased with Locale.ROOT. A fromName of Coach and an areaTerm of Dashboard give
             // "Coach can see this summary in the dashboard."
             formatArgs[1] = labels.areaTerm().toLowerCase(Locale.ROOT);

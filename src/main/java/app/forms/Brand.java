@@ -29,6 +29,15 @@ public final class Brand {
     public final long onAccent;
     public final long background;
     public final long surface;
+    /** Active tab background and border: the soft accent shade. */
+    public final long secondary;
+    /** Selected chips and badges: the light shade; onContainer is text on it, the strong shade. */
+    public final long container;
+    public final long onContainer;
+    /** The current segment of a progress bar: the middle-light shade. */
+    public final long highlight;
+    /** Supporting text (intros, notes) on brand screens: the default supporting-text colour. */
+    public static final long borderColor = DefaultColors.borderColor;
 
     public Brand(TeamThemeId id) {
         this.id = id;
@@ -51,6 +60,10 @@ public final class Brand {
         onAccent = shade600;
         background = shade50;
         surface = shade50;
+        secondary = shade200;
+        container = shade100;
+        onContainer = shade600;
+        highlight = shade300;
     }
 
     @Override

@@ -14,6 +14,9 @@ public enum BrandPalette {
     Blue,
     ;
 
+    /** The hover accent (AccentColors.accentHover) under the name palette callers use. */
+    public static final long accentHover = AccentColors.accentHover;
+
     /**
      * Each argument is an ARGB color held in a long, converted by ColorFactory.fromArgb. The order
      * is bg, border, fg, solid.

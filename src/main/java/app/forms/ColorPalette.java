@@ -27,6 +27,10 @@ public abstract class ColorPalette {
     public static final long track = gray;
     /** The same track gray under the name the practice charts use. */
     public static final long trackGray = track;
+    /** The same track gray under the name the progress segments use. */
+    public static final long trackColor = track;
+    /** Tinted card rows: the lighter gray. */
+    public static final long cardBackground = lighterGray;
 
     static {
         Z0.C_2.d(2567571978L);

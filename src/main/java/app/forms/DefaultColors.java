@@ -34,6 +34,12 @@ public abstract class DefaultColors {
     public static final long tertiaryText = muted;
     /** Captions over a light scrim (the paused drill demo): the secondary text colour. */
     public static final long overlayText = textSecondary;
+    /** Disabled text and dimmed captions: the light gray (the hover colour). */
+    public static final long overlayColor = hoverColor;
+    /** Secondary captions and row labels: the muted colour. */
+    public static final long surfaceColor = muted;
+    /** Titles and unselected item text: the default text colour. */
+    public static final long highlightColor = text;
     public static final long white;
     public static final long translucentWhite;
     public static final long green;
@@ -47,4 +53,7 @@ public abstract class DefaultColors {
         Z0.C_2.d(4288766471L);
         red = Z0.C_2.d(4290321436L);
     }
+
+    /** Accent for completed summaries and compact action icons: the green (set after the static block). */
+    public static final long accentColor = green;
 }

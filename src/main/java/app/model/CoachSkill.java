@@ -23,10 +23,14 @@ public enum CoachSkill {
     public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
     public final String value;
     public final String title;
+    /** The serial name, matched against a session drill's drillId to tell which drills take a clip review. */
+    public final String id;
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     CoachSkill(String value, String title) {
         this.value = value;
         this.title = title;
+        this.id = value;
     }
 
     /**

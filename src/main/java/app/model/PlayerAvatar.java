@@ -17,6 +17,8 @@ public enum PlayerAvatar {
     Heart;
 
     public static final PlayerAvatar$Companion Companion = new PlayerAvatar$Companion();
+    /** The constants in declaration order (the onboarding avatar picker draws one badge each). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Filled from SerializerFactory kind 16 on first access.
      */

@@ -12,6 +12,9 @@ public final class RoleLabels {
     /** The adult's role word (the title) under the names the sign-in and PIN screens read it by. */
     public final String label;
     public final String adultRole;
+    /** The adult's and the player's role words under the names the screens' sentences read them by. */
+    public final String supervisorTerm;
+    public final String playerTerm;
 
     @Override
     public boolean equals(Object obj) {
@@ -41,10 +44,17 @@ public final class RoleLabels {
         this.playerTitle = str2;
         this.label = str;
         this.adultRole = str;
+        this.supervisorTerm = str;
+        this.playerTerm = str2;
     }
 
     /** The heading of the role's own area ("%@ area"), as the PIN screen shows it. */
     public final String title() {
+        return areaLabel();
+    }
+
+    /** The role's own area ("%@ area"), as a sentence names it. */
+    public final String areaTerm() {
         return areaLabel();
     }
 

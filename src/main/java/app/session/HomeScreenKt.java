@@ -747,4 +747,25 @@ public abstract class HomeScreenKt {
             endRestartGroup2.updateBlock = new SessionSaveAction(assignedSession, i, 0);
         }
     }
+
+    /** The home column's parts under the names the current-player card (ScreenContent2 kind 2) calls them by. */
+    public static final void playerHeader(Player player, q_2 composer, int changed) {
+        PlayerGreeting(player, composer, changed);
+    }
+
+    public static final void assignedSessionCard(AssignedSession session, q_2 composer, int changed) {
+        SessionCard(session, composer, changed);
+    }
+
+    public static final void playerSummary(Player player, q_2 composer, int changed) {
+        CheerHighlight(player, composer, changed);
+    }
+
+    public static final void practiceSection(int changed, q_2 composer) {
+        PracticeToolsSection(changed, composer);
+    }
+
+    public static final void playerDetails(Player player, q_2 composer, int changed) {
+        RepeatLastPractice(player, composer, changed);
+    }
 }

@@ -924,7 +924,7 @@ public abstract class ReviewComponentsKt {
                     // Strict mode rewrites only self-reported results whose template is exactly
                     // "%@ in %@ s". That template's two args are read as args 0 and 1. Any other
                     // template falls back to the plain localized summary.
-                    if (isStrict && result.selfReported) {
+                    if (isStrict && result.selfEntered) {
                         // On this path a null summary throws. The other paths pass it on without
                         // this check.
                         Intrinsics.checkNotNullParameter(rawSummary, "summary");
@@ -995,7 +995,7 @@ public abstract class ReviewComponentsKt {
             TextComponents.SizedText(summary, size, style, new ColorValue(summaryColor), false, null, null, 0, false, null, null, composer, 432, 0, 2032);
             // The "Self" chip appears only for completed, self-reported results. Otherwise an
             // empty group keeps the slot layout the same.
-            if (completed != 0 && result != null && result.selfReported) {
+            if (completed != 0 && result != null && result.selfEntered) {
                 composer.startReplaceGroup(-734074403);
                 AppHelpers.selectableChip(BaseDecoder.localizedString("Self"), null, null, false, null, composer, 0, 30);
             } else {
@@ -1179,5 +1179,44 @@ public abstract class ReviewComponentsKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new TitledCardContent(label, value, resolvedModifier, changed, 1);
         }
+    }
+
+    // The names other screens call these composables by; each hands on to the one above.
+
+    /** showResultItem under the name the result lambdas call it. */
+    public static final void DrillResultRow(String title, DrillResult result, boolean self, boolean isStrict, S0.p_2 modifier, q_2 composer,
+            int changed, int changed2) {
+        showResultItem(title, result, self, isStrict, modifier, composer, changed, changed2);
+    }
+
+    /** showCard under the name the report lambdas call it. */
+    public static final void ReviewSection(float contentPadding, S0.p_2 modifier, e_2 content, q_2 composer, int changed) {
+        showCard(contentPadding, modifier, content, composer, changed);
+    }
+
+    /** showSelectableItem under the name the coach screens call it for a player. */
+    public static final void playerChip(String name, boolean selected, S0.p_2 modifier, Function0 action, q_2 composer, int changed, int changed2) {
+        showSelectableItem(name, selected, modifier, action, composer, changed, changed2);
+    }
+
+    /** showSelectableItem under the name the player list calls it. */
+    public static final void SelectableChip(String name, boolean selected, S0.p_2 modifier, Function0 action, q_2 composer, int changed,
+            int changed2) {
+        showSelectableItem(name, selected, modifier, action, composer, changed, changed2);
+    }
+
+    /** showToggleItem under the name the player options call it. */
+    public static final void ChoiceRow(String label, boolean active, S0.p_2 modifier, Function0 action, q_2 composer, int changed) {
+        showToggleItem(label, active, modifier, action, composer, changed);
+    }
+
+    /** showCheckmarkIcon under the name the assignment confirmation calls it. */
+    public static final void heroIcon(S0.p_2 modifier, q_2 composer, int changed) {
+        showCheckmarkIcon(modifier, composer, changed);
+    }
+
+    /** showCountBadge under the name the plan screens call it (the size is in dp). */
+    public static final void NumberBadge(int value, float size, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
+        showCountBadge(value, size, modifier, composer, changed, changed2);
     }
 }

@@ -1608,4 +1608,20 @@ public abstract class UiHelpers {
     public abstract boolean compareAndSwapValue(T1.h_2 owner, Object expected, Object update);
 
     public abstract boolean compareAndSwapNode(T1.h_2 owner, T1.g_2 expected, T1.g_2 update);
+
+    /** A titled stepper with minus/plus buttons around its value. One implementation: app.input.UiHelpers. */
+    public static final void NumberStepper(String title, String subtitle, String value, S0.p_2 modifier, Function0 onDecrease,
+            Function0 onIncrease, G0.q_2 composer, int changed, int defaults) {
+        app.input.UiHelpers.NumberStepper(title, subtitle, value, modifier, onDecrease, onIncrease, composer, changed, defaults);
+    }
+
+    /** A square box of the given size holding content. One implementation: app.input.UiHelpers. */
+    public static final void FixedSizeBox(float size, S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        app.input.UiHelpers.FixedSizeBox(size, modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    /** A small label text. One implementation: app.input.UiHelpers. */
+    public static final void TextLabel(String text, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        app.input.UiHelpers.TextLabel(text, modifier, composer, changed, defaults);
+    }
 }

@@ -443,4 +443,9 @@ public abstract class AlertDialogsKt {
         LocaleUtil localeUtil = LocaleUtil.INSTANCE;
         return LocaleUtil.isPersian() ? OutlinedCalls.concat3("\u2066", text, "\u2069") : text;
     }
+
+    /** A full-width 1 dp rule in the divider colour between sections. */
+    public static final void sectionDivider(S0.p_2 modifier, q_2 composer, int changed) {
+        app.clip.util.AppHelpers.divider(app.forms.BorderColors.divider, 1.0F, modifier, composer, changed);
+    }
 }

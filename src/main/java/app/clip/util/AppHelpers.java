@@ -588,6 +588,53 @@ public abstract class AppHelpers {
         }
     }
 
+    /**
+     * A notice row in a palette's tone (Neutral when none is given): the symbol in a round badge of
+     * the tone, then the title over the text, on the tone's background tint with a 1 dp outline in
+     * its border colour. Bits of defaults leave out 16 modifier and 32 trailing content (drawn after
+     * the texts when given).
+     */
+    public static final void statusRow(app.forms.BrandPalette palette, String icon, String title, String text,
+            S0.p_2 modifier, O0.e_2 trailing, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1331207715);
+        app.forms.BrandPalette tone = palette == null ? app.forms.BrandPalette.Neutral : palette;
+        O0.e_2 after = (defaults & 32) != 0 ? null : trailing;
+        app.forms.ToneColors colors = tone.toneColors(new app.forms.Brand(theme.TeamThemeId.DEFAULT));
+        s0.d_2 shape = s0.e_2.a(12.0F);
+        S0.p_2 box = androidx.compose.foundation.a_2.a(orEmpty(modifier, defaults, 16), colors.bg, shape);
+        box = N2.u_2.k(1.0F, colors.border, box, shape);
+        box = androidx.compose.foundation.layout.c_2.f(box, 12.0F, 12.0F);
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, c, 0), box, () -> {
+            symbolIcon(icon, tone, 32.0F, null, c, 0, 8);
+            o0.p_2.node(c, o0.v_2.a(o0.k_2.g(2.0F), S0.c_2.X, c, 0), S0.m_2.a, () -> {
+                app.theme.AppText.text(title, app.theme.TypeScale.Md, G1.u_2.R, colors.fg, 0, null, c);
+                app.theme.AppText.text(text, app.theme.TypeScale.Sm, null, app.forms.DefaultColors.textSecondary, 0, null, c);
+            });
+            c.U(-1331207714);
+            if (after != null) {
+                after.invoke(c, 0);
+            }
+            c.q(false);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                statusRow(palette, icon, title, text, modifier, trailing, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A large standalone symbol (hand-over and empty screens): size dp, in the given colour or, when
+     * left out (bit 2 of defaults or null), the default team's accent. Bit 8 leaves out modifier.
+     */
+    public static final void largeIcon(String icon, Z0.p_2 tint, int size, S0.p_2 modifier, G0.q_2 composer,
+            int changed, int defaults) {
+        long colour = (defaults & 2) != 0 || tint == null ? new app.forms.Brand(theme.TeamThemeId.DEFAULT).accent : tint.value;
+        namedIcon(icon, (float) size, colour, orEmpty(modifier, defaults, 8), null, composer, 0, 16);
+    }
+
     /** Tag under the name the status rows and session cards call it by. */
     public static final void selectableChip(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
             S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {

@@ -207,6 +207,16 @@ public abstract class ClipUtils {
         }
     }
 
+    /**
+     * The single-choice row (items, the selected one, onSelect, modifier): the restart lambda
+     * app.coach.ReviewLambda (default kind) has TabBar's exact shape, so it is TabBar, whose
+     * selected value is a PracticeTab.
+     */
+    public static final void SingleChoiceRow(java.util.List items, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, S0.p_2 modifier, G0.q_2 composer, int changed) {
+        TabBar(items, (app.practice.PracticeTab) selected, onSelect, modifier, composer, changed);
+    }
+
     /** A clip changed on this device: the household is kept on the device. */
     public static final void notifyChanged(app.remote.SupervisorSession session, String clipId) {
         session.saveSnapshot();

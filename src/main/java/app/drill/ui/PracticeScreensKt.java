@@ -1917,4 +1917,18 @@ public abstract class PracticeScreensKt {
             scope.d = new ScopeUpdates(changed, 22, practicedDates, now);
         }
     }
+
+    // ---- Other names callers use for the composables above (one-line hand-ons) ----
+
+    public static final void practiceCalendar(java.util.Set practicedDates, java.time.Instant now, G0.q_2 composer, int changed) {
+        PracticeCalendar(practicedDates, now, composer, changed);
+    }
+
+    public static final void periodToggle(StatsPeriod period, kotlin.jvm.functions.Function1 onSelect, G0.q_2 composer, int changed) {
+        PeriodToggle(period, onSelect, composer, changed);
+    }
+
+    public static final void shotCountEditor(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSubmit, G0.q_2 composer, int changed) {
+        ShotCountEditor(onClose, onSubmit, composer, changed);
+    }
 }

@@ -417,4 +417,49 @@ public abstract class TrainerUiKt {
         }
         return (QuickTimerPrefs) remembered;
     }
+
+    // The names the screens call these composables by; each hands on to the one above.
+
+    /** OptionsSelector under the name the session screens call it. */
+    public static final void optionPicker(List options, Object selection, Function1 onSelectionChange, boolean alignTop,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        OptionsSelector(options, selection, onSelectionChange, alignTop, modifier, composer, changed, defaults);
+    }
+
+    /** OptionsSelector under the name the coach screens call it for the skill groups. */
+    public static final void groupPicker(List options, Object selection, Function1 onSelectionChange, boolean alignTop,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        OptionsSelector(options, selection, onSelectionChange, alignTop, modifier, composer, changed, defaults);
+    }
+
+    /** TimedLabel under the name the coach screens call it. */
+    public static final void badge(String icon, long background, long tint, S0.p_2 modifier, G0.q_2 composer, int changed) {
+        TimedLabel(icon, background, tint, modifier, composer, changed);
+    }
+
+    /** ViewHost under the name the trainers call it. */
+    public static final void screenEffect(int changed, G0.q_2 composer) {
+        ViewHost(changed, composer);
+    }
+
+    /** StateEffect under the name the trainers call it. */
+    public static final void hapticOnChange(HapticStrength hapticStrength, Serializable key, boolean enabled,
+            G0.q_2 composer, int changed, int defaults) {
+        StateEffect(hapticStrength, key, enabled, composer, changed, defaults);
+    }
+
+    /** OptionsCard under the name the coach screens call it. */
+    public static final void summaryList(List options, S0.p_2 modifier, G0.q_2 composer, int changed) {
+        OptionsCard(options, modifier, composer, changed);
+    }
+
+    /** A full-width 1 dp rule in the divider colour, as the coach screens separate their sections. */
+    public static final void separator(S0.p_2 modifier, G0.q_2 composer, int changed) {
+        AppHelpers.divider(app.forms.BorderColors.divider, 1.0F, modifier, composer, changed);
+    }
+
+    /** rememberCached under the name the home screen calls it (a stored flag per key). */
+    public static final QuickTimerPrefs rememberStoredFlag(String key, G0.q_2 composer, int changed, int defaults) {
+        return rememberCached(key, composer, changed, defaults);
+    }
 }

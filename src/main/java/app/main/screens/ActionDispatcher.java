@@ -46,10 +46,10 @@ import app.jsonapi.JsonCodec;
 import app.jsonapi.JsonConfig;
 import kotlinx.serialization.json.JsonNames;
 
-import app.model.SkillId;
-import app.model.Sport;
+import app.model.CoachSkill;
+import app.model.PlayerAvatar;
 import app.model.Interest;
-import app.model.SkillLevel;
+import app.model.Experience;
 import app.model.ShootingHand;
 import app.model.Theme;
 
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 9:
                 PracticeScreenState viewModel4 = (PracticeScreenState) this.target;
-                SkillId skillId = (SkillId) this.payload;
+                CoachSkill skillId = (CoachSkill) this.payload;
                 viewModel4.enqueue(new CoachAction(new RecordEvent(skillId)));
                 return unit;
             case 10:
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
                 viewModel6.enqueue(AlertDialogsKt.toIconStyle(practiceEntry.tool));
                 return unit;
             case 12:
-                Sport sport = (Sport) this.target;
+                PlayerAvatar sport = (PlayerAvatar) this.target;
                 ((a0_2) this.payload).setValue(sport);
                 return unit;
             case 13:
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function0 {
                 mutableState22.setValue(((List) mutableState22.getValue()).contains(interest) ? ListUtils.minus((List) mutableState22.getValue(), interest) : ListUtils.plus((List) mutableState22.getValue(), interest));
                 return unit;
             case 14:
-                SkillLevel skillLevel = (SkillLevel) this.target;
+                Experience skillLevel = (Experience) this.target;
                 ((a0_2) this.payload).setValue(skillLevel);
                 return unit;
             case 15:

@@ -129,8 +129,8 @@ public final class ContentLambda implements Function2 {
                         composer2.startReplaceGroup(-321354280);
                         ButtonHelpers.ActionButton(this.viewModel.backHandler(), false, ScreenSingletons.noSession, composer2, 384, 2);
                         composer2.end(false);
-                    } else if (appState2.connection != null) {
-                        if (appState2.verified) {
+                    } else if (appState2.supervisor != null) {
+                        if (appState2.supervisorUnlocked) {
                             composer2.startReplaceGroup(-321349243);
                             ButtonHelpers.ActionButton(this.viewModel.backHandler(), false, ScreenSingletons.sessionReady, composer2, 384, 2);
                             composer2.end(false);

@@ -23,7 +23,7 @@ import app.coach.ClipActionHandler;
 import app.coach.ClipRecorder;
 import app.coach.FeedbackScreens;
 import app.coach.PlayerOptionsLambda;
-import app.coach.ReviewScreensKt;
+import app.coach.CoachComponentsKt;
 import app.coach.ReviewScreensKt2;
 import app.coach.SemanticsSetter;
 import app.dashboard.DashboardScreensKt;
@@ -40,7 +40,7 @@ import app.internal.BaseDecoder;
 import app.model.FifteenPlus;
 import app.model.Kind;
 import app.model.PlayerAge;
-import app.model.PlayerKind;
+import app.model.PlayerAvatar;
 import app.model.Years;
 import app.practice.LegalPage;
 import app.practice.PracticeScreenState;
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 // The ternary with alwaysFalse reduces to (flags & 3) != 2, the same test the
                 // other branches write directly.
                 if (composer.L(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                    TabBarComposables.RoleTheme(appState.roleMode, O0.k_2.d(337894605, new ScreenBody(practiceScreenState, 1), composer), composer, 48);
+                    TabBarComposables.RoleTheme(appState.roleMode, O0.k_2.d(337894605, new ScreenContentLambda(practiceScreenState, 1), composer), composer, 48);
                 } else {
                     composer.O();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
                 Player player = (Player) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReviewScreensKt2.clipThumbnail(clip, player, composer, G0.b_2.v(1));
+                ReviewScreensKt2.ShowClipUploadPanel(clip, player, composer, G0.b_2.v(1));
                 return unit;
             }
             case 2: {
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function2 {
                 Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReviewScreensKt.showFeedbackItem(feedback, action, composer, G0.b_2.v(1));
+                CoachComponentsKt.showFeedbackItem(feedback, action, composer, G0.b_2.v(1));
                 return unit;
             }
             case 5: {
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                 Function0 action = (Function0) secondValue;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReviewScreensKt.showSkillCard(coachSkillInfo, action, composer, G0.b_2.v(1));
+                CoachComponentsKt.showSkillCard(coachSkillInfo, action, composer, G0.b_2.v(1));
                 return unit;
             }
             case 6: {
@@ -254,8 +254,8 @@ public final class ScreenContent implements Function2 {
                     // One badge is drawn per PlayerKind entry, in declaration order.
                     // selectedKind.getValue() is read on every pass, so the highlight follows the
                     // current value.
-                    for (PlayerKind playerKind : (Iterable<PlayerKind>) PlayerKind.entries) {
-                        boolean selected = (PlayerKind) selectedKind.getValue() == playerKind;
+                    for (PlayerAvatar playerKind : (Iterable<PlayerAvatar>) PlayerAvatar.entries) {
+                        boolean selected = (PlayerAvatar) selectedKind.getValue() == playerKind;
                         // The single | evaluates both calls every time; || would skip the second
                         // call whenever the first returns true. The ordinal in the key keeps each
                         // badge's ActionDispatcher bound to its own kind.
