@@ -3,27 +3,16 @@ package app.theme;
 import app.flow.LocaleUtil;
 
 /**
- * Plain text in the app's type scale and fonts, for components outside app.forms (AppHelpers):
- * Nunito Sans, or IBM Plex Sans Arabic under Persian, sized and spaced by a TypeScale step, as
- * TextComponents.SizedText styles its text.
+ * Plain text in the app's type scale and fonts, for components outside app.forms (AppHelpers),
+ * sized and spaced by a TypeScale step as TextComponents.SizedText styles its text.
  */
 public final class AppText {
-    /** The Latin family: Nunito Sans in the four weights the app ships. */
-    public static final G1.m_2 latin = new G1.m_2(s3.k_2.S(new G1.z[]{
-            B.d_2.d(app.R.font.NunitoSans_ExtraBold, G1.u_2.P), B.d_2.d(app.R.font.NunitoSans_Bold, G1.u_2.Q),
-            B.d_2.d(app.R.font.NunitoSans_Medium, G1.u_2.R), B.d_2.d(app.R.font.NunitoSans_Light, G1.u_2.S)}));
-
-    /** The Persian family: IBM Plex Sans Arabic in the same weights. */
-    public static final G1.m_2 persian = new G1.m_2(s3.k_2.S(new G1.z[]{
-            B.d_2.d(app.R.font.IBMPlexSansArabic_ExtraBold, G1.u_2.P), B.d_2.d(app.R.font.IBMPlexSansArabic_Bold, G1.u_2.Q),
-            B.d_2.d(app.R.font.IBMPlexSansArabic_Medium, G1.u_2.R), B.d_2.d(app.R.font.IBMPlexSansArabic_Light, G1.u_2.S)}));
-
     private AppText() {
     }
 
-    /** The family for the current language. */
+    /** The family for the current language, as TextComponents picks it. */
     public static G1.m_2 fontFamily() {
-        return LocaleUtil.isPersian() ? persian : latin;
+        return app.forms.TextComponents.fontFamily();
     }
 
     /**
