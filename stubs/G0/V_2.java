@@ -6,6 +6,11 @@ public final class V_2 implements app.auth.coroutines.ComposerEmpty, app.auth.co
     V_2() {
     }
 
+    /** Removes a recomposer's entry from the set of running recomposers (Recomposer.x). */
+    public static void b(Object info) {
+        androidx.compose.runtime.RunningRecomposers.remove(info);
+    }
+
     @Override
     public String toString() {
         return "Empty";

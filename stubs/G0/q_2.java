@@ -119,6 +119,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     static void recordRead(Object state) {
+        androidx.compose.runtime.snapshots.Snapshot.stateRead(state);
         q_2 composer = composing.get();
         if (composer != null) {
             composer.reads.add(state);
@@ -126,6 +127,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     static void stateChanged(Object state) {
+        androidx.compose.runtime.snapshots.Snapshot.stateWritten(state);
         for (q_2 composer : active) {
             if (composer.reads.contains(state)) {
                 composer.invalidate();

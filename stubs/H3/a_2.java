@@ -12,6 +12,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's clip time label: whole seconds as m:ss (12 gives 0:12), in the app's digits. */
+    public static String i(int seconds) {
+        String text = seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+        return app.flow.LocaleUtil.toPersianDigits(text);
+    }
+
     public static int C(double value) {
         return MathKt.roundToInt(value);
     }

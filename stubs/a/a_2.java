@@ -11,6 +11,11 @@ public final class a_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** okhttp's MediaType.get (String.toMediaType) for a content type such as "video/mp4". */
+    public static okhttp3.MediaType I(String contentType) {
+        return okhttp3.MediaType.get(contentType);
+    }
+
     /** Int.sp. */
     public static long N(int value) {
         return W(value, O1.o_2.SP);

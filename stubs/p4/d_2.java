@@ -52,6 +52,12 @@ public final class d_2 {
         composer.s();
     }
 
+    /** The app's screen scaffold under this name: hands on to app.clip.util.ClipUtils.ClipItemCard. */
+    public static void e(long background, boolean fixed, float spacing, S0.p_2 modifier, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function3 bottomBar, kotlin.jvm.functions.Function3 content, q_2 composer, int changed, int defaults) {
+        app.clip.util.ClipUtils.ClipItemCard(background, fixed, spacing, modifier, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
     /** The composition's host view (LocalView), or null when it has none. */
     private static android.view.View hostView(q_2 composer) {
         try {

@@ -30,6 +30,10 @@ public final class T_2 {
     }
 
     /** The node of a text: modifier followed by the element that makes and fills its TextView. */
+    /** Ends the text field's platform input session (the EditText owns it in the stand-in: nothing to end). */
+    public static void j(Object textState) {
+    }
+
     public static void show(CharSequence text, S0.p_2 modifier, C1.O_2 style, int overflow, boolean softWrap,
             int maxLines, int minLines, q_2 composer) {
         composer.V(-1186827822);

@@ -9,6 +9,11 @@ public final class Strings {
         return first + second;
     }
 
+    /** The translation of key with each %@ replaced by the next argument (BaseDecoder.localizedString). */
+    public static String localized(String key, Object... args) {
+        return app.internal.BaseDecoder.localizedString(key, args);
+    }
+
     // prefix + value + suffix, as in a generated toString.
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -10,7 +10,7 @@ import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.EmptyComposerMarker;
 import G0.a0_2;
 import app.coach.PlaybackTimeContent;
-import screens.ReviewScreensKt;
+import app.coach.ReviewScreensKt2;
 import app.coach.StateUpdateAction;
 import app.clip.util.AppHelpers;
 import app.drill.ui.TimerAdjustAction;
@@ -26,9 +26,9 @@ import app.layout.ColumnLayout;
 import app.layout.Dp;
 import layout.FlowRowScope;
 import app.model.ToolId;
-import session.SessionLambda;
-import listui.UiHelpers;
-import input.InputHelpers;
+import app.session2.SessionLambda;
+import app.support.UiHelpers;
+import java.util.List;
 import app.ui.lambda.DispatchLambda;
 import recompose.ComposeRecomposeHelper;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                 // clear. For example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 give
                 // true. When shouldExecute is false, the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ReviewScreensKt.ShowLabeledRow("video.slash", BaseDecoder.localizedString("Camera access is off"), BaseDecoder.localizedString("To record a clip, allow camera access for Dalvinex in Settings. Nothing is recorded until you press Start."), null, ComposableLambdaFactory.create(-181298965, new DispatchLambda(10, context), composer), composer, 24582, 8);
+                    ReviewScreensKt2.ShowLabeledRow("video.slash", BaseDecoder.localizedString("Camera access is off"), BaseDecoder.localizedString("To record a clip, allow camera access for Dalvinex in Settings. Nothing is recorded until you press Start."), null, ComposableLambdaFactory.create(-181298965, new DispatchLambda(10, context), composer), composer, 24582, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ListGroup");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int index = 0;
-                    for (final SessionDrill sessionDrill : sessionPlan.drills) {
+                    for (final SessionDrill sessionDrill : (List<SessionDrill>) sessionPlan.drills) {
                         int nextIndex = index + 1;
                         // index turns negative only after int overflow, which fails before the row
                         // is built.
@@ -282,7 +282,7 @@ public final class ScreenLambda implements Function3 {
                         increaseValue = new TimerAdjustAction(7, columnScope);
                         composer.updateRememberedValue(increaseValue);
                     }
-                    InputHelpers.NumberStepper(title, subtitle, time, paddedModifier, decreaseAction, (Function0) increaseValue, composer, 3072, 0);
+                    UiHelpers.NumberStepper(title, subtitle, time, paddedModifier, decreaseAction, (Function0) increaseValue, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -78,6 +78,18 @@ public final class l_2 {
                 defaults);
     }
 
+    /** AppHelpers.Tag (a pill label in a palette's tone with an optional icon). */
+    public static void g(String label, app.forms.BrandPalette palette, String icon, boolean bordered, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        AppHelpers.Tag(label, palette, icon, bordered, modifier, composer, changed, defaults);
+    }
+
+    /** AppHelpers.symbolIcon in a round badge of the palette's tone, size dp across. */
+    public static void j(String icon, app.forms.BrandPalette palette, int size, S0.p_2 modifier, G0.q_2 composer,
+            int changed, int defaults) {
+        AppHelpers.symbolIcon(icon, palette, (float) size, modifier, composer, changed, defaults);
+    }
+
     /** AppHelpers.namedIcon. */
     public static void o(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
             G0.q_2 composer, int changed, int defaults) {

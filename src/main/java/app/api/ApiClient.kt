@@ -115,6 +115,11 @@ internal class ApiClient(private val session: SessionStore, private val client: 
         }
     }
 
+    /** The raw response body of a call, undecoded (the token is refreshed once on a supervisor 401). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(method: String, path: String, query: List<*>, body: JsonObject?, auth: AuthScope): ByteArray =
+        withContext(Dispatchers.IO) { executeWithRefresh(method, path, query as List<Pair<String, String?>>, body, auth) }
+
     /**
      * A null token leaves the request without an Authorization header. Cancellation is rethrown
      * unchanged so it is not wrapped as an ApiError.

@@ -6,6 +6,11 @@ import control.UnmatchedBranchException;
 public abstract class ApiError extends RuntimeException {
     public static final ApiErrorFactory Companion = new ApiErrorFactory();
 
+    /** The error for a failed response's status (ApiErrorFactory.fromResponse). */
+    public static ApiError fromStatus(int status, byte[] body, String retryAfter) {
+        return ApiErrorFactory.fromResponse(status, body, retryAfter);
+    }
+
     public ApiError() {
         // Turns off suppression and stack traces, so shared singletons such as Conflict.INSTANCE
         // carry no stale trace from an earlier throw.

@@ -7,7 +7,7 @@ import com.dalvinex.core.model.AssignedSession;
 import com.dalvinex.core.model.Player;
 import com.dalvinex.core.model.Supervisor;
 
-import practice.PlayerSupportRoute;
+import app.practice.*;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -17,7 +17,7 @@ import accounts.Supervisors;
 import app.forms.StateUpdateAction;
 import app.internal.BaseDecoder;
 import jobs.AuthJob;
-import model.AssignmentTime;
+import app.model.AssignWhen;
 import app.model.SessionStatus;
 import app.model.ToolId;
 import app.practice.AssignedPlayerRoute;
@@ -89,7 +89,7 @@ public final class AuthActionLambda implements Function0 {
         G0.a0_2 stateALocal = this.stateA;
         stateALocal.setValue(null);
         G0.a0_2 stateBLocal = this.stateB;
-        StateResetHelper.setFlag(stateBLocal, true);
+        stateBLocal.setValue(Boolean.TRUE);
         SupervisorSession session = this.viewModel;
         G0.a0_2 stateCLocal = this.stateC;
         Q3.B_2.s(scope, null, null, new AuthJob(action, session, stateCLocal, stateALocal, stateBLocal, null, 5), 3);
@@ -104,7 +104,7 @@ public final class AuthActionLambda implements Function0 {
         String playerId = player.id;
         String normalized;
         normalized = planInput.length() == 0 ? null : planInput;
-        AssignmentTime when = (AssignmentTime) this.stateC.getValue();
+        AssignWhen when = (AssignWhen) this.stateC.getValue();
         SupervisorSession session = this.viewModel;
         session.getClass();
         F3.k_2.e(planId, "planId");
@@ -119,9 +119,9 @@ public final class AuthActionLambda implements Function0 {
         String supervisorName;
         // When there is no current supervisor, or its id is null, the primary supervisor's id from
         // the auth store is used.
-        supervisorName = supervisor != null && (supervisorName = supervisor.id) != null ? supervisorName : null;
+        supervisorName = supervisor != null && (supervisorName = supervisor.name) != null ? supervisorName : null;
         if (supervisorName == null) {
-            supervisorName = Supervisors.primary(((AuthState) session.authStore.state.getValue()).supervisors).id;
+            supervisorName = Supervisors.primary(((AuthState) session.authStore.state.getValue()).supervisors).name;
         }
         Instant instant = (Instant) session.clock.invoke();
         SessionStatus status = SessionStatus.Assigned;
@@ -177,9 +177,9 @@ public final class AuthActionLambda implements Function0 {
             boolean isDefaultName = F3.k_2.a(toolName, defaultName);
             SupervisorSession.recordToolUse(this.viewModel, repTool, toolName, minutes, null, null, reps, isDefaultName, 24);
             Integer finalReps = repsState.h();
-            SupportRoute support = new SupportRoute(toolName, null, finalReps);
-            PlayerSupportRoute entry = new PlayerSupportRoute(support);
-            state.navigate(new PlayerRoute(entry));
+            ShotSummary support = new ShotSummary(toolName, finalReps, finalReps, null);
+            ShotSummaryRoute entry = new ShotSummaryRoute(support);
+            state.navigate(new ToolsRoute(entry));
         }
         return r3.y_2.a;
     }

@@ -58,7 +58,7 @@ public final class AuthPageContent implements Function3 {
                     }
                     // The error flag is on whenever errorState holds any non-null string. The 6
                     // must match JoinScreen's length check.
-                    UiHelpers.InputTextField(value, (Function1) object4, 6, null, false, 3, (String) this.errorState.getValue() != null, cellSize,
+                    app.input.UiHelpers.InputTextField(value, (Function1) object4, 6, null, false, 3, (String) this.errorState.getValue() != null, cellSize,
                             BaseDecoder.localizedString("Join code"), false, androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F),
                             composer, 196992, 6, 536);
                 } else {

@@ -1,6 +1,6 @@
 package app.auth
 
-import G0.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import app.remote.SupervisorSession
 import com.dalvinex.core.model.Player
 import com.dalvinex.core.store.JoinCodeRecord

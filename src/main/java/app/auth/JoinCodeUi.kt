@@ -144,7 +144,7 @@ fun playerJoinScreen(player: Player) {
       enabled = record != null,
       onClick = {
         val clipboard = context.getSystemService(ClipboardManager::class.java)
-        clipboard.setPrimaryClip(ClipData.newPlainText("join code", record?.code))
+        clipboard?.setPrimaryClip(ClipData.newPlainText("join code", record?.code))
         success.value = true
       },
     ) { Text(formatCode("Copy code")) }
@@ -190,7 +190,7 @@ fun playerIdBanner(playerID: String) {
 }
 
 /// Fetches a new join code unless a fetch is already running.
-private suspend fun fetchJoinCode(supervisor: SupervisorSession, player: Player, redeeming: MutableState<Boolean>, error: MutableState<String?>, code: MutableState<JoinCodeRecord?>, success: MutableState<Boolean>) {
+suspend fun fetchJoinCode(supervisor: SupervisorSession, player: Player, redeeming: MutableState<Boolean>, error: MutableState<String?>, code: MutableState<JoinCodeRecord?>, success: MutableState<Boolean>) {
   // Stops overlapping fetches, such as the initial effect and a "New code" tap racing.
   if (redeeming.value) return
   redeeming.value = true

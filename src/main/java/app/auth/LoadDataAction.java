@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.model.Feature;
+import app.model.Interest;
 import app.model.PlayerAge;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
@@ -46,11 +46,11 @@ public final class LoadDataAction implements Function0 {
         if (player != null && this.name.length() != 0 && !(Boolean) this.isSaving.getValue()) {
             this.lastError.setValue(null);
             this.isSaving.setValue(Boolean.TRUE);
-            kotlin.enums.EnumEntries entries = Feature.ENTRIES;
+            kotlin.enums.EnumEntries entries = Interest.ENTRIES;
             ArrayList list = new ArrayList<>();
             // Keep only the features that are currently selected
             for (Object o : entries) {
-                Feature feature = (Feature) o;
+                Interest feature = (Interest) o;
                 // The result follows the order of Feature.ENTRIES, not the selection order. A
                 // feature selected twice still appears once.
                 if (((List) this.selected.getValue()).contains(feature)) {

@@ -6,7 +6,7 @@ import app.model.PlatformImage
 import app.model.PlayerAge
 import app.model.PlayerAvatar
 import app.practice.NavigateEvent
-import app.practice.OpenPlayerAction
+import app.practice.OpenPlayer as OpenPlayerAction
 import app.practice.PracticeScreenState
 import app.remote.SupervisorSession
 import app.ui.errorMessage

@@ -29,7 +29,7 @@ import app.drill.ui.CueAnnouncer;
 import app.drill.ui.CustomMinutesState;
 import app.drill.ui.IntervalRun;
 import app.drill.ui.Palette;
-import app.drill.ui.Phase;
+import app.drill.ui.IntervalPhase;
 import app.drill.ui.QuickTimerPrefs;
 import app.drill.ui.TransportAction;
 import app.feedback.ErrorBanner;
@@ -801,7 +801,7 @@ switch (this.caseIndex) {
                     final int currentDot = run.round;
                     // The dot index trails during work phases. Round 3 in work gives index 2;
                     // round 3 in rest gives 3.
-                    final int dotIndex = run.phase != Phase.Rest ? currentDot - 1 : currentDot;
+                    final int dotIndex = run.phase != IntervalPhase.Rest ? currentDot - 1 : currentDot;
                     final boolean dotsAnimated = true;
                     // Dot spacing shrinks as rounds grow: up to 8 rounds use 32, 9 to 14 use 16,
                     // and more than 14 pass null.
@@ -844,7 +844,7 @@ switch (this.caseIndex) {
                     final String skipIcon = LocaleUtil.isRightToLeft() ? "backward.end" : "forward.end";
                     // The label reads "Skip rest" only during Phase.Rest and plain "Skip" in other
                     // phases.
-                    final String skipLabel = ((IntervalRun) intervalRunState.getValue()).phase == Phase.Rest
+                    final String skipLabel = ((IntervalRun) intervalRunState.getValue()).phase == IntervalPhase.Rest
                             ? BaseDecoder.localizedString("Skip rest") : BaseDecoder.localizedString("Skip");
                     // The skip task is rebuilt when navigator, prefs, announcer, session, interval
                     // config or timerState changes. The cells it receives (stateC, run, now) are

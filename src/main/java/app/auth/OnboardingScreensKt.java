@@ -56,7 +56,7 @@ import app.navigation.WebPageDestination;
 import app.navigation.WelcomeDestination;
 import app.shell.AppLocals;
 import app.main.screens.DefaultProvider;
-import app.shell.ScreenContent;
+import app.main.screens.ScreenContent;
 import app.main.screens.ScreenContentLambda;
 import app.remote.AppState;
 import app.store.BackdropDrawLambda;
@@ -322,6 +322,16 @@ public abstract class OnboardingScreensKt {
         }
     }
 
+    /** The Welcome page (signed out, no players): see app.main.screens.ThirdStageScreenKt.WelcomeStage. */
+    public static final void FirstStageContent(int changed, G0.q_2 composer) {
+        app.main.screens.ThirdStageScreenKt.WelcomeStage(changed, composer);
+    }
+
+    /** The Who page (choose who is practising): see app.main.screens.ThirdStageScreenKt.WhoStage. */
+    public static final void SecondStageContent(int changed, G0.q_2 composer) {
+        app.main.screens.ThirdStageScreenKt.WhoStage(changed, composer);
+    }
+
     /**
      * The header card shows the brand icon box, the app name, and a tagline naming the adult role.
      * The modifier is applied to the outer card before its fill width, clip and background.
@@ -503,7 +513,7 @@ public abstract class OnboardingScreensKt {
         F3.k_2.e(store, "store");
         F3.k_2.e(router, "router");
         G0.k0_2 stack = router.stack;
-        B.d_2.v(activity, store);
+        app.scoring.ScoreComparators.attach(activity, store);
         boolean modal = router.isModal();
         List emptyList = s3.s_2.L;
         // Inside a modal flow, only the modal stack is cleared. The onboarded flag, the mode and
@@ -532,6 +542,11 @@ public abstract class OnboardingScreensKt {
      * heart. Ordinal 0, the initial style, returns null so that the badge shows text instead.
      * Reordering BadgeStyle changes this mapping, and a sixth value throws.
      */
+    /** The badge's symbol under the name the allowance card calls it by: iconNameFor. */
+    public static final String avatarColor(PlayerAvatar style) {
+        return iconNameFor(style);
+    }
+
     public static final String iconNameFor(PlayerAvatar style) {
         F3.k_2.e(style, "<this>");
         int ordinal = style.ordinal();

@@ -2,8 +2,8 @@ package app.auth;
 
 import G0.o0_2;
 
-import app.coach.SemanticsSetter2;
-import app.player.Player;
+import app.coach.SemanticsLambda;
+import com.dalvinex.core.model.Player;
 import app.dashboard.AppIconChoice;
 import app.dashboard.SettingsComposables;
 import app.theme.SurfaceColors;
@@ -87,7 +87,7 @@ public final class PinComposable implements Function2 {
                         Object layerValue = composer.I();
                         // Rebuilt only when flag changes.
                         if (flagChanged || layerValue == G0.l_2.a) {
-                            layerValue = new SemanticsSetter2(5, flag);
+                            layerValue = new SemanticsLambda(5, flag);
                             composer.d0(layerValue);
                         }
                         S0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(filled,

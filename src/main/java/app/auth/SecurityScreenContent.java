@@ -320,7 +320,7 @@ public final class SecurityScreenContent implements Function3 {
             TextComponents.SizedText(note, TypeScale.Xs, null, noteColor, false, element, null, 0, false, null, null, composer, 48, 0, 2004);
             composer.end(true);
             // The banner shows the current string held in confirmState.
-            AlertDialogsKt.AppMessageBanner((String)this.confirmState.getValue(), null, composer, 0);
+            app.ui.AlertDialogsKt.showLabel((String)this.confirmState.getValue(), null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

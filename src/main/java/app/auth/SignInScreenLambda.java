@@ -10,7 +10,7 @@ import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
 import app.forms.ColorKt;
 import app.forms.TextComponents;
-import app.input.UiHelpers;
+import app.support.UiHelpers;
 import app.internal.BaseDecoder;
 import app.model.PlayerAge;
 import app.model.RoleLabels;

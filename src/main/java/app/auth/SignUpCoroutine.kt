@@ -5,11 +5,11 @@ import app.auth.coroutines.MutableState2
 import app.input.submitEmail
 import app.internal.localizedString
 import app.practice.ChangeEmailAction
-import app.practice.NavigateEvent
-import app.practice.NavigateRoute
+import app.navigation.ScreenEntry
+import app.navigation.PlayerDetailDestination
 import app.practice.PracticeScreenState
 import app.practice.SignInAction
-import app.practice.VerifyEmailAction
+import app.practice.SignUpAction
 import app.remote.SupervisorSession
 import app.ui.errorMessage
 import java.util.concurrent.CancellationException
@@ -25,7 +25,7 @@ internal suspend fun SignUpCoroutine(
     // A failed send skips navigation, so the user stays on this screen and sees the error.
     try {
         repository.runSupervised { repository.sendVerificationEmail(email) }
-        page.replaceFirst(NavigateEvent(VerifyEmailAction(email)))
+        page.replaceFirst(ScreenEntry(PlayerDetailDestination(SignUpAction(email))))
     } catch (e: CancellationException) {
         // Cancellation must propagate; the general Exception catch below would otherwise swallow
         // it and report it as an error.
@@ -48,7 +48,7 @@ internal suspend fun SignInCoroutine(
 ) {
     try {
         submitEmail(repository, email)
-        page.navigate(NavigateEvent(NavigateRoute(SignInAction(email))))
+        page.navigate(ScreenEntry(PlayerDetailDestination(SignInAction(email))))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -68,7 +68,7 @@ internal suspend fun ChangeEmailCoroutine(
 ) {
     try {
         repository.runSupervised { repository.updateEmail(email) }
-        page.navigate(NavigateEvent(NavigateRoute(ChangeEmailAction(email))))
+        page.navigate(ScreenEntry(PlayerDetailDestination(ChangeEmailAction(email))))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Conflict) {

@@ -1,6 +1,6 @@
 package app.auth
 
-import G0.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import app.session2.DrillState
 import kotlinx.coroutines.delay
 import java.time.Instant

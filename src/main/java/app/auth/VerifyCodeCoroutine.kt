@@ -1,6 +1,6 @@
 package app.auth
 
-import G0.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import Q3.q0_2
 import android.app.Activity
 import app.api.ApiErrorFactory
@@ -8,10 +8,10 @@ import app.api.BadRequest
 import app.flow.LocaleUtil
 import app.input.UiHelpers
 import app.internal.localizedString
-import app.practice.AuthAction
-import app.practice.AuthFlow
-import app.practice.AuthNavigator
-import app.practice.EmailCodeStep
+import app.navigation.ScreenEntry
+import app.practice.AuthAction as AuthFlow
+import app.practice.PracticeScreenState as AuthNavigator
+import app.navigation.PlayerDetailDestination
 import app.practice.SignUpAction
 import app.remote.SupervisorSession
 import app.ui.toErrorMessage
@@ -42,7 +42,7 @@ private suspend fun verifyCodeOnSubmit(
             practiceLevel.value,
             LocaleUtil.toArabicDigits(emailCode.value)
         )
-        navigator.navigate(AuthAction(SignUpAction(EmailCodeStep(signUpPassword))))
+        navigator.navigate(ScreenEntry(PlayerDetailDestination(SignUpAction(enteredEmail))))
     } catch (e: CancellationException) {
         // Cancellation must propagate; only real failures are shown to the user.
         throw e
@@ -130,7 +130,7 @@ private suspend fun CoroutineScope.verifyCodeRunFlow(
     try {
         // Only CancellationException is caught here; any other exception from this call reaches
         // the caller.
-        l0.k0_2.c(
+        awaitEachGesture(
             flow,
             l0.v_2(
                 contentPadding2,

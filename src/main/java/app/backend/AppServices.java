@@ -3,6 +3,7 @@ package app.backend;
 import android.content.Context;
 
 import app.remote.IranIpFlagStore;
+import app.remote.SessionOps;
 import app.remote.SupervisorSession;
 import app.storage.KeyValueStore;
 import app.storage.LocalStorage;
@@ -40,6 +41,16 @@ public final class AppServices {
         this.backend = new BackendClient(this.storage);
         this.session = new SupervisorSession(this.backend, this.storage, this.prefs, clock);
         this.localClips = new LocalClips(new File(files, "clips"));
+        SessionOps.startLaunchCheck(this.session, versionName(this.context));
+    }
+
+    /** The installed app's version name, or null when it cannot be read. */
+    public static String versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** The process's services if they were built already, else null. */

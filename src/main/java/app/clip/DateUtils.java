@@ -32,6 +32,11 @@ public final class DateUtils {
         return ret;
     }
 
+    /** formatInstantDate under the name the practice screens call it: the day key of an instant. */
+    public static String dayKey(Instant date) {
+        return formatInstantDate(date);
+    }
+
     public static String formatInstantDate(Instant date) {
         ZoneId zone = ZoneId.systemDefault();
 

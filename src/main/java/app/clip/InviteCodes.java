@@ -10,6 +10,10 @@ import java.util.Locale;
 
 public abstract class InviteCodes {
     public static final int ZERO = 0;
+    /** Version of the join-code format the share text describes (read when a code is shared). */
+    public static final int codeVersion = 1;
+    /** The number of characters of a join code (see isValidCode). */
+    public static final int codeLength = 6;
 
     static {
         SecureRandom random = new SecureRandom();

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.main.screens.ScreenCallback;
 import app.main.screens.StateUpdater;
-import clip.ClipDraft;
+import app.challenge.DailyChallenge;
 import app.clip.ClipStatus;
 import app.clip.InvalidClipTransitionException;
 import app.clip.InviteCodes;
@@ -30,7 +30,7 @@ import session.SessionComparator;
 import app.remote.SupervisorSession;
 import text.CodeFormatting;
 import theme.AccentColor;
-import theme.ThemeMode;
+import app.settings.RoleMode;
 
 import com.dalvinex.app.MainActivity;
 import com.dalvinex.core.model.Clip;
@@ -65,7 +65,7 @@ public final class AppActionRunnable implements Function0 {
     /**
      * Fixes caseIndex 8: navigation to the timer for this tool and draft.
      */
-    public AppActionRunnable(PracticeScreenState practiceScreen, String toolId, ClipDraft clipDraft) {
+    public AppActionRunnable(PracticeScreenState practiceScreen, String toolId, DailyChallenge clipDraft) {
         this.caseIndex = 8;
         this.primary = practiceScreen;
         this.secondary = toolId;
@@ -109,7 +109,7 @@ public final class AppActionRunnable implements Function0 {
                             ClipUtils.setStatus(supervisorSession, id, clipStatus2);
                         } catch (InvalidClipTransitionException unused) {
                         }
-                        ClipUtils.releaseSource(supervisorSession, clip.sourcePath);
+                        ClipUtils.releaseSource(supervisorSession, clip.clipId);
                         ClipUtils.notifyChanged(supervisorSession, id);
                     }
                 }
@@ -297,16 +297,16 @@ public final class AppActionRunnable implements Function0 {
                 return unit;
             }
             case 5: {
-                OnboardingScreensKt.openThemed((Context) obj, (PracticeScreenState) obj3, (SupervisorSession) obj2, AccentColor.DALVINEX_ORANGE);
+                OnboardingScreensKt.completeOnboarding((Context) obj, (PracticeScreenState) obj3, (SupervisorSession) obj2, AccentColor.DALVINEX_ORANGE);
                 return unit;
             }
             case 6: {
                 SupervisorSession supervisorSession3 = (SupervisorSession) obj2;
                 Object obj4 = this.primary;
-                ThemeMode themeMode = (ThemeMode) obj;
+                RoleMode themeMode = (RoleMode) obj;
                 // The comparison uses the AppState held in primary, not the live state, so a stale
                 // snapshot can skip or repeat the write.
-                if (themeMode != ((AppState) obj4).themeMode) {
+                if (themeMode != ((AppState) obj4).roleMode) {
                     supervisorSession3.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = supervisorSession3.mutableState;
                     Object value;
@@ -336,7 +336,7 @@ public final class AppActionRunnable implements Function0 {
                 // Cleared before the removal, so it is reset even though the remote call runs
                 // later.
                 removeTarget.setValue(null);
-                String id2 = device.id;
+                String id2 = device.deviceId;
                 supervisorSession4.getClass();
                 F3.k_2.e(id2, "id");
                 T3.y_2 stateFlow = supervisorSession4.state;
@@ -349,7 +349,7 @@ public final class AppActionRunnable implements Function0 {
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    if (!F3.k_2.a(((Device) next2).id, id2)) {
+                    if (!F3.k_2.a(((Device) next2).deviceId, id2)) {
                         arrayList3.add(next2);
                     }
                 }
@@ -374,7 +374,7 @@ public final class AppActionRunnable implements Function0 {
             case 8: {
                 PracticeScreenState practiceState2 = (PracticeScreenState) obj3;
                 String toolId = (String) obj;
-                ClipDraft clipDraft = (ClipDraft) obj2;
+                DailyChallenge clipDraft = (DailyChallenge) obj2;
                 // The preset carries the tool id, the DailyChallenge tool and the draft's key.
                 practiceState2.navigate(new ToolsRoute(new TimerTool(new TimerPreset(60, toolId, ToolId.DailyChallenge, clipDraft.key))));
                 return unit;
@@ -389,7 +389,7 @@ public final class AppActionRunnable implements Function0 {
                 // The stop time is taken once, here, and stored in elapsed.
                 elapsed.setValue(stopwatch.stoppedAt(instantNow));
                 // The timer is dropped before running turns false.
-                min.timer = null;
+                min.minutes = null;
                 running.setValue(Boolean.FALSE);
                 return unit;
             }

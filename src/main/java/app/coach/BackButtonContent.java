@@ -2,11 +2,11 @@ package app.coach;
 
 import app.main.screens.ActionLambda;
 import app.backend.ActionButtonKt;
-import catalog.Origin;
+import app.model.RoleLabels;
 import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
 import app.practice.PracticeScreenState;
-import ui.UiHelpers;
+import app.support.UiHelpers;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BackButtonContent implements Function2 {
 
-    public final Origin source;
+    public final RoleLabels source;
      public final PracticeScreenState navigator;
      public final int variant;
 
-    public BackButtonContent(Origin source, PracticeScreenState navigator, int variant) {
+    public BackButtonContent(RoleLabels source, PracticeScreenState navigator, int variant) {
         this.variant = variant;
         this.source = source;
         this.navigator = navigator;

@@ -20,8 +20,17 @@ public final class CardContentLambda implements Function3 {
     this.items = items;
   }
 
+  /** Kind 6: a player's card (the onboarding player list): the avatar, the name and subtitle under it. */
+  public CardContentLambda(int kind, com.dalvinex.core.model.Player player, String subtitle) {
+    this.kind = kind;
+    this.items = java.util.Arrays.asList(player, subtitle);
+  }
+
   @Override
   public final Object invoke(Object scope, Object composer, Object composeIntFlags) {
+    if (kind == 6) {
+      return playerCard((G0.q_2) composer, (Integer) composeIntFlags);
+    }
     switch (kind) {
       case 0:
         {
@@ -272,5 +281,24 @@ public final class CardContentLambda implements Function3 {
           return Unit.INSTANCE;
         }
     }
+  }
+
+  /** Kind 6: the player's avatar (initials), then the name over the subtitle, then a chevron (items holds player and subtitle). */
+  private Object playerCard(G0.q_2 composer, int flags) {
+    if (!composer.L(flags & 1, (flags & 17) != 16)) {
+      composer.O();
+      return Unit.INSTANCE;
+    }
+    com.dalvinex.core.model.Player player = (com.dalvinex.core.model.Player) this.items.get(0);
+    String subtitle = (String) this.items.get(1);
+    app.clip.util.AppHelpers.avatar(player.name, 40.0f, false, false, null, null, composer, 0, 48);
+    o0.p_2.node(composer, o0.v_2.a(o0.k_2.g(2.0f), S0.c_2.X, composer, 0), new LayoutWeightElement(1.0f, true), () -> {
+      app.forms.TextComponents.SizedText(player.name, app.theme.TypeScale.Md, G1.u_2.R, null, false, null, null, 1, true, null, null,
+          composer, 0, 0, 1656);
+      app.forms.TextComponents.SizedText(subtitle, app.theme.TypeScale.Sm, null, new Z0.p_2(app.forms.TextColors.secondary), false, null,
+          null, 0, false, null, null, composer, 0, 0, 2036);
+    });
+    app.clip.util.AppHelpers.symbolIcon("chevron.right", 14.0f, app.forms.TextColors.tertiary, null, null, composer, 0, 24);
+    return Unit.INSTANCE;
   }
 }

@@ -30,8 +30,8 @@ import app.practice.PracticeScreenState;
 
 import precondition.Preconditions;
 
-import results.PairActions;
-import results.ResultActions;
+import app.main.screens.ActionDispatcher;
+import app.main.screens.ActionLambda;
 
 import runtime.ComposeHelpers;
 import G0.q_2;
@@ -39,7 +39,7 @@ import runtime.ComposerSentinels;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 
-import skills.SkillTile;
+import app.dashboard.AppIconChoice;
 import skills.SkillTiles;
 
 import text.Localization;
@@ -128,7 +128,7 @@ public final class ClipActions implements Function3 {
                         boolean invalid = composer.changed(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ResultActions(viewModel, 7);
+                            onClick = new ActionLambda(viewModel, 7);
                             composer.updateRememberedValue(onClick);
                         }
                         ActionButtons.ActionButton(label, variant, null, "arrow.forward", null, false, false, false, null,
@@ -140,7 +140,7 @@ public final class ClipActions implements Function3 {
                 }
             default:
                 {
-                    SkillTile selectedTile = (SkillTile) first;
+                    AppIconChoice selectedTile = (AppIconChoice) first;
                     Function1 onSelect = (Function1) second;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
@@ -185,7 +185,7 @@ public final class ClipActions implements Function3 {
                         }
                         ComposeHelpers.setNodeProperty(UiNodeProperties.SetModifier, composer, columnModifier);
                         composer.startReplaceGroup(2030167365);
-                        ArrayList allTiles = SkillTile.all;
+                        ArrayList allTiles = AppIconChoice.all;
                         ArrayList matching = new ArrayList<>();
                         int tileCount = allTiles.size();
                         int tileIndex = 0;
@@ -194,7 +194,7 @@ public final class ClipActions implements Function3 {
                         while (tileIndex < tileCount) {
                             Object tile = allTiles.get(tileIndex);
                             tileIndex++;
-                            if (((SkillTile) tile).secondary == flag) {
+                            if (((AppIconChoice) tile).white == flag) {
                                 matching.add(tile);
                             }
                         }
@@ -228,7 +228,7 @@ public final class ClipActions implements Function3 {
                             }
                             ComposeHelpers.setNodeProperty(UiNodeProperties.SetModifier, composer, rowModifier);
                             composer.startReplaceGroup(-705848257);
-                            for (SkillTile tile : (List<SkillTile>) row) {
+                            for (AppIconChoice tile : (List<AppIconChoice>) row) {
                                 boolean selected = Intrinsics.areEqual(tile, selectedTile);
                                 // The weight must stay above zero, or this throws
                                 // IllegalArgumentException.
@@ -241,7 +241,7 @@ public final class ClipActions implements Function3 {
                                 boolean invalid = composer.changed(onSelect) | composer.changed(tile);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == ComposerSentinels.Empty) {
-                                    onClick = new PairActions(20, onSelect, tile);
+                                    onClick = new ActionDispatcher(20, onSelect, tile);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Function0 onTileClick = (Function0) onClick;

@@ -44,7 +44,7 @@ public final class ClipCardContent implements Function3 {
       // The uploaded flag picks the subtitle wording and is also passed to the trailing content.
       boolean invalid$iv = this.uploaded;
       String string2 = invalid$iv ? BaseDecoder.localizedString("Uploaded %@ · tap to delete now", this.uploader) : BaseDecoder.localizedString("Uploaded %@ · analysing", this.uploader);
-      ReviewScreensKt.ShowTitledSection(string, string2, false, null, ComposableLambdaKt.composableLambda(-125616552, new ReviewLambda2(invalid$iv, this.onDelete, 1), $composer2), ComposableLambdaKt.composableLambda(-540943369, new DispatchLambda(6, this.uploadTime), $composer2), $composer2, 221184, 12);
+      ReviewScreensKt2.ShowTitledSection(string, string2, false, null, ComposableLambdaKt.composableLambda(-125616552, new ReviewLambda2(invalid$iv, this.onDelete, 1), $composer2), ComposableLambdaKt.composableLambda(-540943369, new DispatchLambda(6, this.uploadTime), $composer2), $composer2, 221184, 12);
       return Unit.INSTANCE;
    }
 }

@@ -97,7 +97,7 @@ public final class ClipEditorLambda implements Function2 {
                     // The StateAction is built only when the slot holds G0.l_2.a, then stored, so
                     // later passes reuse the first one built.
                     if (cur == G0.l_2.a) {
-                        cur = new StateAction((G0.a0_2) this.callback, 5);
+                        cur = new StateUpdateAction((G0.a0_2) this.callback, 5);
                         composer.d0(cur);
                     }
                     ReviewScreensKt2.ShowVideoPlayer((File) this.target, this.flags, (Function0) cur, composer, 384);

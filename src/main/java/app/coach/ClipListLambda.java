@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.auth.AuthPageContent;
-import app.auth.SubmitAction3;
+import app.auth.SubmitAction;
 import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import app.auth.coroutines.ComposerEmpty;
@@ -11,7 +11,7 @@ import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
 import app.dashboard.SettingsComposables;
 import app.dashboard.TagLambda;
-import app.dispatch.Dispatcher;
+import app.dispatch.PracticeMonth;
 import app.drill.ui.PracticeScreensKt;
 import app.drill.ui.TrainerUiKt;
 import app.forms.DefaultColors;
@@ -82,7 +82,7 @@ public final class ClipListLambda implements Function2 {
             // Skips the body when the change bits report nothing new.
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                for (Clip clip : (List<Clip>) clips) {
-                  String owner = ClipScreens.ownerName(appState, clip.ownerId);
+                  String owner = ClipScreens.playerName(appState, clip.ownerId);
                   // Only a change of clip rebuilds the row's remembered handler.
                   boolean invalid = composer.changedInstance(clip);
                   Object remembered = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class ClipListLambda implements Function2 {
             q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-               for (SavedFeedback item : (List<SavedFeedback>) feedback) {
+               for (com.dalvinex.core.model.Feedback item : (List<com.dalvinex.core.model.Feedback>) feedback) {
                   // Rebuilds the handler when either the view model or the feedback item changes.
                   boolean invalid = composer.changed(viewModel) | composer.changedInstance(item);
                   Object remembered = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ClipListLambda implements Function2 {
                // Checks the disk while composing. A local file gives the "on this device" label,
                // and a missing file or null clipId names the owner's device.
                AppHelpers.selectableChip(store.findClipFile(clip.clipId) != null ? BaseDecoder.localizedString("Not uploaded \u00b7 on this device")
-                     : BaseDecoder.localizedString("Not uploaded \u00b7 on %@\u2019s device", ClipScreens.ownerName(appState, clip.ownerId)), null,
+                     : BaseDecoder.localizedString("Not uploaded \u00b7 on %@\u2019s device", ClipScreens.playerName(appState, clip.ownerId)), null,
                      "iphone", false, null, composer, 384, 26);
             } else {
                composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ClipListLambda implements Function2 {
          case 4: {
             q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(7);
-            ReviewScreensKt.ShowTextBadge((StepStyle) this.first, (String) this.second, (S0.p_2) this.third, composer, changed);
+            ReviewScreensKt2.ShowTextBadge((StepStyle) this.first, (String) this.second, (S0.p_2) this.third, composer, changed);
             break;
          }
          case 5: {
@@ -225,7 +225,7 @@ public final class ClipListLambda implements Function2 {
                   boolean invalid = composer.changed(onSelect) | composer.changed(key);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == ComposerEmpty.Empty) {
-                     remembered = new SubmitAction3(onSelect, key, 1);
+                     remembered = new SubmitAction(onSelect, key, 1);
                      composer.updateRememberedValue(remembered);
                   }
                   SurfaceHelpers.surface((Function0) remembered, null, false, null, null, null,
@@ -241,7 +241,7 @@ public final class ClipListLambda implements Function2 {
          case 9: {
             q_2 composer = (q_2) value;
             int changed = ComposeUtils.changedBits(1);
-            PracticeScreensKt.CalendarGrid((Dispatcher) this.first, (Set) this.second, (String) this.third, composer, changed);
+            PracticeScreensKt.CalendarGrid((PracticeMonth) this.first, (Set) this.second, (String) this.third, composer, changed);
             break;
          }
          // Reached by kind 10 from the four-argument constructor, or by any other unlisted kind.

@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.clip.util.ClipUtils;
-import app.model.DrillCategory;
+import app.model.CoachSkill;
 import app.practice.CoachAction;
 import app.practice.PracticeScreenState;
 import app.practice.RecordEvent;
@@ -34,11 +34,11 @@ public final class ClipReviewAction implements Function0 {
     @Override
     public final Object invoke() {
         Clip clip = this.clip;
-        DrillCategory category;
+        CoachSkill category;
         // A null clip or a clip with no category both fall back to Crossovers, so navigation
         // always has a category.
-        if (clip == null || (category = clip.category) == null) {
-            category = DrillCategory.Crossovers;
+        if (clip == null || (category = clip.skill) == null) {
+            category = CoachSkill.Crossovers;
         }
         // The upload is discarded and the callback notified only when sessionActive is true.
         // Otherwise the upload stays and navigation alone happens.

@@ -255,7 +255,7 @@ public abstract class ClipScreens {
                 boolean changedPlayer = composer.j(remote) | composer.j(p);
                 Object onConfirm2 = composer.I();
                 if (changedPlayer || onConfirm2 == empty) {
-                    onConfirm2 = new ConfirmDeleteAction(remote, p, playerToDelete, 1);
+                    onConfirm2 = new AppActionRunnable(remote, p, playerToDelete, 1);
                     composer.d0(onConfirm2);
                 }
                 String cancelLabel2 = BaseDecoder.localizedString("Cancel");
@@ -280,5 +280,79 @@ public abstract class ClipScreens {
     public static final void clipPlayer(java.io.File file, int seconds, String label, boolean enabled, boolean active,
             float height, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
         ReviewScreensKt2.ShowVideoCard(file, seconds, label, enabled, active, height, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The heading of a skill's recording screen: the skill's name and, from the catalog, what to
+     * show in the clip.
+     */
+    public static final void drillHeader(app.model.CoachSkill skill, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-1172045829);
+        String show = null;
+        for (Object item : com.dalvinex.core.Catalog.Companion.shared().coachSkills) {
+            com.dalvinex.core.CoachSkillInfo info = (com.dalvinex.core.CoachSkillInfo) item;
+            if (info.id == skill) {
+                show = app.internal.BaseDecoder.localizedString(info.show);
+                break;
+            }
+        }
+        String detail = show;
+        o0.p_2.node(c, o0.v_2.a(o0.k_2.g(4.0F), S0.c_2.X, c, 0), androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F), () -> {
+            app.theme.AppText.text(skill.displayName(), app.theme.TypeScale.Lg, G1.u_2.Q, DefaultColors.text, 0, null, c);
+            if (detail != null) {
+                app.theme.AppText.text(detail, app.theme.TypeScale.Sm, null, DefaultColors.textSecondary, 0, null, c);
+            }
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                drillHeader(skill, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A quiet note: the symbol and the text side by side on the palette's tint (Neutral when left
+     * out). Bits of defaults leave out 4 palette and 8 modifier.
+     */
+    public static final void notice(String icon, String text, app.forms.BrandPalette palette, S0.p_2 modifier, G0.q_2 composer,
+            int changed, int defaults) {
+        G0.q_2 c = composer.V(1466480263);
+        app.forms.BrandPalette tone = (defaults & 4) != 0 || palette == null ? app.forms.BrandPalette.Neutral : palette;
+        app.forms.ToneColors colors = tone.toneColors(new app.forms.Brand(theme.TeamThemeId.DEFAULT));
+        S0.p_2 base = (defaults & 8) != 0 || modifier == null ? S0.m_2.a : modifier;
+        s0.d_2 shape = s0.e_2.a(12.0F);
+        S0.p_2 box = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.d_2.c(base, 1.0F), colors.bg, shape), 12.0F);
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(10.0F), S0.c_2.V, c, 0), box, () -> {
+            AppHelpers.symbolIcon(icon, 16.0F, colors.fg, null, null, c, 0, 24);
+            app.theme.AppText.text(text, app.theme.TypeScale.Sm, null, colors.fg, 0, null, c);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                notice(icon, text, palette, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The failed-save banner of a recording: the error text and a button that tries the save again. */
+    public static final void saveError(String message, Function0 onRetry, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-601520786);
+        o0.p_2.node(c, o0.v_2.a(o0.k_2.g(8.0F), S0.c_2.X, c, 0), androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F), () -> {
+            AppHelpers.statusRow(app.forms.BrandPalette.Red, "exclamationmark.triangle",
+                    app.internal.BaseDecoder.localizedString("Couldn\u2019t save the clip"), message, null, null, c, 0, 48);
+            app.backend.ActionButtonKt.ActionButton(app.internal.BaseDecoder.localizedString("Try again"), app.forms.ButtonVariant.Secondary,
+                    null, "arrow.clockwise", null, false, false, true, null, onRetry, c, 0, 4 | 16 | 32 | 64 | 128 | 256);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                saveError(message, onRetry, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -13,7 +13,7 @@ import font.TextAlignStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
-import handlers.StateCallback;
+import app.auth.NavigationActions;
 import app.internal.BaseDecoder;
 import java.util.Locale;
 import app.model.RoleLabels;
@@ -22,7 +22,7 @@ import app.layout.BoxScope;
 import app.layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
 import app.layout.Dp;
-import navigation.StateAction;
+import app.main.screens.ActionLambda;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeCtor;
 import node.ComposeNodeFactory;
@@ -145,7 +145,7 @@ public final class ClipTrayContent implements Function3 {
                     // The action is rebuilt only when the screen state changes or the slot is
                     // still empty. Otherwise recomposition hands the button the same instance.
                     if (stateChanged || remembered == EmptySlot.VALUE) {
-                        remembered = new StateAction(screenState, 13);
+                        remembered = new ActionLambda(screenState, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionButtonKt.ActionButton(buttonLabel, ButtonVariant.Secondary, ColorGroup.Lg, null, null, false, false, false, null, (Function0) remembered, composer, 197040, 472);
@@ -170,7 +170,7 @@ public final class ClipTrayContent implements Function3 {
                     // The callback follows the same rule: it is rebuilt only on a new screen state
                     // or an empty slot.
                     if (stateChanged || remembered == EmptySlot.VALUE) {
-                        remembered = new StateCallback(screenState, 1);
+                        remembered = new NavigationActions(screenState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionButtonKt.ActionButton(addLabel, null, null, null, null, false, false, false, null, (Function0) remembered, composer, 0, 510);
@@ -191,7 +191,7 @@ public final class ClipTrayContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The callback is kept across recompositions until the screen state changes.
                     if (stateChanged || remembered == EmptySlot.VALUE) {
-                        remembered = new StateCallback(screenState, 14);
+                        remembered = new NavigationActions(screenState, 14);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionButtonKt.ActionButton(areaLabel, ButtonVariant.Tertiary, ColorGroup.Lg, "lock", null, false, false, false, null, (Function0) remembered, composer, 200112, 464);

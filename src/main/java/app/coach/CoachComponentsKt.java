@@ -26,7 +26,7 @@ import app.layout.Dp;
 import app.layout.RowBox;
 import layout.ZeroPadding;
 import app.internal.BaseDecoder;
-import model.CameraAngle;
+import app.model.CoachSkill;
 import app.model.RoleLabels;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeCtor;
@@ -223,10 +223,10 @@ public abstract class CoachComponentsKt {
             // lifetime. Its pressed state picks the background, and the click handler uses it too.
             Object o1 = q_.rememberedValue();
             if (o1 == a1) {
-                o1 = new EventSender();
+                o1 = new m0.i_2();
                 q_.updateRememberedValue(o1);
             }
-            EventSender i_ = (EventSender) o1;
+            m0.i_2 i_ = (m0.i_2) o1;
             S0.p_2 p_3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(p_1,
                     ((Boolean) TextReaders.collectPressed(i_, q_).getValue()).booleanValue() ? ColorPalette.pressedBackground : ColorValue.Default, Shapes.rectangle), i_,
                     null, false, new Role(0), a_, 12), 16.0F);
@@ -255,7 +255,7 @@ public abstract class CoachComponentsKt {
             }
             ComposeNodeSetter d = ComposeNodeConstructors.setModifier;
             ComposeUtils.set(d, q_, p_4);
-            CameraAngle a2 = info.id;
+            CoachSkill a2 = info.id;
             Intrinsics.checkNotNullParameter(a2, "<this>");
             // Icon for each skill kind
             int ordinal = a2.ordinal();
@@ -353,7 +353,7 @@ public abstract class CoachComponentsKt {
         q_.startRestartGroup(1825475512);
         if (q_.shouldExecute(i1 & 1, i1 != 0)) {
             RoleLabels m_ = (RoleLabels) q_.consume(TabBarComposables.localRoleLabels);
-            AppHelpers.bottomSheetItem(16.0F, 0L, 0L, null, false, null, ComposableLambdaFactory.composableLambda(-1622492059, new PracticeScreens(m_, 0), q_), q_, 1572870, 62);
+            AppHelpers.bottomSheetItem(16.0F, 0L, 0L, null, false, null, ComposableLambdaFactory.composableLambda(-1622492059, new ReviewsIntroContent(m_), q_), q_, 1572870, 62);
         } else {
             q_.skipToGroupEnd();
         }
@@ -449,6 +449,25 @@ public abstract class CoachComponentsKt {
         }
     }
 
+    /** The card naming the player's team colours (CoachPanels kind 1 is its body). */
+    public static final void showTeamColoursCard(Player player, q_2 q_, int i1) {
+        q_.startRestartGroup(-1287449313);
+        int i2 = (q_.changedInstance(player) ? 4 : 2) | i1;
+        if (q_.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            AppHelpers.card(0.0F, 0L, 0L, null, false, null,
+                    ComposableLambdaFactory.composableLambda(-1287449312, new CoachPanels(player, 1), q_), q_, 1572864, 31);
+        } else {
+            q_.skipToGroupEnd();
+        }
+        RecomposeScope u0_ = q_.endRestartGroup();
+        if (u0_ != null) {
+            u0_.block = (composer, changed) -> {
+                showTeamColoursCard(player, (q_2) composer, ComposeUtils.changedFlags(i1 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void showSkillPicker(int i1, q_2 q_) {
         q_.startRestartGroup(1044813822);
         if (q_.shouldExecute(i1 & 1, i1 != 0)) {
@@ -473,10 +492,10 @@ public abstract class CoachComponentsKt {
             }
             ComposeUtils.set(ComposeNodeConstructors.setModifier, q_, p_);
             UiHelpers.LabeledText(BaseDecoder.localizedString("Choose one skill"), null, null, q_, 0, 6);
-            UiHelpers.IconTextRow(null, ComposableLambdaFactory.composableLambda(1425338585, new FeedbackCardContent(x_, 0), q_), q_, 48, 1);
+            UiHelpers.IconTextRow(null, ComposableLambdaFactory.composableLambda(1425338585, new PracticeScreens(x_, 0), q_), q_, 48, 1);
             // The three skills named here match the three ordinals the icon switch in
             // showSkillCard accepts.
-            InfoNoteKt.infoNote("info.circle", BaseDecoder.localizedString("Only these 3 skills can be reviewed for now. One skill per clip."), TypeScale.Xs,
+            ReviewScreensKt2.infoRow("info.circle", BaseDecoder.localizedString("Only these 3 skills can be reviewed for now. One skill per clip."), TypeScale.Xs,
                     null, q_, 390, 8);
             q_.endNode(true);
         } else {

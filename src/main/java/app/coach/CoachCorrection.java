@@ -9,6 +9,19 @@ public final class CoachCorrection {
   public final String label;
   public final String cue;
 
+  /**
+   * LaunchedEffect keyed on the block: a suspend block (a Function1 of its continuation) runs in
+   * the composition's scope, and a new block replaces the running one.
+   */
+  public static void launchEffect(kotlin.jvm.functions.Function1 block, G0.q_2 composer, int changed) {
+    G0.b_2.f((scope, continuation) -> block.invoke(continuation), composer, block);
+  }
+
+  /** DisposableEffect keyed on the action: calls it when the effect leaves the composition. */
+  public static void onDispose(kotlin.jvm.functions.Function0 action, G0.q_2 composer, int changed) {
+    G0.b_2.d(action, null, scope -> (runtime.DisposableEffectResult) action::invoke, composer);
+  }
+
   public CoachCorrection(String label, String cue) {
     this.label = label;
     this.cue = cue;

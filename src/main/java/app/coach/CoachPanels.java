@@ -106,16 +106,16 @@ public final class CoachPanels implements Function3 {
                         // show; with them off, only the reviews-off notice shows.
                         if (player.aiReviewsEnabled) {
                             composer.startReplaceGroup(1799037404);
-                            CoachScreens.ReviewsIntro(0, composer);
-                            CoachScreens.SkillPicker(0, composer);
+                            CoachComponentsKt.showReviewHeader(0, composer);
+                            CoachComponentsKt.showSkillPicker(0, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1799098288);
-                            CoachScreens.ReviewsOff(0, composer);
+                            CoachComponentsKt.showReviewFooter(0, composer);
                             composer.end(false);
                         }
                         // The team colours card shows whether reviews are on or off.
-                        CoachScreens.TeamColoursCard(player, composer, 0);
+                        CoachComponentsKt.showTeamColoursCard(player, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

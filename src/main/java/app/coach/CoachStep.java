@@ -11,6 +11,9 @@ public final class CoachStep {
     public final StepStatus status;
     public final String detail;
     public final Double progress;
+    /** The label and the progress under the names the submission row reads. */
+    public final String title;
+    public final Double score;
 
     /** Bit 4 of {@code defaults} leaves {@code detail} unset; {@code progress} is always unset here. */
     public CoachStep(String label, StepStatus status, String detail, int defaults) {
@@ -24,6 +27,8 @@ public final class CoachStep {
         this.status = status;
         this.detail = detail;
         this.progress = progress;
+        this.title = label;
+        this.score = progress;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.drill.ui.AudioControlsKt;
-import drill.Palette;
+import app.drill.ui.Palette;
 import app.drill.ui.TransportAction;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;

@@ -17,7 +17,7 @@ import app.drill.ui.PracticeScreensKt;
 import app.drill.ui.PreferenceToggle;
 import app.drill.ui.QuickTimerKt;
 import app.drill.ui.QuickTimerPrefs;
-import app.drill.ui.ShownMode;
+import app.drill.ui.StatsPeriod;
 import app.drill.ui.TrainerUiKt;
 import app.forms.Brand;
 import app.forms.ButtonVariant;
@@ -28,12 +28,12 @@ import app.forms.TextComponents;
 import app.internal.BaseDecoder;
 import app.list.ListSpacers;
 import app.main.screens.ActionDispatcher;
-import app.model.CameraAngle;
+import app.model.CoachSkill;
 import app.practice.PracticeScreenState;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 import app.session2.DrillResultAction;
-import app.session2.SessionCallback;
+import app.drill.ui.CardSemantics;
 import app.support.UiHelpers;
 import app.theme.TypeScale;
 import app.ui.AlertDialogsKt;
@@ -264,7 +264,7 @@ public final class DrillScreenLambda implements Function3 {
                 // stored yet and is reused on every later call.
                 Object rememberedGoal = composer1.I();
                 if (rememberedGoal == emptyMarker) {
-                    rememberedGoal = new SessionCallback(26);
+                    rememberedGoal = new CardSemantics(26);
                     composer1.d0(rememberedGoal);
                 }
                 S0.p_2 goalClick = z1.j_2.b(goalModifier, true, (Function1) rememberedGoal);
@@ -319,7 +319,7 @@ public final class DrillScreenLambda implements Function3 {
     private final Object renderShownGroup(Object shown, Object composer, Object changedRaw) {
         ArrayList list = (ArrayList) payload;
         Instant instant = (Instant) state;
-        ShownMode shownGroup = (ShownMode) shown;
+        StatsPeriod shownGroup = (StatsPeriod) shown;
         G0.q_2 composer1 = (G0.q_2) composer;
         int flags = (Integer) changedRaw;
         F3.k_2.e(shownGroup, "shown");
@@ -403,7 +403,7 @@ public final class DrillScreenLambda implements Function3 {
                     if (composer1.L(flags & 1, (flags & 0x11) != 16)) {
                         String title = BaseDecoder.localizedString("%@ · %@ s", clip.skill.label(), clip.seconds);
                         Instant recordedAt = clip.recordedAt;
-                        Instant now = (Instant) session.clock.now();
+                        Instant now = session.now();
                         F3.k_2.e(recordedAt, "date");
                         F3.k_2.e(now, "now");
                         String subtitle;
@@ -583,7 +583,7 @@ public final class DrillScreenLambda implements Function3 {
                     // the body text. Ordinals 0, 1 and 2 map to "Good work", "Next focus" and
                     // "Practise next". Any other ordinal throws I2.c_2 before the text is drawn,
                     // so a new FeedbackKind constant needs a label here.
-                    FeedbackKind kind = (FeedbackKind) payloadValue;
+                    StepStyle kind = (StepStyle) payloadValue;
                     String s = (String) stateValue;
                     o0.x_2 boxScope = (o0.x_2) scope;
                     G0.q_2 composer1 = (G0.q_2) composer;
@@ -661,7 +661,7 @@ public final class DrillScreenLambda implements Function3 {
                 {
                     // payload is a PracticeScreenState and state a CameraAngle.
                     PracticeScreenState screenState = (PracticeScreenState) payloadValue;
-                    CameraAngle angle = (CameraAngle) stateValue;
+                    CoachSkill angle = (CoachSkill) stateValue;
                     o0.x_2 boxScope = (o0.x_2) scope;
                     G0.q_2 composer1 = (G0.q_2) composer;
                     int flags = (Integer) changedRaw;
@@ -813,7 +813,7 @@ public final class DrillScreenLambda implements Function3 {
                         // reused.
                         Object rememberedValue = composer1.I();
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new SessionCallback(18);
+                            rememberedValue = new CardSemantics(18);
                             composer1.d0(rememberedValue);
                         }
                         S0.p_2 clickModifier = z1.j_2.b(modifier, true, (Function1) rememberedValue);

@@ -71,7 +71,7 @@ public final class EffectLambda implements Function1 {
                 objArr[0] = str;
                 // The label is the only format argument, and whiteBackground picks which of the
                 // two templates it fills.
-                SemanticsProperties.setContentDescription(semanticsScope, choice.whiteBackground ? BaseDecoder.localizedString("%@, white background", objArr) : BaseDecoder.localizedString("%@, colour background", objArr));
+                SemanticsProperties.setContentDescription(semanticsScope, choice.white ? BaseDecoder.localizedString("%@, white background", objArr) : BaseDecoder.localizedString("%@, colour background", objArr));
                 SemanticsProperties.setSelected(semanticsScope, this.enabled);
                 return Unit.INSTANCE;
             default:

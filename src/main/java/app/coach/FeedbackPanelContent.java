@@ -88,7 +88,7 @@ public final class FeedbackPanelContent implements Function3 {
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     // The auto-delete notice is drawn before any list check, so it shows even when
                     // every list is empty. The 7 fills the %@ placeholder.
-                    ScreenZipTest.ShowMetricRow("clock", BaseDecoder.localizedString("Videos delete automatically"), BaseDecoder.localizedString("Uploaded videos are deleted %@ days after upload. Written feedback stays until you delete it.", 7), true, null, composer, 3078, 16);
+                    ReviewScreensKt2.ShowMetricRow("clock", BaseDecoder.localizedString("Videos delete automatically"), BaseDecoder.localizedString("Uploaded videos are deleted %@ days after upload. Written feedback stays until you delete it.", 7), true, null, composer, 3078, 16);
                     List pending = (List) primaryList;
                     List uploaded = (List) uploadedList;
                     List expired = (List) expiredList;

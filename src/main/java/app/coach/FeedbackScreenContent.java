@@ -49,7 +49,7 @@ public final class FeedbackScreenContent implements Function3 {
      * Branch 4. Whatever is passed as `failed` lands in `flag`, and case 4 reads `flag` as the
      * new-personal-best switch for the icon and the headline.
      */
-    public FeedbackScreenContent(g3.k0_2 spot, h3.f0_2 summary, app.drill.ui.A0_2 weekGoal, boolean failed, p3.a_2 appState) {
+    public FeedbackScreenContent(app.drill.ui.ShotZone spot, app.practice.ShotSummary summary, app.drill.ui.WeekGoalProgress weekGoal, boolean failed, app.remote.AppState appState) {
         this.branch = 4;
         this.first = spot;
         this.second = summary;
@@ -61,7 +61,7 @@ public final class FeedbackScreenContent implements Function3 {
     /**
      * Branch 1. A true `failed` hides the "Record a new clip" button.
      */
-    public FeedbackScreenContent(app.practice.X_2 state, Feedback feedback, boolean failed, p3.a_2 appState, o3.m_2 roleLabels) {
+    public FeedbackScreenContent(app.practice.PracticeScreenState state, Feedback feedback, boolean failed, app.remote.AppState appState, app.model.RoleLabels roleLabels) {
         this.branch = 1;
         this.first = state;
         this.second = feedback;
@@ -73,7 +73,7 @@ public final class FeedbackScreenContent implements Function3 {
     /**
      * Branch 3. `isRight` only affects the drill wording for status ordinals 0 and 4.
      */
-    public FeedbackScreenContent(k3.b_2 brand, Set practisedDays, p3.v_2 session, l3.c_2 status, boolean isRight) {
+    public FeedbackScreenContent(app.forms.Brand brand, Set practisedDays, app.backend.AppServices session, app.challenge.DailyChallenge status, boolean isRight) {
         this.branch = 3;
         this.first = brand;
         this.second = practisedDays;
@@ -102,8 +102,8 @@ public final class FeedbackScreenContent implements Function3 {
             case 0: {
                 String skill = (String) this.first;
                 Clip clip = (Clip) this.second;
-                p3.a_2 appState = (p3.a_2) this.fourth;
-                o3.m_2 roleLabels = (o3.m_2) this.third;
+                app.remote.AppState appState = (app.remote.AppState) this.fourth;
+                app.model.RoleLabels roleLabels = (app.model.RoleLabels) this.third;
                 o0.x_2 boxScope = (o0.x_2) scope;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -145,45 +145,45 @@ public final class FeedbackScreenContent implements Function3 {
                     // With a failure, a clip whose reason is UnableToAssess gets the framing
                     // advice. Any other reason, or a null clip, gets the generic message. Without
                     // a failure the waiting text is shown.
-                    String body = failedFlag ? (clip != null ? clip.f : null) == l3.a_2.UnableToAssess ? F.g_2.k0("The skill wasn’t clear enough in the video. Try again with head to feet in the frame and good light. The analysis was returned.") : F.g_2.k0("Something went wrong on our side. The analysis was returned, so you can try again.") : F.g_2.k0("This usually takes under a minute. You can leave — feedback will appear in Coach.");
+                    String body = failedFlag ? (clip != null ? clip.state : null) == app.clip.ClipStatus.UnableToAssess ? F.g_2.k0("The skill wasn’t clear enough in the video. Try again with head to feet in the frame and good light. The analysis was returned.") : F.g_2.k0("Something went wrong on our side. The analysis was returned, so you can try again.") : F.g_2.k0("This usually takes under a minute. You can leave — feedback will appear in Coach.");
                     long defaultColor = k3.d0_2.c;
                     Z0.p_2 bodyColor = new Z0.p_2(defaultColor);
                     app.forms.TextComponents.SizedText(body, app.theme.TypeScale.Md, null, bodyColor, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
-                    Supervisor supervisor = appState.a;
+                    Supervisor supervisor = appState.supervisor;
                     String approver;
                     // Falls back to the role label when there is no supervisor or the supervisor
                     // has no name.
-                    if (supervisor == null || (approver = supervisor.a) == null) {
-                        approver = roleLabels.a;
+                    if (supervisor == null || (approver = supervisor.name) == null) {
+                        approver = roleLabels.title;
                     }
                     p4.l_2.g(F.g_2.k0("Approved by %@", approver), app.forms.U_2.Green, "checkmark", true, null, composer, 3504, 16);
                     // Closes the column. The progress steps below are emitted outside it.
                     composer.q(true);
                     String uploadedLabel = F.g_2.k0("Uploaded");
                     StepStatus doneStatus = StepStatus.Done;
-                    ProgressStep uploadedStep = new ProgressStep(uploadedLabel, doneStatus, null, 12);
+                    CoachStep uploadedStep = new CoachStep(uploadedLabel, doneStatus, null, 12);
                     String analysingLabel = F.g_2.k0("Analysing");
                     // After a failure, "Analysing" shows Done instead of Active. "Feedback ready"
                     // stays Pending in both cases.
                     StepStatus analysingStatus = !failedFlag ? StepStatus.Active : doneStatus;
                     String analysingDetail = failedFlag ? F.g_2.k0("Not used from your allowance") : F.g_2.k0("Checking one skill: %@", skill);
-                    ProgressStep[] steps = new ProgressStep[3];
+                    CoachStep[] steps = new CoachStep[3];
                     steps[0] = uploadedStep;
-                    steps[1] = new ProgressStep(analysingLabel, analysingStatus, analysingDetail, 8);
+                    steps[1] = new CoachStep(analysingLabel, analysingStatus, analysingDetail, 8);
                     String readyLabel = F.g_2.k0("Feedback ready");
                     StepStatus pendingStatus = StepStatus.Pending;
-                    steps[2] = new ProgressStep(readyLabel, pendingStatus, null, 12);
-                    ProgressStepsKt.ProgressSteps(p4.l_2.O(steps), null, composer, 0);
+                    steps[2] = new CoachStep(readyLabel, pendingStatus, null, 12);
+                    ReviewScreensKt2.ShowBulletList(p4.l_2.O(steps), null, composer, 0);
                 } else {
                     composer.O();
                 }
                 return r3.y_2.a;
             }
             case 1: {
-                app.practice.X_2 state = (app.practice.X_2) this.first;
+                app.practice.PracticeScreenState state = (app.practice.PracticeScreenState) this.first;
                 Feedback feedback = (Feedback) this.second;
-                p3.a_2 appState = (p3.a_2) this.fourth;
-                o3.m_2 roleLabels = (o3.m_2) this.third;
+                app.remote.AppState appState = (app.remote.AppState) this.fourth;
+                app.model.RoleLabels roleLabels = (app.model.RoleLabels) this.third;
                 o0.x_2 boxScope = (o0.x_2) scope;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -203,8 +203,8 @@ public final class FeedbackScreenContent implements Function3 {
                     // The record button appears only when `flag` is false and the player is either
                     // not found or has `i` set.
                     if (!flag) {
-                        Player player = appState.f(feedback.c);
-                        if (player != null && !player.i) {
+                        Player player = appState.findPlayer(feedback.playerId);
+                        if (player != null && !player.aiReviewsEnabled) {
                             // This key is the same one used on the `flag` path. Both paths emit
                             // nothing into the group.
                             composer.U(-991951577);
@@ -213,7 +213,7 @@ public final class FeedbackScreenContent implements Function3 {
                             Object[] args = new Object[1];
                             // Lowercasing uses Locale.ROOT so the label does not change with the
                             // device language.
-                            F3.k_2.d(args[0] = roleLabels.a.toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                            F3.k_2.d(args[0] = roleLabels.title.toLowerCase(Locale.ROOT), "toLowerCase(...)");
                             String recordLabel = F.g_2.k0("Record a new clip (%@ approves)", args);
                             boolean recordKeyChanged = composer.h(state) | composer.j(feedback);
                             Object recordHandler = composer.I();
@@ -361,10 +361,10 @@ public final class FeedbackScreenContent implements Function3 {
                 return r3.y_2.a;
             }
             case 3: {
-                k3.b_2 brand = (k3.b_2) this.first;
+                app.forms.Brand brand = (app.forms.Brand) this.first;
                 Set practisedDays = (Set) this.second;
-                p3.v_2 session = (p3.v_2) this.fourth;
-                l3.c_2 status = (l3.c_2) this.third;
+                app.backend.AppServices session = (app.backend.AppServices) this.fourth;
+                app.challenge.DailyChallenge status = (app.challenge.DailyChallenge) this.third;
                 o0.x_2 boxScope = (o0.x_2) scope;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -373,7 +373,7 @@ public final class FeedbackScreenContent implements Function3 {
                     S0.m_2 chain = S0.m_2.a;
                     // Full-width card with the brand fill, a 16-unit corner shape and 24-unit
                     // padding. Only the header, drill and status text sit inside it.
-                    S0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(chain, 1.0f), brand.h, s0.e_2.a(16.0f)), 24.0f);
+                    S0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(chain, 1.0f), brand.shade600, s0.e_2.a(16.0f)), 24.0f);
                     o0.w_2 columnLayout = o0.v_2.a(o0.k_2.g(12.0f), S0.c_2.X, composer, 6);
                     int compositionId = composer.P;
                     G0.o0_2 locals = composer.n();
@@ -415,7 +415,7 @@ public final class FeedbackScreenContent implements Function3 {
                     }
                     G0.b_2.t(setModifier, composer, rowRoot);
                     S0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(chain, 44);
-                    long brandShade = brand.b;
+                    long brandShade = brand.shade500;
                     s0.d_2 centerAlign = s0.e_2.a;
                     S0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, brandShade, centerAlign);
                     Object clickHandler = composer.I();
@@ -491,7 +491,7 @@ public final class FeedbackScreenContent implements Function3 {
                     Z0.p_2 drillColor = new Z0.p_2(iconColor);
                     S0.p_2 drillModifier = app.forms.TextComponents.applyTextStyle(S0.m_2.a);
                     app.forms.TextComponents.SizedText(drill, app.theme.TypeScale.DisplayXs, drillAlign, drillColor, false, drillModifier, null, 0, false, null, null, composer, 3504, 0, 2000);
-                    String statusLabel = F.g_2.k0(status.M);
+                    String statusLabel = F.g_2.k0(status.title);
                     long mutedColor = k3.d0_2.g;
                     Z0.p_2 mutedValue = new Z0.p_2(mutedColor);
                     app.forms.TextComponents.SizedText(statusLabel, app.theme.TypeScale.Md, null, mutedValue, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
@@ -499,7 +499,7 @@ public final class FeedbackScreenContent implements Function3 {
                     // emitted after it, outside the card.
                     composer.q(true);
                     // session.f.a() is cast to Instant, so that value must be an Instant.
-                    app.drill.ui.PracticeScreensKt.z(practisedDays, (Instant) session.f.a(), composer, 0);
+                    app.drill.ui.PracticeScreensKt.PracticeCalendar(practisedDays, (Instant) session.clock.invoke(), composer, 0);
                     S0.p_2 panelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0f), k3.a0_2.b, s0.e_2.a(12.0f)), 16.0f);
                     Object panelHandler = composer.I();
                     if (panelHandler == empty) {
@@ -536,10 +536,10 @@ public final class FeedbackScreenContent implements Function3 {
                 return r3.y_2.a;
             }
             case 4: {
-                g3.k0_2 spot = (g3.k0_2) this.first;
-                h3.f0_2 summary = (h3.f0_2) this.second;
-                app.drill.ui.A0_2 weekGoal = (app.drill.ui.A0_2) this.third;
-                p3.a_2 appState = (p3.a_2) this.fourth;
+                app.drill.ui.ShotZone spot = (app.drill.ui.ShotZone) this.first;
+                app.practice.ShotSummary summary = (app.practice.ShotSummary) this.second;
+                app.drill.ui.WeekGoalProgress weekGoal = (app.drill.ui.WeekGoalProgress) this.third;
+                app.remote.AppState appState = (app.remote.AppState) this.fourth;
                 o0.x_2 boxScope = (o0.x_2) scope;
                 G0.q_2 composer = (G0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -588,16 +588,16 @@ public final class FeedbackScreenContent implements Function3 {
                     S0.p_2 headlineModifier = app.forms.TextComponents.applyTextStyle(chain);
                     N1.k_2 headlineSemantics = new N1.k_2(3);
                     app.forms.TextComponents.SizedText(headline, app.theme.TypeScale.DisplaySm, headlineAlign, null, false, headlineModifier, headlineSemantics, 0, false, null, null, composer, 432, 0, 1944);
-                    Player player = appState.c();
+                    Player player = appState.activePlayer();
                     String playerName;
                     if (player != null) {
-                        playerName = player.b;
+                        playerName = player.name;
                     } else {
                         playerName = null;
                     }
-                    int attempts = summary.c;
-                    int made = summary.b;
-                    String spotPlural = spot.b;
+                    int attempts = summary.attempts;
+                    int made = summary.made;
+                    String spotPlural = spot.title;
                     int percent;
                     // Zero attempts give 0% and avoid dividing by zero. For example, 7 made of 9
                     // attempts gives 77.77… before H3.a_2.C is applied.
@@ -606,12 +606,12 @@ public final class FeedbackScreenContent implements Function3 {
                     } else {
                         percent = H3.a_2.C((double) made / attempts * 100);
                     }
-                    Integer previousBest = summary.d;
+                    Integer previousBest = summary.previousBest;
                     // Checked in this order. First, the previous-best wording when
                     // PracticeScreensKt.G(summary) holds and a previous best exists. Second, the
                     // first-score wording when there is no previous best. Third, the player's name
                     // when one is known. Last, the bare figures.
-                    String resultText = app.drill.ui.PracticeScreensKt.G(summary) && previousBest != null ? F.g_2.k0("%@: %@ of %@ (%@%). Your best before was %@%.", spotPlural, made, attempts, percent, previousBest) : previousBest == null ? F.g_2.k0("%@: %@ of %@ (%@%). Your first score here — now you have one to beat.", spotPlural, made, attempts, percent) : playerName != null ? F.g_2.k0("%@: %@ of %@ (%@%). Nice shooting, %@.", spotPlural, made, attempts, percent, playerName) : F.g_2.k0("%@: %@ of %@ (%@%).", spotPlural, made, attempts, percent);
+                    String resultText = app.drill.ui.PracticeScreensKt.isTargetReached(summary) && previousBest != null ? F.g_2.k0("%@: %@ of %@ (%@%). Your best before was %@%.", spotPlural, made, attempts, percent, previousBest) : previousBest == null ? F.g_2.k0("%@: %@ of %@ (%@%). Your first score here — now you have one to beat.", spotPlural, made, attempts, percent) : playerName != null ? F.g_2.k0("%@: %@ of %@ (%@%). Nice shooting, %@.", spotPlural, made, attempts, percent, playerName) : F.g_2.k0("%@: %@ of %@ (%@%).", spotPlural, made, attempts, percent);
                     long resultColorValue = k3.d0_2.c;
                     // Allocated here and filled after the column closes.
                     g3.p0_2[] summaryItems = new g3.p0_2[3];
@@ -622,7 +622,7 @@ public final class FeedbackScreenContent implements Function3 {
                     // Closes the column. The summary rows below are emitted outside it.
                     composer.q(true);
                     String spotLabel = F.g_2.k0("Spot");
-                    String spotPlace = spot.c;
+                    String spotPlace = spot.place;
                     summaryItems[0] = new g3.p0_2(spotLabel, spotPlace);
                     Object[] madeArgs = new Object[2];
                     String madeLabel = F.g_2.k0("Made / attempts");
@@ -631,7 +631,7 @@ public final class FeedbackScreenContent implements Function3 {
                     String madeValue = F.g_2.k0("%@ / %@", madeArgs);
                     summaryItems[1] = new g3.p0_2(madeLabel, madeValue);
                     String weekLabel = F.g_2.k0("This week");
-                    String weekValue = weekGoal.c;
+                    String weekValue = weekGoal.label;
                     summaryItems[2] = new g3.p0_2(weekLabel, weekValue);
                     g3.w0_2.e(p4.l_2.O(summaryItems), null, composer, 0);
                     o0.c_2.d(composer, o0.x_2.c(boxScope, chain));
@@ -687,7 +687,7 @@ public final class FeedbackScreenContent implements Function3 {
                             p4.l_2.e0();
                             throw null;
                         }
-                        app.practice.W_2 route = (app.practice.W_2) item;
+                        app.practice.SupportRoute route = (app.practice.SupportRoute) item;
                         Integer indexValue = index;
                         G0.F0_2 slots = composer.F;
                         int slotGroup = slots.g;

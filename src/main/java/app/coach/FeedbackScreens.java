@@ -75,7 +75,7 @@ public abstract class FeedbackScreens {
                 $composer.q(false);
             } else {
                 $composer.U(-1252851001);
-                ClipUtils.ClipItemCard(0L, false, 0.0F, null, O0.k_2.d(882638493, new ScreenContentLambda(snap, 6), $composer), null, ReviewScreensKt.noOp, $composer, 1597440, 47);
+                ClipUtils.ClipItemCard(0L, false, 0.0F, null, O0.k_2.d(882638493, new ScreenContentLambda(snap, 6), $composer), null, ReviewScreensKt2.noOpLambda, $composer, 1597440, 47);
                 $composer.q(false);
             }
         } else {

@@ -11,7 +11,7 @@ import app.forms.BrandPalette;
 import app.forms.ButtonVariant;
 import app.forms.ColorGroup;
 import app.internal.BaseDecoder;
-import app.model.DrillCategory;
+import app.model.CoachSkill;
 import app.model.RoleLabels;
 import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
@@ -183,7 +183,7 @@ public final class FeedbackSectionContent implements Function3 {
                         // The summary row appears only when both session and plan are non-null.
                         // The feedback list below renders in either case.
                         if (session != null && plan != null) {
-                            String planName = plan.name;
+                            String planName = plan.title;
                             composer.U(-1106314709);
                             // Example: 5 of 5 drills completed gives "Completed"; 3 of 5 gives
                             // "Ended early". An empty plan with 0 completed also counts as
@@ -196,7 +196,7 @@ public final class FeedbackSectionContent implements Function3 {
                             // The relative time runs from endedAt to supervisorSession.clock. The
                             // minutes count only the drills that were actually completed.
                             String subtitle = BaseDecoder.localizedString("%@ \u00b7 %@ min",
-                                    SessionFormat.relativeTime(session.endedAt, (Instant) supervisorSession.clock.invoke()),
+                                    SessionFormat.relativeTime(session.completedAt, (Instant) supervisorSession.clock.invoke()),
                                     SessionFormat.durationMinutes(SessionFormat.completedDrills(plan, session), plan));
                             boolean openChanged = composer.h(screenState) | composer.j(player);
                             Object openAction = composer.I();
@@ -237,7 +237,7 @@ public final class FeedbackSectionContent implements Function3 {
                             }
                             composer.q(false);
                             Object[] args = new Object[1];
-                            DrillCategory category = feedback.category;
+                            CoachSkill category = feedback.skill;
                             Instant createdAt = feedback.createdAt;
                             args[0] = BaseDecoder.localizedString(category.displayName());
                             String feedbackLine = BaseDecoder.localizedString("Feedback: %@", args);
@@ -310,7 +310,7 @@ public final class FeedbackSectionContent implements Function3 {
                             showDialog = new StateUpdateAction(dialogShown, 25);
                             composer.d0(showDialog);
                         }
-                        PracticeScreensKt.cueHeader(value, goalValue, (Function0) showDialog, composer, 0);
+                        PracticeScreensKt.ClickableCard(value, goalValue, (Function0) showDialog, composer, 0);
                         // The overlay is emitted only while dialogShown holds true. Tapping the
                         // header sets it through showDialog.
                         if ((Boolean) dialogShown.getValue()) {
@@ -334,7 +334,7 @@ public final class FeedbackSectionContent implements Function3 {
                             composer.d0(countAction);
                         }
                         Function0 onCountChange = (Function0) countAction;
-                        PracticeScreensKt.countDisplay(tallyValue, goalCount, this.flag, counterModifier, onCountChange,
+                        PracticeScreensKt.TallyCounter(tallyValue, goalCount, this.flag, counterModifier, onCountChange,
                                 composer, 0);
                         S0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         o0.i0_2 rowPolicy = o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.U, composer, 6);

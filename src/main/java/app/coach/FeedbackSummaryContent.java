@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * against total.
  */
 public final class FeedbackSummaryContent implements Function3 {
-    public final DrillSummary drill;
+    public final FeedbackHolder drill;
     public final String detail;
     public final double elapsed;
     public final double total;
     public final boolean running;
     public final int count;
 
-    public FeedbackSummaryContent(DrillSummary drill, String detail, double elapsed, double total, boolean running,
+    public FeedbackSummaryContent(FeedbackHolder drill, String detail, double elapsed, double total, boolean running,
             int count) {
         this.drill = drill;
         this.detail = detail;
@@ -58,7 +58,7 @@ public final class FeedbackSummaryContent implements Function3 {
                 A0.a_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
             G0.b_2.t(r1.j_2.d, composer, materialized);
-            TextGroup.sectionHeader(BaseDecoder.localizedString("From your feedback"), null, composer, 0, 2);
+            UiHelpers.LabeledText(BaseDecoder.localizedString("From your feedback"), null, null, composer, 0, 6);
             // The drill title is passed through localizedString, so titles are looked up as
             // translation keys.
             String title = BaseDecoder.localizedString(this.drill.title);

@@ -2,11 +2,11 @@ package app.coach;
 
 import app.main.screens.ActionDispatcher;
 import app.backend.ActionButtonKt;
-import app.input.UiHelpers;
-import model.ExperienceLevel;
-import model.FocusArea;
-import model.Handedness;
-import model.ReviewOption;
+import app.support.UiHelpers;
+import app.model.Experience;
+import app.model.Interest;
+import app.model.ShootingHand;
+import app.settings.RoleMode;
 import app.auth.OnboardingScreensKt;
 import app.session2.ReviewComponentsKt;
 
@@ -94,7 +94,7 @@ public final class PlayerOptionsLambda implements Function2 {
                 G0.q_2 composer5 = (G0.q_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.L(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    for (FocusArea focus : (Iterable<FocusArea>) FocusArea.ENTRIES) {
+                    for (Interest focus : (Iterable<Interest>) Interest.ENTRIES) {
                         String label;
                         // Labels are keyed to FocusArea declaration order. A constant added
                         // without a label here throws I2.c_2, so the enum and this switch must
@@ -144,7 +144,7 @@ public final class PlayerOptionsLambda implements Function2 {
                 G0.q_2 composer6 = (G0.q_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.L(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    for (Handedness hand : (Iterable<Handedness>) Handedness.ENTRIES) {
+                    for (ShootingHand hand : (Iterable<ShootingHand>) ShootingHand.ENTRIES) {
                         String label;
                         // Same rule as the focus switch: a Handedness constant without a label
                         // here throws I2.c_2.
@@ -182,7 +182,7 @@ public final class PlayerOptionsLambda implements Function2 {
                 G0.q_2 composer7 = (G0.q_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.L(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    for (ExperienceLevel experience : (Iterable<ExperienceLevel>) ExperienceLevel.ENTRIES) {
+                    for (Experience experience : (Iterable<Experience>) Experience.ENTRIES) {
                         String label;
                         // An ExperienceLevel constant without a label here throws I2.c_2.
                         switch (experience.ordinal()) {
@@ -217,13 +217,13 @@ public final class PlayerOptionsLambda implements Function2 {
                 G0.q_2 composer8 = (G0.q_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.L(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    kotlin.enums.EnumEntries entries = ReviewOption.ENTRIES;
+                    kotlin.enums.EnumEntries entries = RoleMode.ENTRIES;
                     // getClass() throws NullPointerException if ENTRIES is null, before the
                     // iterator is built.
                     entries.getClass();
                     F3.b_2 iterator = new F3.b_2(6, entries);
                     while (iterator.hasNext()) {
-                        ReviewOption option = (ReviewOption) iterator.next();
+                        RoleMode option = (RoleMode) iterator.next();
                         // ReviewOption supplies its own text, so no ordinal switch is needed and
                         // no constant can be left unlabeled.
                         String localizedName = option.localizedName();

@@ -52,7 +52,7 @@ public final class PlayerSectionContent implements Function2 {
                     // Every kind except 8 ignores changedArg and passes flags built from 1 to the
                     // panel.
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    CoachScreens.TeamColoursCard(player, composer, flags);
+                    CoachComponentsKt.showSavedFeedback(player, composer, flags);
                     break;
                 }
             case 1:
@@ -112,7 +112,7 @@ public final class PlayerSectionContent implements Function2 {
                     // here instead of reaching the shared return.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Player player = this.player;
-                        Widgets.Avatar(player.name, 48, false, false, AvatarColors.resolve(player.avatarColor), null,
+                        Widgets.Avatar(player.name, 48, false, false, AvatarColors.resolve(player.avatar), null,
                                 composer, 48, 44);
                     } else {
                         composer.skipToGroupEnd();

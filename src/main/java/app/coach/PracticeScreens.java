@@ -10,7 +10,7 @@ import common.CommonUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import home.HomeActions;
+import app.main.screens.ActionLambda;
 
 import intrinsics.Intrinsics;
 
@@ -20,13 +20,13 @@ import app.practice.PracticeScreenState;
 
 import progress.ProgressActions;
 
-import results.PairActions;
+import app.main.screens.ActionDispatcher;
 
 import G0.q_2;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
 
-import skills.SkillActions;
+import app.dashboard.NavigationAction;
 
 import text.Localization;
 
@@ -92,10 +92,10 @@ public final class PracticeScreens implements Function3 {
                             boolean invalid = composer.changed(vm) | composer.changedInstance(info);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == ComposerSentinels.Empty) {
-                                onClick = new PairActions(6, vm, info);
+                                onClick = new ActionDispatcher(6, vm, info);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CoachScreens.SkillRow(info, (Function0) onClick, composer, 0);
+                            CoachComponentsKt.showSkillCard(info, (Function0) onClick, composer, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -117,7 +117,7 @@ public final class PracticeScreens implements Function3 {
                         boolean invalid = composer.changed(vm);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerSentinels.Empty) {
-                            onClick = new HomeActions(vm, 5);
+                            onClick = new ActionLambda(vm, 5);
                             composer.updateRememberedValue(onClick);
                         }
                         ActionButtons.ActionButton(label, null, null, null, "arrow.forward", false, false, false, null,
@@ -139,7 +139,7 @@ public final class PracticeScreens implements Function3 {
                         boolean invalid = composer.changed(vm);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerSentinels.Empty) {
-                            onClick = new SkillActions(vm, 4);
+                            onClick = new NavigationAction(vm, 4);
                             composer.updateRememberedValue(onClick);
                         }
                         ActionButtons.ActionButton(label, null, null, null, null, false, false, false, null,
@@ -164,7 +164,7 @@ public final class PracticeScreens implements Function3 {
                         if (invalid || onBack == empty) {
                             // The two handlers read remembered slots in call order. Swapping the
                             // buttons also swaps which slot each one reads.
-                            onBack = new SkillActions(vm, 27);
+                            onBack = new NavigationAction(vm, 27);
                             composer.updateRememberedValue(onBack);
                         }
                         ActionButtons.ActionButton(backLabel, null, null, null, null, false, false, false, null,
@@ -175,7 +175,7 @@ public final class PracticeScreens implements Function3 {
                         boolean progressInvalid = composer.changed(vm);
                         Object onProgress = composer.rememberedValue();
                         if (progressInvalid || onProgress == empty) {
-                            onProgress = new SkillActions(vm, 28);
+                            onProgress = new NavigationAction(vm, 28);
                             composer.updateRememberedValue(onProgress);
                         }
                         Function0 onProgressClick = (Function0) onProgress;

@@ -5,7 +5,7 @@ import app.backend.ActionButtonKt;
 import app.form.FormState;
 import app.forms.ButtonVariant;
 import app.internal.BaseDecoder;
-import app.navigation.ScreenNavigationAction;
+import app.main.screens.ActionLambda;
 import app.practice.PracticeScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +74,7 @@ public final class RecordingControls implements Function3 {
             boolean backChanged = composer.h(screenState);
             Object backAction = composer.I();
             if (backChanged || backAction == empty) {
-                backAction = new ScreenNavigationAction(screenState, 14);
+                backAction = new ActionLambda(screenState, 14);
                 composer.d0(backAction);
             }
             Function0 onBack = (Function0) backAction;

@@ -143,7 +143,7 @@ public final class RecordingScreenContent implements Function3 {
             // The semantics object is rebuilt only when the description changed or nothing has
             // been remembered yet.
             if (descriptionChanged || descriptionSemantics == empty) {
-                descriptionSemantics = new DescriptionSemantics(description, 5);
+                descriptionSemantics = new SemanticsSetter(description, 5);
                 composer.updateRememberedValue(descriptionSemantics);
             }
             // Replaces the pill's semantics with the single description built above.
@@ -265,7 +265,7 @@ public final class RecordingScreenContent implements Function3 {
             boolean stopLabelChanged = composer.changed(stopLabel);
             Object stopSemantics = composer.rememberedValue();
             if (stopLabelChanged || stopSemantics == empty) {
-                stopSemantics = new DescriptionSemantics(stopLabel, 6);
+                stopSemantics = new SemanticsSetter(stopLabel, 6);
                 composer.updateRememberedValue(stopSemantics);
             }
             // An 80-size circle with a border width of 4; its content is a 28-size square with

@@ -2,7 +2,7 @@ package app.coach;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import catalog.Origin;
+import app.model.RoleLabels;
 import com.dalvinex.core.SessionPlan;
 import com.dalvinex.core.model.AiAllowance;
 import com.dalvinex.core.model.AssignedSession;
@@ -12,14 +12,14 @@ import app.clip.util.AppHelpers;
 import app.forms.BrandPalette;
 import app.forms.TextComponents;
 import design.ThemeColors;
-import roles.Roles;
+import app.auth.OnboardingScreensKt;
 import sessions.AllowanceContent;
-import sessions.ResultsContent;
+import app.session2.DrillListContent;
 import app.session2.SessionFormat;
 import sessions.SessionSemantics;
-import state.CoachViewModel;
+import app.remote.SupervisorSession;
 import app.theme.TypeScale;
-import ui.UiHelpers;
+import app.support.UiHelpers;
 import app.flow.LocaleUtil;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ReviewScreen implements Function3 {
      * Variant 0 constructor. messageState holds the send error text, and a null value means no
      * error banner.
      */
-    public ReviewScreen(FeedbackCallback dispatcher, Clip clip, Player player, int contentState, AiAllowance allowance, Origin transition, G0.a0_2 messageState) {
+    public ReviewScreen(FeedbackCallback dispatcher, Clip clip, Player player, int contentState, AiAllowance allowance, RoleLabels transition, G0.a0_2 messageState) {
         this.variant = 0;
         this.dispatcher = dispatcher;
         this.messageState = messageState;
@@ -78,7 +78,7 @@ public final class ReviewScreen implements Function3 {
                     FeedbackCallback dispatcher = (FeedbackCallback) this.dispatcher;
                     Clip clip = (Clip) this.clip;
                     AiAllowance allowance = (AiAllowance) this.allowance;
-                    Origin transition = (Origin) this.transition;
+                    RoleLabels transition = (RoleLabels) this.transition;
                     G0.U0_2 messageState = (G0.a0_2) this.messageState;
                     o0.x_2 receiver = (o0.x_2) p1;
                     G0.q_2 composer = (G0.q_2) p2;
@@ -123,7 +123,7 @@ public final class ReviewScreen implements Function3 {
                         Object[] nameArgs = new Object[2];
                         Player player = this.player;
                         String string = player.name;
-                        AppHelpers.avatar(string, 32, false, false, Roles.roleLabelsFor(player.role), null, composer, 48, 44);
+                        AppHelpers.avatar(string, 32, false, false, OnboardingScreensKt.iconNameFor(player.avatar), null, composer, 48, 44);
                         nameArgs[0] = string;
                         nameArgs[1] = clip.kind.label();
                         // Header text is the player name, then the clip kind label, joined by a
@@ -238,7 +238,7 @@ public final class ReviewScreen implements Function3 {
                     SessionPlan plan = (SessionPlan) this.dispatcher;
                     List drills = plan.drills;
                     AssignedSession session = (AssignedSession) this.clip;
-                    CoachViewModel model = (CoachViewModel) this.allowance;
+                    SupervisorSession model = (SupervisorSession) this.allowance;
                     String cheer = (String) this.transition;
                     h1.a_2 feedback = (h1.a_2) this.messageState;
                     o0.x_2 receiver = (o0.x_2) p1;
@@ -280,7 +280,7 @@ public final class ReviewScreen implements Function3 {
                         G0.b_2.t(obj5, composer, rowModifier);
                         Player player = this.player;
                         String name = player.name;
-                        AppHelpers.avatar(name, 44, false, false, Roles.roleLabelsFor(player.role), null, composer, 48, 44);
+                        AppHelpers.avatar(name, 44, false, false, OnboardingScreensKt.iconNameFor(player.avatar), null, composer, 48, 44);
                         S0.p_2 weighted = o0.j0_2.a(1.0F);
                         o0.f_2 tightSpacing = o0.k_2.g(2);
                         S0.f_2 horizontalAlignment = S0.c_2.X;
@@ -309,7 +309,7 @@ public final class ReviewScreen implements Function3 {
                         G1.u_2 weight = G1.u_2.R;
                         TextComponents.text(headline, TypeScale.Lg, weight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
                         Instant completedAt = session.completedAt;
-                        int pauses = session.pauseCount;
+                        int pauses = session.pauses;
                         // The relative label is measured against the time from model.clock, not
                         // against completedAt alone.
                         String when = SessionFormat.relativeTime(completedAt, (Instant) model.clock.invoke());
@@ -365,7 +365,7 @@ public final class ReviewScreen implements Function3 {
                         }
                         G0.b_2.t(obj5, composer, resultsModifier);
                         UiHelpers.sectionTitle(F.g_2.k0("Results"), null, null, composer, 0, 6);
-                        UiHelpers.groupBox(null, O0.k_2.d(-659674214, new ResultsContent(plan, session, 1), composer), composer, 48, 1);
+                        UiHelpers.groupBox(null, O0.k_2.d(-659674214, new DrillListContent(plan, session, 1), composer), composer, 48, 1);
                         composer.q(true);
                         o0.w_2 cheerPolicy = o0.v_2.a(o0.k_2.g(8.0F), horizontalAlignment, composer, 6);
                         int offset3 = composer.P;
@@ -444,7 +444,7 @@ public final class ReviewScreen implements Function3 {
     /**
      * Variant 1 constructor. cheer may be null, which hides the sent confirmation.
      */
-    public ReviewScreen(Player player, int contentState, SessionPlan plan, AssignedSession session, CoachViewModel model, String cheer, h1.a_2 feedback) {
+    public ReviewScreen(Player player, int contentState, SessionPlan plan, AssignedSession session, SupervisorSession model, String cheer, h1.a_2 feedback) {
         this.variant = 1;
         this.player = player;
         this.contentState = contentState;

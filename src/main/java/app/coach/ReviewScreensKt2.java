@@ -50,10 +50,10 @@ import app.remote.SupervisorSession;
 import app.main.screens.ActionDispatcher;
 import app.screens.NoOpAction;
 import app.main.screens.Providers;
-import app.screens.ScreenContentLambda;
+import app.main.screens.ScreenContentLambda;
 import app.screens.ScreenEffect;
 import app.coach.SessionSyncContinuation;
-import app.screens.TaggedScreenLambda;
+import feedback.FormState;
 import app.sync.TaggedLambda;
 import app.theme.TypeScale;
 import app.ui.lambda.DispatchLambda;
@@ -90,10 +90,15 @@ public abstract class ReviewScreensKt2 {
     public static final O0.e_2 defaultRowFooter;
     public static final O0.e_2 defaultSectionFooter;
     public static final O0.e_2 sixthComposableLambda;
+    /** The content the saved-feedback cards give their titled section: the file's first fixed lambda. */
+    public static final O0.e_2 feedbackSectionContent;
+    /** The countdown's AnimatedContent content (androidx.compose.animation.a_2 draws it per state). */
+    public static final O0.e_2 animatedContent = new O0.e_2(new CountdownContent(), false, -1817347561);
 
     static {
         Q3.t_2 firstBody = new Q3.t_2(21);
         firstComposableLambda = new O0.e_2(firstBody, false, 301685169);
+        feedbackSectionContent = firstComposableLambda;
         MessageScreens messageScreens = new MessageScreens(0);
         noOpLambda = new O0.e_2(messageScreens, false, 483511627);
         Q3.t_2 thirdBody = new Q3.t_2(22);
@@ -129,8 +134,8 @@ public abstract class ReviewScreensKt2 {
             List list = AppHelpers.listOf(items);
             s0.d_2 shape = s0.e_2.a(12.0F);
             ClipUtils.screenScaffold(0L, false, 16.0F, null,
-                    O0.k_2.d(1027344603, new TaggedScreenLambda(8, skill, practice), composer),
-                    O0.k_2.d(1774758250, new ClipListLambda(5, practice, skill), composer),
+                    O0.k_2.d(1027344603, new app.main.screens.ScreenContent(8, skill, practice), composer),
+                    O0.k_2.d(1774758250, new SkillTipsBar(practice, skill), composer),
                     O0.k_2.d(628217737, new ScreenContent(skill, brand, shape, list, 4), composer),
                     composer, 1794432, 11);
         } else {
@@ -138,7 +143,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SkillRecompose(skill, changed, 1);
+            scope.d = new ActionLambda(skill, changed, 1);
         }
     }
 
@@ -152,7 +157,7 @@ public abstract class ReviewScreensKt2 {
             int elapsed = ((Number) recorder.elapsedSeconds.getValue()).intValue();
             long ringColor = Z0.p_2.b(0.18F, Z0.p_2.c);
             ClipUtils.screenScaffold(Clock.background, false, 16.0F, null, null, null,
-                    O0.k_2.d(1131778700, new RingDrawer(recorder, maxSeconds, elapsed, isRecording, ringColor), composer),
+                    O0.k_2.d(1131778700, new RecordingScreenContent(recorder, maxSeconds, elapsed, isRecording, ringColor), composer),
                     composer, 1573302, 56);
         } else {
             composer.O();
@@ -216,7 +221,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TaggedScreenLambda(changed, 1, clip, player);
+            scope.d = new app.main.screens.ScreenContent(changed, 1, clip, player);
         }
     }
 
@@ -264,7 +269,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RetryRecompose(message, onRetry, changed);
+            scope.d = new TextLambda(message, onRetry, changed);
         }
     }
 
@@ -289,7 +294,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanRecompose(changed, 0, keep);
+            scope.d = new ToggleLambda(changed, 0, keep);
         }
     }
 
@@ -345,7 +350,7 @@ public abstract class ReviewScreensKt2 {
             // The border uses Clock.outline while there is no preview.
             long borderColor = preview == null ? Clock.outline : Z0.p_2.b(0.6F, Z0.p_2.c);
             F3.k_2.e(framed, "$this$dashedBorder");
-            S0.p_2 dashed = androidx.compose.ui.draw.a_2.c(framed, new DrawLambda((float) 1.5, 20.0F, 6, 5, borderColor));
+            S0.p_2 dashed = androidx.compose.ui.draw.a_2.c(framed, new RingDrawer((float) 1.5, 20.0F, 6, 5, borderColor));
             boolean descriptionChanged = composer.h(description);
             Object cached = composer.I();
             G0.V_2 empty = G0.l_2.a;
@@ -448,7 +453,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TaggedScreenLambda(changed, 7, recorder, modifier);
+            scope.d = new app.main.screens.ScreenContent(changed, 7, recorder, modifier);
         }
     }
 
@@ -572,7 +577,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEditorLambda(changed, 0, clipId);
+            scope.d = new ButtonActionLambda(changed, 0, clipId);
         }
     }
 
@@ -600,7 +605,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEditorLambda(changed, 1, clipId);
+            scope.d = new ButtonActionLambda(changed, 1, clipId);
         }
     }
 
@@ -622,7 +627,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TaggedScreenLambda(changed, 2, preview, modifier);
+            scope.d = new app.main.screens.ScreenContent(changed, 2, preview, modifier);
         }
     }
 
@@ -689,7 +694,7 @@ public abstract class ReviewScreensKt2 {
             Object cached = composer.I();
             G0.V_2 empty = G0.l_2.a;
             if (changedKeys || cached == empty) {
-                StateUpdateAction action = new StateUpdateAction(supervisor, clipId, feedbackId, practice, null, 0);
+                FeedbackPollEffect action = new FeedbackPollEffect(supervisor, clipId, feedbackId, practice, null, 0);
                 composer.d0(action);
                 cached = action;
             }
@@ -712,7 +717,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEditorLambda(changed, 2, clipId);
+            scope.d = new ButtonActionLambda(changed, 2, clipId);
         }
     }
 
@@ -857,7 +862,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThumbnailRecompose(playing, seconds, label, enabled, active, action, changed);
+            scope.d = new app.coach.ScreenContentLambda(playing, seconds, label, enabled, active, action, changed);
         }
     }
 
@@ -877,7 +882,7 @@ public abstract class ReviewScreensKt2 {
             boolean pending = (clip != null ? clip.status : null) == ClipStatus.LocalPending;
             ClipUtils.screenScaffold(0L, false, 12.0F, null,
                     O0.k_2.d(-1556890123, new ScreenContentLambda(practice, 7), composer),
-                    O0.k_2.d(-1455033020, new ClipPreviewSemantics(roles, pending, practice, clipId, clip, supervisor, callback, 0), composer),
+                    O0.k_2.d(-1455033020, new PreviewActions(roles, pending, practice, clipId, clip, supervisor, callback, 0), composer),
                     O0.k_2.d(-760386013, new ScreenContent(callback, clipId, clip, roles), composer),
                     composer, 1794432, 11);
         } else {
@@ -885,7 +890,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEditorLambda(changed, 4, clipId);
+            scope.d = new ButtonActionLambda(changed, 4, clipId);
         }
     }
 
@@ -915,7 +920,7 @@ public abstract class ReviewScreensKt2 {
             Object cached = composer.I();
             G0.V_2 empty = G0.l_2.a;
             if (changedKeys || cached == empty) {
-                cached = new StateUpdateAction(view, supervisor, clipId, practice, null);
+                cached = new ClipUploadEffect(view, supervisor, clipId, practice, null);
                 composer.d0(cached);
             }
             CoachCorrection.launchEffect((Function1) cached, composer, 0);
@@ -944,14 +949,14 @@ public abstract class ReviewScreensKt2 {
             ClipUtils.screenScaffold(0L, false, 16.0F, null,
                     O0.k_2.d(1321308291, new ScreenContentLambda(practice, 8), composer),
                     O0.k_2.d(121210962, new ScreenContent(clip, supervisor, clipId, practice), composer),
-                    O0.k_2.d(-865371727, new UploadingContent(clip, paused, supervisor, clipId, label, appState, roles, callback), composer),
+                    O0.k_2.d(-865371727, new ClipStatusScreen(clip, paused, supervisor, clipId, label, appState, roles, callback), composer),
                     composer, 1794432, 11);
         } else {
             composer.O();
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEditorLambda(changed, 5, clipId);
+            scope.d = new ButtonActionLambda(changed, 5, clipId);
         }
     }
 
@@ -1120,7 +1125,7 @@ public abstract class ReviewScreensKt2 {
             boolean changedSeek = composer.e(progress) | secondsChanged | composer.j(view);
             Object seekCached = composer.I();
             if (changedSeek || seekCached == marker) {
-                seekCached = new SeekSemantics(seconds, progress, view, duration);
+                seekCached = new ClipPreviewSemantics(seconds, progress, view, duration);
                 composer.d0(seekCached);
             }
             S0.p_2 semantic = z1.j_2.b(seekable, false, (Function1) seekCached);
@@ -1168,7 +1173,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEntry(file, seconds, action, changed, 1);
+            scope.d = new ClipEditorLambda(file, seconds, action, changed, 1);
         }
     }
 
@@ -1205,7 +1210,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEntry(label, modifier, changed, defaults);
+            scope.d = new ClipEditorLambda(label, modifier, changed, defaults);
         }
     }
 
@@ -1294,7 +1299,7 @@ public abstract class ReviewScreensKt2 {
             // a null file the thumbnail stays, whatever expanded holds.
             if ((Boolean) expanded.getValue() && file != null) {
                 composer.U(1640004195);
-                TabBarComposables.themedContent(O0.k_2.d(1607468923, new ClipEntry(file, seconds, expanded), composer), composer, 6);
+                TabBarComposables.themedContent(O0.k_2.d(1607468923, new ClipEditorLambda(file, seconds, expanded), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.U(1640242647);
@@ -1324,6 +1329,18 @@ public abstract class ReviewScreensKt2 {
             scope.d = new LabeledComposableLambda(file, seconds, resolvedLabel, enabled, active, height, resultModifier, changed,
                     defaults);
         }
+    }
+
+    /** ShowVideoCard under the name the clip review screen calls it by. */
+    public static final void clipPreview(File file, int seconds, String label, boolean enabled, boolean active, float height,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        ShowVideoCard(file, seconds, label, enabled, active, height, modifier, composer, changed, defaults);
+    }
+
+    /** ShowLabeledValue (a symbol beside a line of text) under the name the clip review screen calls it by. */
+    public static final void infoRow(String icon, String text, TypeScale size, S0.p_2 modifier, G0.q_2 composer,
+            int changed, int defaults) {
+        ShowLabeledValue(icon, text, size, modifier, composer, changed, defaults);
     }
 
     public static final void ShowTitledSection(String title, String subtitle, boolean expanded, S0.p_2 modifier,
@@ -1494,7 +1511,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayButtonRecompose(enabled, size, color, resultModifier, changed, defaults);
+            scope.d = new PlaybackLambda(enabled, size, color, resultModifier, changed, defaults);
         }
     }
 
@@ -1512,11 +1529,11 @@ public abstract class ReviewScreensKt2 {
                 composer.q(false);
             } else if (event instanceof PreviewEvent) {
                 composer.U(-1409844397);
-                ShowUploadPreview(((PreviewEvent) event).clipId, composer, 0);
+                ShowUploadPreview(((PreviewEvent) event).clipID, composer, 0);
                 composer.q(false);
             } else if (event instanceof AskSupervisorEvent) {
                 composer.U(-1409842187);
-                ShowClipHeader(((AskSupervisorEvent) event).clipId, composer, 0);
+                ShowClipHeader(((AskSupervisorEvent) event).clipID, composer, 0);
                 composer.q(false);
             } else if (event instanceof ClipSelected) {
                 composer.U(-1409839981);
@@ -1524,19 +1541,19 @@ public abstract class ReviewScreensKt2 {
                 composer.q(false);
             } else if (event instanceof UploadingEvent) {
                 composer.U(-1409837899);
-                ShowUploadingClip(((UploadingEvent) event).clipId, composer, 0);
+                ShowUploadingClip(((UploadingEvent) event).clipID, composer, 0);
                 composer.q(false);
             } else if (event instanceof AnalysingEvent) {
                 composer.U(-1409835755);
-                ShowFeedbackCard(((AnalysingEvent) event).clipId, composer, 0);
+                ShowFeedbackCard(((AnalysingEvent) event).clipID, composer, 0);
                 composer.q(false);
             } else if (event instanceof FeedbackEvent) {
                 composer.U(-1409833648);
-                FeedbackScreens.ShowScreen(((FeedbackEvent) event).feedbackId, composer, 0);
+                FeedbackScreens.showFeedbackById(((FeedbackEvent) event).id, composer, 0);
                 composer.q(false);
             } else if (event instanceof PractiseCorrectionEvent) {
                 composer.U(-1409831362);
-                ShowFeedbackDetail(((PractiseCorrectionEvent) event).feedbackId, composer, 0);
+                ShowFeedbackDetail(((PractiseCorrectionEvent) event).feedbackID, composer, 0);
                 composer.q(false);
             } else {
                 // Any event type not matched above, other than RootEvent, throws after closing the
@@ -1547,7 +1564,7 @@ public abstract class ReviewScreensKt2 {
                     throw new I2.c_2();
                 }
                 composer.U(-1409828790);
-                ClipScreens.ShowScreen(0, composer);
+                ClipScreens.ClipReviewScreen(0, composer);
                 composer.q(false);
             }
         } else {
@@ -1646,7 +1663,7 @@ public abstract class ReviewScreensKt2 {
         }
     }
 
-    public static final void ShowTextBadge(BadgeKind kind, String text, S0.p_2 modifier, G0.q_2 composer, int changed) {
+    public static final void ShowTextBadge(StepStyle kind, String text, S0.p_2 modifier, G0.q_2 composer, int changed) {
         F3.k_2.e(kind, "kind");
         F3.k_2.e(text, "text");
         composer.V(399623145);
@@ -1663,7 +1680,7 @@ public abstract class ReviewScreensKt2 {
             Function1 semantics = (Function1) cached;
             S0.m_2 chain = S0.m_2.a;
             AppHelpers.card(0.0F, 0L, 0L, null, false, z1.j_2.b(chain, true, semantics),
-                    O0.k_2.d(1193813340, new ClipListLambda(4, kind, text), composer), composer, 1572864, 31);
+                    O0.k_2.d(1193813340, new TextBadgeContent(kind, text), composer), composer, 1572864, 31);
             resultModifier = chain;
         } else {
             composer.O();
@@ -1671,7 +1688,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeRecompose(kind, text, resultModifier, changed, 4);
+            scope.d = new ClipListLambda(kind, text, resultModifier, changed, 4);
         }
     }
 
@@ -1762,7 +1779,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MetricRowRecompose(label, value, caption, enabled, resultModifier, changed, defaults, 0);
+            scope.d = new ScreenLambda(label, value, caption, enabled, resultModifier, changed, defaults, 0);
         }
     }
 
@@ -1856,7 +1873,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledValueRecompose(label, value, resultSize, resultModifier, changed, defaults, 0);
+            scope.d = new PlanLambda(label, value, resultSize, resultModifier, changed, defaults, 0);
         }
     }
 
@@ -1877,7 +1894,7 @@ public abstract class ReviewScreensKt2 {
             boolean colorChanged = (bits & 0xe) == 4;
             Object cached = composer.I();
             if (colorChanged || cached == G0.l_2.a) {
-                cached = new FillBarDrawer(0, color);
+                cached = new DrawLambda(0, color);
                 composer.d0(cached);
             }
             ActionButtonKt.canvas(modifier, (Function1) cached, composer, bits >> 3 & 0xe);
@@ -1886,7 +1903,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FillBarRecompose(color, modifier, changed, 0);
+            scope.d = new ComposableLambda(color, modifier, changed, 0);
         }
     }
 
@@ -1952,7 +1969,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingRingRecompose(color, size, resultModifier, changed, defaults);
+            scope.d = new FloatLambda(color, size, resultModifier, changed, defaults);
         }
     }
 
@@ -2063,7 +2080,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BulletListRecompose(list, resultModifier, changed, 0);
+            scope.d = new SectionComposableLambda(list, resultModifier, changed, 0);
         }
     }
 
@@ -2366,7 +2383,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SkillRecompose(skill, changed, 2);
+            scope.d = new ActionLambda(skill, changed, 2);
         }
     }
 
@@ -2512,16 +2529,16 @@ public abstract class ReviewScreensKt2 {
             }
             CoachCorrection.onDispose((Function0) releaseCached, composer, 0);
             ClipUtils.screenScaffold(0L, false, 12.0F, null,
-                    O0.k_2.d(-681194623, new TaggedScreenLambda(practice, playingState, 6), composer),
+                    O0.k_2.d(-681194623, new app.main.screens.ScreenContent(practice, playingState, 6), composer),
                     O0.k_2.d(-1266578288, new DrillControls(hasStart, expired, view, threshold, haptics, practice, clock, playbackStart, playbackEnd), composer),
-                    O0.k_2.d(-40332497, new DrillContent(holder, practise, max, threshold, hasStart, seconds), composer),
+                    O0.k_2.d(-40332497, new FeedbackSummaryContent(holder, practise, max, threshold, hasStart, seconds), composer),
                     composer, 1794432, 11);
         } else {
             composer.O();
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipEditorLambda(changed, 6, feedbackId);
+            scope.d = new ButtonActionLambda(changed, 6, feedbackId);
         }
     }
 
@@ -2546,10 +2563,10 @@ public abstract class ReviewScreensKt2 {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Object holderCached = composer.I();
             if (holderCached == marker) {
-                holderCached = new PermissionRequest();
+                holderCached = new FeedbackHolder();
                 composer.d0(holderCached);
             }
-            PermissionRequest pendingActionHolder = (PermissionRequest) holderCached;
+            FeedbackHolder pendingActionHolder = (FeedbackHolder) holderCached;
             g.b_2 permissionContract = new g.b_2(1);
             boolean changedHolder = composer.j(pendingActionHolder);
             Object resultCached = composer.I();
@@ -2666,7 +2683,7 @@ public abstract class ReviewScreensKt2 {
             boolean changedHaptics = composer.j(haptics);
             Object countdownCached = composer.I();
             if (changedHaptics || countdownCached == marker) {
-                countdownCached = new RecorderFeedbackEffect(recorder, haptics, null, 0);
+                countdownCached = new ReviewCoroutine(recorder, (FormState) haptics, null, 0);
                 composer.d0(countdownCached);
             }
             G0.b_2.f((Function2) countdownCached, composer, countdown);
@@ -2674,7 +2691,7 @@ public abstract class ReviewScreensKt2 {
             boolean changedHaptics2 = composer.j(haptics);
             Object phaseCached = composer.I();
             if (changedHaptics2 || phaseCached == marker) {
-                phaseCached = new RecorderFeedbackEffect(recorder, haptics, null, 1);
+                phaseCached = new ReviewCoroutine(recorder, (FormState) haptics, null, 1);
                 composer.d0(phaseCached);
             }
             G0.b_2.f((Function2) phaseCached, composer, phase);
@@ -2709,7 +2726,7 @@ public abstract class ReviewScreensKt2 {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SkillRecompose(skill, changed, 0);
+            scope.d = new ActionLambda(skill, changed, 0);
         }
     }
 }

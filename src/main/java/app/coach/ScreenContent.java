@@ -11,7 +11,7 @@ import basictext.TextViews;
 import border.BorderHelper;
 import app.backend.ActionButtonKt;
 import checks.Preconditions;
-import clips.ClipKind;
+import app.challenge.DailyChallenge;
 import app.clip.ClipStatus;
 import app.clip.DateUtils;
 import collections.CollectionHelpers;
@@ -28,7 +28,7 @@ import app.graphics.ColorValue;
 import graphics.Colors;
 import app.main.screens.ActionDispatcher;
 import app.main.screens.DeviceAction;
-import handlers.NavigateBack;
+import app.main.screens.ActionLambda;
 import lambdas.IndexLambda;
 import layout.BoxLayoutHelper;
 import layout.ColumnContentScope;
@@ -41,7 +41,7 @@ import layout.Spacing;
 import app.layout.SurfaceLayout;
 import app.flow.LocaleUtil;
 import measure.NodeMeasurePolicy;
-import model.DrillKind;
+import app.model.CoachSkill;
 import app.model.RoleLabels;
 import app.model.SessionStatus;
 import app.model.SkillCategory;
@@ -50,7 +50,7 @@ import modifier.ComposedModifier;
 import modifier.HorizontalBias;
 import modifier.VerticalBias;
 import app.practice.PracticeScreenState;
-import navigation.PracticeSummary;
+import app.practice.SummaryPayload;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeCtor;
 import node.ComposeNodeSetter;
@@ -60,7 +60,7 @@ import app.auth.NavigationActions;
 import app.auth.OnboardingScreensKt;
 import app.auth.PlayerActions;
 import app.auth.StateSetter;
-import palette.TeamColor;
+import theme.TeamThemeId;
 import app.theme.TypeScale;
 import references.FunctionRef;
 import app.auth.coroutines.ComposeUtils;
@@ -71,14 +71,14 @@ import G0.a0_2;
 import G0.q_2;
 import runtime.ValueState;
 import semantics.SemanticsUtils;
-import session.FinishedState;
-import session.HeroState;
-import session.IdleState;
-import session.PausedState;
+import app.session2.NoGoal;
+import app.session2.GoalTarget;
+import app.session2.TimerTarget;
+import app.session2.RepsTarget;
 import app.session2.ReviewComponentsKt;
-import session.RunningState;
-import session.SessionHero;
-import session.SessionHeroViews;
+import app.session2.Interval;
+import app.session2.DrillState;
+import app.session2.SessionScreens;
 import app.dashboard.FlagLaunchTask;
 import app.dashboard.NavigationAction;
 import app.dashboard.PlanScreens;
@@ -105,12 +105,13 @@ import app.forms.Orientation;
 import app.forms.StatusColors;
 import app.forms.TextComponents;
 import theming.ThemeStore;
-import trainer.DurationFormat;
+import app.drill.ui.DurationFormat;
 import app.drill.ui.PillOption;
 import app.drill.ui.SummaryItem;
 import app.drill.ui.TrainerUiKt;
 import app.drill.ui.WeekGoalProgress;
-import ui.UiHelpers;
+import app.support.UiHelpers;
+import app.clip.util.AppHelpers;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -158,7 +159,7 @@ public final class ScreenContent implements Function3 {
      */
     private final Object renderColourPicker(Object scopeArg, Object composerArg, Object flagsArg) {
         AppState appState = (AppState) this.fourth;
-        TeamColor selected = (TeamColor) this.third;
+        TeamThemeId selected = (TeamThemeId) this.third;
         ThemeStore themeStore = (ThemeStore) this.first;
         a0_2 pickerState = (a0_2) this.second;
         q_2 composer = (q_2) composerArg;
@@ -171,7 +172,7 @@ public final class ScreenContent implements Function3 {
             long introColor = DefaultColors.borderColor;
             ColorValue introColorValue = new ColorValue(introColor);
             TextComponents.text(intro, TypeScale.Md, null, introColorValue, false, null, null, 0, false, null, null, composer, 48, 0, 2036);
-            Player player = appState.currentPlayer();
+            Player player = appState.activePlayer();
             String playerName;
             // Falls back to the localized "Player" when there is no current player or the player
             // has no name.
@@ -208,7 +209,7 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceGroup(-285942);
             // Splits the colours into rows of five. The last row may be shorter: 12 colours give
             // rows of 5, 5 and 2.
-            ArrayList rows = CollectionHelpers.chunked(5, TeamColor.entries);
+            ArrayList rows = CollectionHelpers.chunked(5, TeamThemeId.entries);
             int rowCount = rows.size();
             int rowIndex = 0;
             TypeScale captionScale;
@@ -242,7 +243,7 @@ public final class ScreenContent implements Function3 {
                 }
                 ComposeUtils.update(ComposeNodeConstructors.setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-1540318071);
-                for (TeamColor colour : (Iterable<TeamColor>) row) {
+                for (TeamThemeId colour : (Iterable<TeamThemeId>) row) {
                     // The weight is the constant 1, so this never throws. It holds the rule that a
                     // layout weight must be greater than zero if the constant is changed.
                     if (!(1.0F > 0.0)) {
@@ -599,7 +600,7 @@ public final class ScreenContent implements Function3 {
             composer.end(true);
             // The bottom bar content is held under a fixed key and captures the title, plan and
             // session.
-            UiHelpers.bottomBar(null, ComposableLambdas.remember(-181047576, new AssignedContent(13, sessionTitle, plan, session, false), composer), composer, 48, 1);
+            UiHelpers.bottomBar(null, ComposableLambdas.remember(-181047576, new ScreenContent2(13, sessionTitle, plan, session, false), composer), composer, 48, 1);
             SurfaceLayout.spacer(composer, ColumnContentScope.fillRemaining(scope, base));
         } else {
             composer.skipToGroupEnd();
@@ -625,7 +626,7 @@ public final class ScreenContent implements Function3 {
             // The three action rows are built only on first composition. downloadState and
             // deleteState must stay the same objects.
             if (onDownload == empty) {
-                onDownload = new ButtonAction(downloadState, 16);
+                onDownload = new StateUpdateAction(downloadState, 16);
                 composer.updateRememberedValue(onDownload);
             }
             SettingsComposables.settingsRow("arrow.down.to.line", downloadTitle, downloadDetail, false, (Function0) onDownload, composer, 24582, 8);
@@ -636,7 +637,7 @@ public final class ScreenContent implements Function3 {
             if (onDeleteProfile == empty) {
                 // Profile and account deletion share deleteState and differ only in the code
                 // passed (17 and 18).
-                onDeleteProfile = new ButtonAction(deleteState, 17);
+                onDeleteProfile = new StateUpdateAction(deleteState, 17);
                 composer.updateRememberedValue(onDeleteProfile);
             }
             SettingsComposables.settingsRow("person", profileTitle, profileDetail, true, (Function0) onDeleteProfile, composer, 27654, 0);
@@ -645,7 +646,7 @@ public final class ScreenContent implements Function3 {
             String accountDetail = BaseDecoder.localizedString("Permanent, straight away");
             Object onDeleteAccount = composer.rememberedValue();
             if (onDeleteAccount == empty) {
-                onDeleteAccount = new ButtonAction(deleteState, 18);
+                onDeleteAccount = new StateUpdateAction(deleteState, 18);
                 composer.updateRememberedValue(onDeleteAccount);
             }
             SettingsComposables.settingsRow("trash", accountTitle, accountDetail, true, (Function0) onDeleteAccount, composer, 27654, 0);
@@ -681,7 +682,7 @@ public final class ScreenContent implements Function3 {
     private final Object renderTimerButtons(Object scopeArg, Object composerArg, Object flagsArg) {
         PracticeScreenState navigator = (PracticeScreenState) this.first;
         String drillId = (String) this.second;
-        ClipKind clipKind = (ClipKind) this.fourth;
+        DailyChallenge clipKind = (DailyChallenge) this.fourth;
         SupervisorSession session = (SupervisorSession) this.third;
         q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
@@ -752,7 +753,7 @@ public final class ScreenContent implements Function3 {
         AppState appState = (AppState) this.fourth;
         Instant instant = (Instant) this.third;
         WeekGoalProgress weekGoal = (WeekGoalProgress) this.first;
-        PracticeSummary summary = (PracticeSummary) this.second;
+        SummaryPayload summary = (SummaryPayload) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;
@@ -788,7 +789,7 @@ public final class ScreenContent implements Function3 {
             S0.p_2 titleModifier = TextComponents.headingModifier(base);
             TextAlignValue titleAlign = new TextAlignValue(3);
             TextComponents.text(title, TypeScale.DisplaySm, titleWeight, null, false, titleModifier, titleAlign, 0, false, null, null, composer, 432, 0, 1944);
-            Player player = appState.currentPlayer();
+            Player player = appState.activePlayer();
             String playerName;
             if (player != null) {
                 playerName = player.name;
@@ -828,8 +829,8 @@ public final class ScreenContent implements Function3 {
             composer.end(true);
             TrainerUiKt.separator(null, composer, 0);
             String todayTitle = BaseDecoder.localizedString("Today");
-            String playerId = appState.currentPlayerId;
-            List log = appState.practiceLog;
+            String playerId = appState.activePlayerId;
+            List log = appState.practice;
             String todayValue;
             // With no current player the line is a fixed zero summary and the log is not read.
             if (playerId == null) {
@@ -882,7 +883,7 @@ public final class ScreenContent implements Function3 {
             SummaryItem[] items = new SummaryItem[2];
             items[0] = new SummaryItem(todayTitle, todayValue);
             String weekTitle = BaseDecoder.localizedString("This week");
-            String weekValue = weekGoal.summary;
+            String weekValue = weekGoal.label;
             items[1] = new SummaryItem(weekTitle, weekValue);
             TrainerUiKt.summaryList(AppHelpers.listOf(items), null, composer, 0);
             // One filler above the content and two below. If each takes an equal share, the block
@@ -910,7 +911,7 @@ public final class ScreenContent implements Function3 {
             for (PillOption option : (List<PillOption>) options) {
                 // The selected key is read straight from third on every pass, so a change to it
                 // must come with a new instance to be seen.
-                boolean isSelected = Intrinsics.areEqual(option.key, this.third);
+                boolean isSelected = Intrinsics.areEqual(option.value, this.third);
                 // Rebuilt when the handler or the option changes.
                 boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
@@ -1156,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                         Object onLater = composer.rememberedValue();
                         if (navigatorChanged || onLater == empty) {
                             // Depends only on the navigator.
-                            onLater = new NavigateBack(navigator, 5);
+                            onLater = new ActionLambda(navigator, 5);
                             composer.updateRememberedValue(onLater);
                         }
                         Function0 laterHandler = (Function0) onLater;
@@ -1176,7 +1177,7 @@ public final class ScreenContent implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A null clip uses a duration of 10.
-                        ClipScreens.clipPlayer(feedback.sourceFor(clipId), clip != null ? clip.duration : 10, null, true, true, 0.0F, null, composer, 27648, 100);
+                        ClipScreens.clipPlayer(feedback.sourceFor(clipId), clip != null ? clip.durationSeconds : 10, null, true, true, 0.0F, null, composer, 27648, 100);
                         AppHelpers.infoRow(BaseDecoder.localizedString("Not uploaded yet"), null, "iphone", true, null, composer, 3456, 18);
                         Object[] args = new Object[1];
                         // The role is lower-cased with Locale.ROOT for use mid-sentence.
@@ -1277,7 +1278,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    DrillKind drillKind = (DrillKind) this.fourth;
+                    CoachSkill drillKind = (CoachSkill) this.fourth;
                     Brand brand = (Brand) this.third;
                     RoundedShape shape = (RoundedShape) this.first;
                     List steps = (List) this.second;
@@ -1622,7 +1623,7 @@ public final class ScreenContent implements Function3 {
                     SupervisorSession session = (SupervisorSession) this.fourth;
                     Context context = (Context) this.third;
                     PracticeScreenState navigator = (PracticeScreenState) this.first;
-                    TeamColor teamColor = (TeamColor) this.second;
+                    TeamThemeId teamColor = (TeamThemeId) this.second;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1685,7 +1686,7 @@ public final class ScreenContent implements Function3 {
             case 11:
                 {
                     String title = (String) this.second;
-                    SessionHero hero = (SessionHero) this.fourth;
+                    DrillState hero = (DrillState) this.fourth;
                     Function0 onClose = (Function0) this.third;
                     ValueState callbackState = (a0_2) this.first;
                     q_2 composer = (q_2) composerArg;
@@ -1698,35 +1699,35 @@ public final class ScreenContent implements Function3 {
                         TextComponents.text(title, TypeScale.Lg, weight, titleColorValue, false, null, titleAlign, 0, false, null, null, composer, 3504, 0, 1968);
                         // Each state has its own group key, so moving between states replaces the
                         // view group rather than reusing the previous state's slots.
-                        HeroState state = hero.state;
-                        if (state instanceof RunningState) {
+                        GoalTarget state = hero.goal;
+                        if (state instanceof Interval) {
                             composer.startReplaceGroup(1849711838);
-                            RunningState running = (RunningState) state;
+                            Interval running = (Interval) state;
                             // The callback is read from callbackState on every pass, so each view
                             // receives the current value rather than one captured when the lambda
                             // was built.
-                            SessionHeroViews.running(hero, running.step, running.progress, onClose, (Function1) callbackState.getValue(), composer, 0);
+                            SessionScreens.roundScreen(hero, running.rounds, running.restSeconds, onClose, (Function1) callbackState.getValue(), composer, 0);
                             composer.end(false);
-                        } else if (state instanceof IdleState) {
+                        } else if (state instanceof TimerTarget) {
                             composer.startReplaceGroup(1849715459);
-                            SessionHeroViews.idle(hero, onClose, (Function1) callbackState.getValue(), composer, 0);
+                            SessionScreens.timerScreen(hero, onClose, (Function1) callbackState.getValue(), composer, 0);
                             composer.end(false);
-                        } else if (state instanceof PausedState) {
+                        } else if (state instanceof RepsTarget) {
                             composer.startReplaceGroup(1849718238);
-                            PausedState paused = (PausedState) state;
-                            SessionHeroViews.paused(hero, paused.step, paused.result, onClose, (Function1) callbackState.getValue(), composer, 0);
+                            RepsTarget paused = (RepsTarget) state;
+                            SessionScreens.repsScreen(hero, paused.sets, paused.reps, onClose, (Function1) callbackState.getValue(), composer, 0);
                             composer.end(false);
                         } else {
                             // Any state other than the four handled throws. An empty group is
                             // opened and closed first so the group count stays balanced before the
                             // throw.
-                            if (!Intrinsics.areEqual(state, FinishedState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(state, NoGoal.instance)) {
                                 composer.startReplaceGroup(1849709528);
                                 composer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(1849721763);
-                            SessionHeroViews.finished(hero, onClose, (Function1) callbackState.getValue(), composer, 0);
+                            SessionScreens.shootingScreen(hero, onClose, (Function1) callbackState.getValue(), composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1853,7 +1854,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 16. session is stored in third and clipKind in fourth.
      */
-    public ScreenContent(PracticeScreenState navigator, String drillId, ClipKind clipKind, SupervisorSession session) {
+    public ScreenContent(PracticeScreenState navigator, String drillId, DailyChallenge clipKind, SupervisorSession session) {
         this.kind = 16;
         this.first = navigator;
         this.second = drillId;

@@ -13,7 +13,7 @@ import app.clip.ClipSemanticsLambda;
 import app.clip.util.AppHelpers;
 import app.clip.util.ProgressViews;
 import app.compose.ComposeRecomposeHelper;
-import app.dashboard.AccountSectionLambda;
+import app.dashboard.PracticeSettingsContent;
 import app.dashboard.AppIconChoice;
 import app.dashboard.AppIconPicker;
 import app.dashboard.NavigationAction;
@@ -39,7 +39,7 @@ import app.forms.ButtonVariant;
 import app.forms.DefaultColors;
 import app.forms.ColorGroup;
 import app.forms.TextComponents;
-import app.home.HomeNavAction;
+import app.main.screens.ActionLambda;
 import app.internal.BaseDecoder;
 import app.list.ListViews;
 import app.model.Experience;
@@ -1095,7 +1095,7 @@ public final class ScreenContent2 implements Function3 {
                boolean changed = composer.h(screenState) | composer.j(drill);
                Object openDrill = composer.I();
                if(changed || openDrill == empty) {
-                  openDrill = new DrillNavigationAction(screenState, drill, 1);
+                  openDrill = new DrillSelectAction(screenState, drill, 1);
                   composer.d0(openDrill);
                }
 
@@ -1108,11 +1108,11 @@ public final class ScreenContent2 implements Function3 {
             boolean changed = composer.h(screenState);
             Object openPlayer = composer.I();
             if(changed || openPlayer == empty) {
-               openPlayer = new HomeNavAction(screenState, 21);
+               openPlayer = new ActionLambda(screenState, 21);
                composer.d0(openPlayer);
             }
 
-            AppHelpers.card(0.0F, 0L, 0L, (Function0)openPlayer, false, null, O0.k_2.d(984144732, new PlayerCardLambda(player, 1), composer), composer, 1572864, 55);
+            AppHelpers.card(0.0F, 0L, 0L, (Function0)openPlayer, false, null, O0.k_2.d(984144732, new CoachPanels(player, 1), composer), composer, 1572864, 55);
          } else {
             composer.O();
          }
@@ -1505,7 +1505,7 @@ public final class ScreenContent2 implements Function3 {
          if(composer.L(flags & 1, (flags & 0x11) != 16)) {
             SettingsComposables.accountHeader(title, composer, 0);
             SettingsComposables.accountNotice(0, composer);
-            ListViews.IconTextRow(null, O0.k_2.d(-658664463, new AccountSectionLambda(appState, supervisorSession, 1), composer), composer, 48, 1);
+            ListViews.IconTextRow(null, O0.k_2.d(-658664463, new PracticeSettingsContent(appState, supervisorSession, 1), composer), composer, 48, 1);
          } else {
             composer.O();
          }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
-import support.UiHelpers;
+import app.support.UiHelpers;
 
 /**
  * The last constructor int selects the target: 0 calls ShowMetricRow, any other value calls

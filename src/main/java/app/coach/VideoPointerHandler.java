@@ -59,7 +59,7 @@ public final class VideoPointerHandler implements PointerInputEventHandler {
           l0.j0_2 scopeLambda = new l0.j0_2(scope, 5);
           l0.r0_2 defaultPress = l0.D0_2.a;
           l0.V_2 pressScope = new l0.V_2(pointerScope);
-          app.coroutines.SyncTask task = new app.coroutines.SyncTask(pointerScope, lambda, scopeLambda, pressScope, null);
+          app.coroutines.SyncTask task = new app.coroutines.SyncTask((l1.u_2) pointerScope, lambda, scopeLambda, pressScope);
           Object result = Q3.B_2.f(task, continuation);
           if (result != suspended) result = unitValue;
           return result == suspended ? result : unitValue;

@@ -13,19 +13,19 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.analysis.ClipAnalysis
 import app.api.ApiClient
 import app.api.AuthScope
-import app.api.ConflictException
-import app.api.InvalidCredentialsException
-import app.api.QuotaExceededException
-import app.auth.JoinCodeUi
+import app.api.Conflict as ConflictException
+import app.api.Unauthorized as InvalidCredentialsException
+import app.api.PaymentRequired as QuotaExceededException
+import app.coroutines.PlayerJoinCodes as JoinCodeUi
 import app.auth.OnboardingScreensKt
 import app.coach.ClipStore
 import app.errors.ErrorMessages
 import app.i18n.Localization
 import app.internal.BaseDecoder
-import app.practice.ClipRoute
-import app.practice.CoachAction
+import app.practice.ClipSelected as ClipRoute
+import app.practice.PracticeScreenState as CoachAction
 import app.practice.PracticeTab
-import app.practice.StackEntry
+import app.practice.CoachAction as StackEntry
 import app.remote.SupervisorSession
 import app.tasks.AccountTasks
 import com.dalvinex.core.model.Clip
@@ -92,6 +92,18 @@ class MultiStepSuspendLambda private constructor(
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
+        switchId: Int,
+    ) : this(switchId, first, second, third, fourth, fifth, sixth)
+
+    /** The same with the continuation Java callers pass before the switch id (unused). */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
         switchId: Int,
     ) : this(switchId, first, second, third, fourth, fifth, sixth)
 
@@ -233,7 +245,7 @@ class MultiStepSuspendLambda private constructor(
                 val deviceId = (capturedW as MutableState<*>).value as String
                 AccountTasks.joinTeam(viewModel, invLocType, state, deviceId)
                 // Runs only if joinTeam returned without throwing.
-                OnboardingScreensKt.finishJoin(viewModel, capturedT as CoachAction, capturedU as Activity)
+                OnboardingScreensKt.routeAfterLogin(viewModel, capturedT as CoachAction, capturedU as Activity)
                 Unit
             }
             5 -> {
@@ -315,7 +327,7 @@ class MultiStepSuspendLambda private constructor(
             8 -> {
                 val pointerScope = capturedS as l1.u_2
                 val pressScope = l0.V_2(pointerScope)
-                l0.k0_2.c(
+                l0.awaitEachGesture(
                     pointerScope,
                     l0.A0_2(
                         scope,

@@ -2,13 +2,13 @@
 
 package app.coroutines
 
-import A2.b_2
+import app.coroutines.MultiStepSuspendLambda as b_2
 import A2.d_2
 import A2.x_2
 import B.K_2
 import C1.N_2
 import G0.A0_2
-import G0.S0_2
+import androidx.compose.runtime.SnapshotFlowBlock as S0_2
 import G0.U0_2
 import G0.W_2
 import G0.a0_2
@@ -21,7 +21,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.api.ApiError
 import app.api.HttpClient
 import app.api.InvalidRequestException
-import app.api.ProgressFileBody
+import app.api.FileRequestBody as ProgressFileBody
 import app.api.formatRelativeDate
 import app.api.mapAllowance
 import app.errors.userMessage
@@ -32,10 +32,10 @@ import app.remote.SupervisorSession
 import app.requests.SupervisorRequestTask
 import app.screens.AccountPin
 import app.screens.DevicePin
-import app.screens.HomeScreen
+import app.practice.HomeRoute.INSTANCE as HomeScreen
 import app.screens.HouseholdPin
 import app.screens.MemberPin
-import app.screens.NavEvent
+import app.practice.NavigateEvent as NavEvent
 import app.practice.PracticeScreenState as Navigator
 import app.screens.PinTarget
 import app.security.PinHasher
@@ -49,7 +49,7 @@ import app.support.finishFlow
 import app.support.setFlag
 import app.sync.sendFeedback
 import app.sync.uploadFile
-import com.dalvinex.core.api.Api
+import com.dalvinex.core.api.*
 import com.dalvinex.core.model.Device
 import com.dalvinex.core.model.Feedback
 import java.io.File
@@ -175,7 +175,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 val callable = capturedV as V2.p_2
                 scope.launch(
                     queryDispatcher as CoroutineDispatcher,
-                    block = b_2(database, observer, observerChannel, callable, resultChannel, null)
+                    block = b_2(database, observer, observerChannel, callable, resultChannel)
                         as suspend CoroutineScope.() -> Unit,
                 )
                 (capturedT as FlowCollector<Any?>).emitAll(resultChannel)
@@ -378,7 +378,7 @@ class SyncTask : suspend (Any?) -> Any? {
                     capturedV as V_2,
                     null,
                 )
-                l0.k0_2.c(capturedS as l1.u_2, handler)
+                l0.awaitEachGesture(capturedS as l1.u_2, handler)
                 Unit
             }
             10 -> {
@@ -416,8 +416,8 @@ class SyncTask : suspend (Any?) -> Any? {
                 val household = scope.async(block = SupervisorRequestTask(session, null, 7) as suspend CoroutineScope.() -> Any?)
                 val devices = scope.async(block = SupervisorRequestTask(session, null, 6) as suspend CoroutineScope.() -> Any?)
                 val allowance = scope.async(block = SupervisorRequestTask(session, null, 5) as suspend CoroutineScope.() -> Any?)
-                session.setHousehold(household.await() as Api.Household)
-                val remoteDevices = devices.await() as Iterable<Api.Device>
+                session.setHousehold(household.await() as `Api$Household`)
+                val remoteDevices = devices.await() as Iterable<`Api$Device`>
                 // Capacity is the device count when it is known, otherwise 10.
                 val list = ArrayList<Device>(if (remoteDevices is Collection<*>) remoteDevices.size else 10)
                 for (device in remoteDevices) {
@@ -441,8 +441,8 @@ class SyncTask : suspend (Any?) -> Any? {
                     }
                     list.add(Device(device.id, device.name, device.playerIds, lastActive, isCurrent))
                 }
-                session.state.update { it.copy(devices = list) }
-                session.setAllowance(mapAllowance(allowance.await() as Api.Allowance))
+                session.edit { it.devices = list }
+                session.setAllowance(mapAllowance(allowance.await() as `Api$Allowance`))
                 Unit
             }
             12 -> {

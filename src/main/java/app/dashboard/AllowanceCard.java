@@ -34,7 +34,7 @@ import app.node.ComposeNodeCtor;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.auth.OnboardingScreensKt;
-import app.roster.PlayerRoster;
+import app.remote.AppState;
 import app.semantics.SemanticsUtils;
 import app.session2.DrillResultAction;
 import app.session2.SessionStep;
@@ -58,9 +58,9 @@ public final class AllowanceCard implements Function3 {
     public final int index;
     public final AiAllowance allowance;
     public final String ownerName;
-    public final PlayerRoster roster;
+    public final AppState roster;
 
-    public AllowanceCard(int index, AiAllowance allowance, String ownerName, PlayerRoster roster) {
+    public AllowanceCard(int index, AiAllowance allowance, String ownerName, AppState roster) {
         this.index = index;
         this.allowance = allowance;
         this.ownerName = ownerName;
@@ -215,11 +215,11 @@ public final class AllowanceCard implements Function3 {
                     Count.applyKeyHash(playerKeyHash, composer, playerKeyHash, setKeyHash);
                 }
                 ComposeUtils.setNodeValue(setModifier, composer, playerModifier);
-                AppHelpers.avatar(player.name, 28, false, false, OnboardingScreensKt.avatarColor(player.color), null, composer, 432, 40);
+                AppHelpers.avatar(player.name, 28, false, false, OnboardingScreensKt.avatarColor(player.avatar), null, composer, 432, 40);
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = player.name;
                 // A player missing from usedByPlayer shows 0 used.
-                Integer num = (Integer) this.allowance.usedByPlayer.get(player.id);
+                Integer num = (Integer) this.allowance.used.get(player.id);
                 objArr2[1] = Integer.valueOf(num != null ? num.intValue() : 0);
                 TextComponents.styledText(BaseDecoder.localizedString("%@ · %@ used", objArr2), typeScale, textAlignStyle, new ColorValue(DefaultColors.secondaryText), false, null, null, 0, false, null, null, composer, 432, 0, 2032);
                 composer.end(true);

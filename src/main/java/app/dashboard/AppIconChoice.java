@@ -38,6 +38,10 @@ public final class AppIconChoice {
         all = arrayList;
     }
 
+    /** all and defaultChoice as the Kotlin settings screens name them. */
+    public static final java.util.List<AppIconChoice> All = all;
+    public static final AppIconChoice Default = defaultChoice;
+
     public AppIconChoice(TeamThemeId theme, boolean white) {
         F3.k_2.e(theme, "theme");
         this.theme = theme;

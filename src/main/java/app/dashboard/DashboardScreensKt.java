@@ -8,8 +8,8 @@ import G0.u0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.buttons.IconButtons;
-import app.clip.DateKeys;
-import app.clip.UploadState;
+import app.clip.DateUtils;
+import app.clip.ClipStatus;
 import app.coach.IconLabelContent;
 import app.coach.PlayerRestartLambda;
 import app.coach.RecentActivityContent;
@@ -21,15 +21,15 @@ import app.remote.AppState;
 import app.layout.Stacks;
 import app.main.ScreenLambda;
 import app.main.StoreLocals;
-import app.model.Role;
-import app.model.SessionState;
+import app.model.RoleLabels;
+import app.model.SessionStatus;
 import app.navigation.NavigationLocals;
 import app.practice.PracticeScreenState;
 import app.navigation.TaskEffect;
 import app.sections.Sections;
 import app.text.Strings;
 import app.shell.AppLocals;
-import app.theme.BannerTone;
+import app.forms.BrandPalette;
 import app.forms.ButtonStyle;
 import app.theme.Palette;
 import app.theme.StyledText;
@@ -149,7 +149,7 @@ public abstract class DashboardScreensKt {
             Object onAssign = composer.I();
             V_2 empty = G0.l_2.a;
             if (assignChanged || onAssign == empty) {
-                onAssign = new PlayerActionLambda(player, navigator, 1);
+                onAssign = new PlayerActionTask(player, navigator, 1);
                 composer.d0(onAssign);
             }
             actionTile("calendar", assignLabel, assignModifier, (Function0) onAssign, composer, 6);
@@ -158,7 +158,7 @@ public abstract class DashboardScreensKt {
             boolean joinCodesChanged = composer.j(player) | composer.h(navigator);
             Object onJoinCodes = composer.I();
             if (joinCodesChanged || onJoinCodes == empty) {
-                onJoinCodes = new PlayerActionLambda(player, navigator, 2);
+                onJoinCodes = new PlayerActionTask(player, navigator, 2);
                 composer.d0(onJoinCodes);
             }
             actionTile("key", joinCodesLabel, joinCodesModifier, (Function0) onJoinCodes, composer, 6);
@@ -219,7 +219,7 @@ public abstract class DashboardScreensKt {
         composer.V(-100759343);
         // With no parameters, any nonzero changed value makes the second argument true.
         if (composer.L(changed & 1, changed != 0)) {
-            Role role = (Role) composer.l(AppLocals.LocalRole);
+            RoleLabels role = (RoleLabels) composer.l(AppLocals.LocalRole);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             i0_2 rowPolicy = g0_2.a(o0.k_2.g(12.0F), S0.c_2.U, composer, 6);
             int rowKey = composer.P;
@@ -305,15 +305,15 @@ public abstract class DashboardScreensKt {
         if (composer.L(changed & 1, changed != 0)) {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
             AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
-            Role role = (Role) composer.l(AppLocals.LocalRole);
+            RoleLabels role = (RoleLabels) composer.l(AppLocals.LocalRole);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             Iterable clips = store.clips;
             ArrayList pending = new ArrayList<>();
             for (Object item : clips) {
-                UploadState state = ((Clip) item).uploadState;
+                ClipStatus state = ((Clip) item).status;
                 // Only LocalPending and UploadFailed clips are counted; every other upload state
                 // is skipped.
-                if (state != UploadState.LocalPending && state != UploadState.UploadFailed) {
+                if (state != ClipStatus.LocalPending && state != ClipStatus.UploadFailed) {
                     continue;
                 }
                 pending.add(item);
@@ -340,7 +340,7 @@ public abstract class DashboardScreensKt {
             if (player == null || (name = player.name) == null) {
                 name = role.fallbackName;
             }
-            String drill = Strings.localized(clip.drill.title());
+            String drill = Strings.localized(clip.skill.title());
             // This is 1 when the clip's video is found in local storage on this device, 0
             // otherwise.
             int storedHere = services.localClips.find(clip.id) != null ? 1 : 0;
@@ -350,7 +350,7 @@ public abstract class DashboardScreensKt {
                     : Strings.localized("%@ clips waiting for you", Integer.valueOf(pending.size()));
             // A failed upload takes precedence over where the video is stored. Only non-failed
             // clips choose between the "this device" and "their device" wording.
-            String message = clip.uploadState == UploadState.UploadFailed
+            String message = clip.status == ClipStatus.UploadFailed
                     ? Strings.localized("%@\u2019s device didn\u2019t send the video in time, so the review was returned. Open Dalvinex there, then approve it again.",
                     name)
                     : storedHere != 0
@@ -359,7 +359,7 @@ public abstract class DashboardScreensKt {
                     : Strings.localized("%@ \u00b7 %@ \u00b7 %@ s, on %@\u2019s device. Approve here and it uploads from there.",
                     name, drill, Integer.valueOf(seconds), name);
             O0.e_2 content = O0.k_2.d(102515795, new ScreenLambda(navigator, clip, 19), composer);
-            Cards.banner(BannerTone.Yellow, "video", title, message, null, content, composer, 196662, 16);
+            Cards.banner(BrandPalette.Yellow, "video", title, message, null, content, composer, 196662, 16);
         } else {
             composer.O();
         }
@@ -382,7 +382,7 @@ public abstract class DashboardScreensKt {
         // 0x12, both low bits set and bit 0 clear.
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
-            Role role = (Role) composer.l(AppLocals.LocalRole);
+            RoleLabels role = (RoleLabels) composer.l(AppLocals.LocalRole);
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             long background = Palette.surface;
             Stacks.vertical(8.0F, null, O0.k_2.d(-1944138447, new PlayerHeaderContent(store, player, onSelect, navigator, role, background), composer), composer, 390, 2);
@@ -410,7 +410,7 @@ public abstract class DashboardScreensKt {
             PracticeScreenState navigator = (PracticeScreenState) composer.l(NavigationLocals.LocalNavigator);
             AssignedSession session = (AssignedSession) store.assignments.get(player.id);
             // A session in any state other than Completed is treated as absent.
-            if (session == null || session.state != SessionState.Completed) {
+            if (session == null || session.status != SessionStatus.Completed) {
                 session = null;
             }
             SessionPlan plan;
@@ -501,7 +501,7 @@ public abstract class DashboardScreensKt {
             }
             G0.b_2.t(r1.j_2.d, composer, columnModifier);
             Sections.header(Strings.localized("Settings"), null, null, composer, 0, 6);
-            Sections.group(null, O0.k_2.d(1630686828, new SettingsContent(store, navigator, 1), composer), composer, 48, 1);
+            Sections.group(null, O0.k_2.d(1630686828, new SettingsListContent(store, navigator, 1), composer), composer, 48, 1);
             composer.q(true);
         } else {
             composer.O();
@@ -593,7 +593,7 @@ public abstract class DashboardScreensKt {
             AppServices services = (AppServices) composer.l(StoreLocals.LocalServices);
             AppState store = (AppState) composer.l(StoreLocals.LocalTeamStore);
             // since is the date key six days before the current clock time.
-            String since = DateKeys.daysAgo(6, (Instant) services.clock.current());
+            String since = DateUtils.formatDaysBefore(6, (Instant) services.clock.invoke());
             Iterable entries = store.practice;
             ArrayList recent = new ArrayList<>();
             for (Object item : entries) {
@@ -601,7 +601,7 @@ public abstract class DashboardScreensKt {
                 // Dates are compared as strings, so entries are selected correctly only if the
                 // keys sort in the same order as the dates. An entry dated exactly since is
                 // included because the test is >= 0.
-                if (Intrinsics.areEqual(entry.playerId, player.id) && entry.date.compareTo(since) >= 0) {
+                if (Intrinsics.areEqual(entry.playerId, player.id) && entry.day.compareTo(since) >= 0) {
                     recent.add(item);
                 }
             }
@@ -615,7 +615,7 @@ public abstract class DashboardScreensKt {
             int goal = store.weeklyGoalDays;
             // Practice days are capped at the goal so the count never exceeds it. For example, 9
             // days with a goal of 5 shows 5.
-            int practiced = Math.min(store.countWeeklyPracticeDays(player.id, (Instant) services.clock.current()), goal);
+            int practiced = Math.min(store.countWeeklyPracticeDays(player.id, (Instant) services.clock.invoke()), goal);
             Cards.card(0.0F, 0L, 0L, null, false, null, O0.k_2.d(437435061, new PracticeSummaryContent(player, store, recent, totalMinutes, practiced, goal), composer),
                     composer, 1572864, 63);
         } else {

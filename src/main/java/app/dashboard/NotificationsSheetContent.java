@@ -5,7 +5,7 @@ import G0.a0_2;
 import app.components.ScreenHelpers;
 import app.backend.AppServices;
 import app.main.NavigatorLambda;
-import app.model.Role;
+import app.model.RoleLabels;
 import app.practice.PracticeScreenState;
 import app.settings.NotificationPrefsForm;
 
@@ -23,13 +23,13 @@ public final class NotificationsSheetContent implements Function2 {
     public final PracticeScreenState navigator;
     public final NotificationPrefs prefs;
     public final AppServices services;
-    public final Role role;
+    public final RoleLabels role;
     public final String label;
     public final a0_2 firstField;
     public final a0_2 secondField;
     public final a0_2 thirdField;
 
-    public NotificationsSheetContent(a0_2 firstField, a0_2 secondField, a0_2 thirdField, NotificationPrefs prefs, PracticeScreenState navigator, String label, Role role, AppServices services) {
+    public NotificationsSheetContent(a0_2 firstField, a0_2 secondField, a0_2 thirdField, NotificationPrefs prefs, PracticeScreenState navigator, String label, RoleLabels role, AppServices services) {
         this.navigator = navigator;
         this.prefs = prefs;
         this.services = services;

@@ -82,7 +82,7 @@ public abstract class PlanScreens {
             // The semantics object is rebuilt when plan or isSelected reports a change, or when
             // the slot still holds the empty marker. Otherwise the stored one is reused.
             if (changed2 || o == G0.l_2.a) {
-                o = new PlanRowSemantics(plan, isSelected, 0);
+                o = new SemanticsEffect(plan, isSelected, 0);
                 composer.d0(o);
             }
             S0.p_2 modifier2 = androidx.compose.foundation.a_2.a(z1.j_2.a(fill, (Function1) o), isSelected ? brand.accentBackground : ColorPalette.surface, shape);
@@ -160,7 +160,7 @@ public abstract class PlanScreens {
             TextComponents.AppText(localizedTitle, TypeScale.Lg, titleWeight, null, false, null, null, 0, false, null, null, composer, 432, 0, 2040);
             // Tags are joined with a localized separator. An empty tag list leaves the last
             // summary slot empty.
-            String equipment = s3.l_2.v0(plan.tags, BaseDecoder.localized(", "), null, null, new LazyValueFactory(3), 30);
+            String equipment = s3.l_2.v0(plan.equipment, BaseDecoder.localized(", "), null, null, new app.session2.SessionStep(3), 30);
             objArr[0] = plan.minutes;
             objArr[1] = list.size();
             objArr[2] = equipment;
@@ -232,7 +232,7 @@ public abstract class PlanScreens {
                     }
                     G0.b_2.t(r1.j_2.d, composer, drillModifier);
                     ReviewComponentsKt.NumberBadge(number, 22, null, composer, 48, 4);
-                    String detail = BaseDecoder.localized(drill.detail);
+                    String detail = BaseDecoder.localized(drill.prescription);
                     // Both formats begin with two spaces and a middle dot, so the suffix stays
                     // apart from the drill name. aiReviewOptional selects the longer one.
                     String suffix = drill.aiReviewOptional ? BaseDecoder.localized("  \u00b7 %@ \u00b7 AI review optional", detail)
@@ -387,5 +387,10 @@ public abstract class PlanScreens {
         }
         restart = new ButtonActionLambda(i, 14, playerId);
         s.d = restart;
+    }
+
+    /** renderPlanRow under the name the assign-session sheet calls it by. */
+    public static final void planRow(SessionPlan plan, boolean isSelected, Function0 onClick, G0.q_2 composer, int i) {
+        renderPlanRow(plan, isSelected, onClick, composer, i);
     }
 }

@@ -14,7 +14,7 @@ import app.flow.LocaleUtil;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import app.session2.SessionStep;
-import app.theme.TeamInfo;
+import theme.TeamThemeId;
 import app.support.UiHelpers;
 
 import android.app.Activity;
@@ -46,7 +46,7 @@ public final class SemanticsEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(sem, "$this$clearAndSetSemantics");
                 String local = BaseDecoder.localizedString(plan.title);
                 // Skills are joined with a localized separator.
-                String join = CollectionUtils.joinToString(plan.skills, BaseDecoder.localizedString(", "), null, null, new SessionStep(3), 30);
+                String join = CollectionUtils.joinToString(plan.equipment, BaseDecoder.localizedString(", "), null, null, new SessionStep(3), 30);
                 // Reads as "<title>. <minutes> min · <count> drills · <skills>", using the plan's
                 // drill count.
                 String label = BaseDecoder.localizedString("%@. %@", local, BaseDecoder.localizedString("%@ min · %@ drills · %@", plan.minutes, Integer.valueOf(plan.drills.size()), join));
@@ -58,7 +58,7 @@ public final class SemanticsEffect implements Function1 {
                 SemanticsScope $this$semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsProperties.setSelected($this$semantics, f);
-                String str = this_pillOption.contentDescription;
+                String str = this_pillOption.accessibilityLabel;
                 // A null description leaves any existing description untouched.
                 if (str != null) {
                     SemanticsProperties.setContentDescription($this$semantics, str);
@@ -100,7 +100,7 @@ public final class SemanticsEffect implements Function1 {
                 // A disposable is returned on every path, even when window is null.
                 return new DisposableWindow(5, window);
             case 3:
-                TeamInfo teamInfo = (TeamInfo) p;
+                TeamThemeId teamInfo = (TeamThemeId) p;
                 SemanticsScope $this$semantics2 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 SemanticsProperties.setContentDescription($this$semantics2, UiHelpers.getTeamLabel(teamInfo));

@@ -733,7 +733,7 @@ object SettingsComposables {
                 ),
         )
 
-    fun getPlayerTermLabel(m_: Terminology): String =
+    @JvmStatic fun getPlayerTermLabel(m_: Terminology): String =
         if (m_.playerTerm == localized("Child")) localized("children") else localized("players")
 
     fun isIconEnabled(context: Context, choice: AppIconChoice): Boolean {
@@ -773,4 +773,70 @@ object SettingsComposables {
             }
         }
     }
+
+    // The names and argument orders the Java screens and restart lambdas call these by. Those
+    // without arguments are called as (changed, composer), the order of the Java restart lambdas.
+    private fun restart(changed: Int, composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @JvmStatic fun SettingsScreen(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { SettingsScreen() }
+    @JvmStatic fun SettingsContent(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { SettingsMenu() }
+    @JvmStatic fun SettingsHeader(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { SupervisorCard() }
+    @JvmStatic fun SettingsFooter(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { FamilyCard() }
+    @JvmStatic fun SupervisorHeader(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { SupervisorCard() }
+    @JvmStatic fun PlayerLinkRow(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { FamilyCard() }
+    @JvmStatic fun IconSection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { AppIconPicker() }
+    @JvmStatic fun SupportSection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { AccountScreen() }
+    @JvmStatic fun DataSection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { DataAndPrivacyScreen() }
+    @JvmStatic fun PrivacySection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { AnalysisRules() }
+    @JvmStatic fun NotificationsSection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { LinkedDevicesScreen() }
+    @JvmStatic fun AboutSection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { ChangeEmailScreen() }
+    @JvmStatic fun accountNotice(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) { AnalysisRules() }
+    @JvmStatic fun ContactSupportSection(changed: Int, composer: androidx.compose.runtime.Composer) = restart(changed, composer) {
+        val navigator = LocalNavigator.current
+        NavigationRow("envelope", localized("Change email")) { navigator.push(SettingsRoute.Email) }
+    }
+
+    /** The page of a settings route the router carries (its first page for any other route). */
+    @JvmStatic @Composable
+    fun SettingsDestination(route: app.practice.PlayerRoute) = if (route is SettingsRoute) SettingsRouteContent(route) else SettingsScreen()
+
+    @JvmStatic @JvmName("accountHeader") @Composable
+    fun accountHeaderCard(title: String) = AnalysisAllowanceCard(title)
+
+    @JvmStatic @JvmName("showUsageBanner") @Composable
+    fun usageBannerCard(title: String) = AnalysisAllowanceCard(title)
+
+    @JvmStatic @JvmName("iconOption") @Composable
+    fun iconOptionSection(title: String, white: Boolean, selected: AppIconChoice, onSelect: (AppIconChoice) -> Unit) = IconSection(title, white, selected, onSelect)
+
+    @JvmStatic @JvmName("AppIconRow") @Composable
+    fun appIconRowSection(title: String, white: Boolean, selected: AppIconChoice, onSelect: (AppIconChoice) -> Unit) = IconSection(title, white, selected, onSelect)
+
+    @JvmStatic @JvmName("AppIconOption") @Composable
+    fun appIconOptionTile(selection: AppIconChoice, isSelected: Boolean, size: Dp, modifier: Modifier, onClick: () -> Unit) =
+        AppIconOption(selection, isSelected, size, modifier, onClick)
+
+    @JvmStatic @JvmName("toggleRow") @Composable
+    fun toggleRowItem(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = SettingsToggleRow(title, subtitle, checked, onCheckedChange)
+
+    @JvmStatic @JvmName("SettingRow") @Composable
+    fun settingRowItem(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = SettingsToggleRow(title, subtitle, checked, onCheckedChange)
+
+    @JvmStatic @JvmName("settingsRow") @Composable
+    fun settingsRowItem(icon: String, title: String, badge: String? = null, destructive: Boolean = false, action: () -> Unit) =
+        NavigationRow(icon, title, badge, destructive, action)
+
+    @JvmStatic @JvmName("DeviceListItem") @Composable
+    fun deviceListItem(device: Device, state: AppState, onRevoke: () -> Unit) = DeviceRow(device, state, onRevoke)
+
+    @JvmStatic fun enableAppIcon(context: Context, choice: AppIconChoice) = setAppIcon(context, choice)
+
+    /** The settings pages' "Continue" button label, as a button's content (the auth screens reuse it). */
+    private val continueLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { AppText(localized("Continue"), TextSize.Md, weight = FontWeight.Medium, color = TextColors.Primary) }
+
+    @JvmField val buttonContent: O0.e_2 = continueLabel as O0.e_2
 }

@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import android.content.Context;
-
 import app.backend.AppServices;
 import app.remote.SupervisorSession;
 
@@ -75,14 +73,6 @@ public final class SupervisorSessionJob extends SuspendLambda implements Functio
     /** The installed app's version name, or null when it cannot be read. */
     static String installedVersion() {
         AppServices services = AppServices.current();
-        if (services == null) {
-            return null;
-        }
-        Context context = services.context;
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return null;
-        }
+        return services == null ? null : AppServices.versionName(services.context);
     }
 }

@@ -10,6 +10,15 @@ public abstract class DateFormatter {
    public static final List<String> persianMonthNames = l_2.O(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
    public static final List<String> englishMonthNames = l_2.O(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
+   /** The month names under the names the coach screens read (the Persian ones; touching them loads the class). */
+   public static final List<String> monthNames = persianMonthNames;
+   public static final List<String> ENTRIES = persianMonthNames;
+
+   /** formatDateTime under the coach screens' name. */
+   public static final String format(ZonedDateTime dateTime) {
+      return formatDateTime(dateTime);
+   }
+
    public static final String formatDate(LocalDate date) {
       LocaleUtil locale = LocaleUtil.instance;
       if (LocaleUtil.language == Language.FA) {

@@ -44,6 +44,11 @@ public final class LocaleUtil {
       return sb.toString();
    }
 
+   /** BaseDecoder.localizedString under the name some screens call it by. */
+   public static String localizedString(String key, Object... args) {
+      return app.internal.BaseDecoder.localizedString(key, args);
+   }
+
    public static String toPersianDigits(String text) {
       // Returns the input unchanged unless the language is FA, so callers may call it
       // unconditionally.
@@ -133,6 +138,11 @@ public final class LocaleUtil {
       return toPersianDigits(day);
    }
 
+   /** Whether the current language is written right to left (Persian is the only such language). */
+   public static final boolean isRtl() {
+      return isPersian();
+   }
+
    public static final boolean isPersian() {
       // Reads the volatile field once.
       Language current = language;
@@ -147,5 +157,10 @@ public final class LocaleUtil {
    /** Whether the current language is written right to left (Persian is). */
    public static final boolean isRightToLeft() {
       return isPersian();
+   }
+
+   /** formatDay under the name the feedback header calls it by (a date label as shown). */
+   public static final String formatDate(String date) {
+      return formatDay(date);
    }
 }

@@ -6,6 +6,8 @@ public abstract class AccentColors {
      */
     public static final long onAccentColor = Z0.C_2.d(4279703319L);
     public static final long accentBackground = Z0.C_2.d(4282400832L);
+    /** Tint of secondary icons (info notes): the accent background tone. */
+    public static final long secondary = accentBackground;
     public static final long accentHover;
     public static final long accentPressed;
     public static final long accentDisabled;
@@ -23,6 +25,8 @@ public abstract class AccentColors {
         accentDisabled = Z0.C_2.d(4292617766L);
     }
 
+    /** Tint of the coach screens' icons (film, clock, checklist symbols): the purple tone. */
+    public static final long accent = Z0.C_2.d(4286456526L);
     /** Tint of icons for items not yet done: the light gray hover accent. */
     public static final long mutedIcon = accentHover;
     /** Tint of the check icon of a done item: the pressed accent green (set after the static block). */

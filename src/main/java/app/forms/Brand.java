@@ -36,6 +36,18 @@ public final class Brand {
     public final long onContainer;
     /** The current segment of a progress bar: the middle-light shade. */
     public final long highlight;
+    /** The current step's dot (fill and ring), the coach cards' background and the player tile. */
+    public final long activeFill;
+    public final long activeRing;
+    public final long cardBackground;
+    public final long playerBackground;
+    /** Outline of tinted tip boxes and text/icons on them. */
+    public final long outline;
+    public final long onSurface;
+    /** The box behind the app icon on a brand card: the light shade. */
+    public final long iconBackground;
+    /** The done segments of a step progress bar: the main shade. */
+    public final long progress;
     /** Supporting text (intros, notes) on brand screens: the default supporting-text colour. */
     public static final long borderColor = DefaultColors.borderColor;
 
@@ -64,6 +76,14 @@ public final class Brand {
         container = shade100;
         onContainer = shade600;
         highlight = shade300;
+        activeFill = shade100;
+        activeRing = shade500;
+        cardBackground = shade50;
+        playerBackground = shade100;
+        outline = shade200;
+        onSurface = shade600;
+        iconBackground = shade100;
+        progress = shade500;
     }
 
     @Override

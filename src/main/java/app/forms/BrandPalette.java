@@ -16,6 +16,10 @@ public enum BrandPalette {
 
     /** The hover accent (AccentColors.accentHover) under the name palette callers use. */
     public static final long accentHover = AccentColors.accentHover;
+    /** Tile behind an enabled play/film symbol: the purple tone's background. */
+    public static final long highlight = Z0.C_2.d(4294637055L);
+    /** Plain surface of tiles and step dots: white. */
+    public static final long surface = Z0.C_2.d(4294967295L);
 
     /**
      * Each argument is an ARGB color held in a long, converted by ColorFactory.fromArgb. The order

@@ -22,6 +22,8 @@ public abstract class ColorPalette {
 
     /** Pressed rows and chips: the light gray. */
     public static final long surfaceVariant = lightGray;
+    /** Fill of an unselected choice chip: the surface variant. */
+    public static final long chipFill = surfaceVariant;
 
     /** Unfilled part of progress bars and rings: the gray. */
     public static final long track = gray;
@@ -31,6 +33,14 @@ public abstract class ColorPalette {
     public static final long trackColor = track;
     /** Tinted card rows: the lighter gray. */
     public static final long cardBackground = lighterGray;
+    /** The fill of a note card: the card background. */
+    public static final long cardFill = cardBackground;
+
+    /** The palette tones under the names the badge callers use. */
+    public static final BrandPalette Purple = BrandPalette.Purple;
+    public static final BrandPalette Neutral = BrandPalette.Neutral;
+    /** Row background while pressed: the light gray. */
+    public static final long pressedBackground = lightGray;
 
     static {
         Z0.C_2.d(2567571978L);

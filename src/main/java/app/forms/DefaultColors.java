@@ -17,6 +17,8 @@ public abstract class DefaultColors {
      */
     public static final long muted = Z0.C_2.d(4285756275L);
     public static final long placeholder = Z0.C_2.d(4285756275L);
+    /** Tertiary text (hints, footnotes): the placeholder colour. */
+    public static final long textTertiary = placeholder;
 
     /** The default text color under the name the text buttons use. */
     public static final long baseText = text;
@@ -26,6 +28,8 @@ public abstract class DefaultColors {
 
     /** Supporting text (intros, captions, timestamps): the label color. */
     public static final long borderColor = label;
+    /** The same colour as borderColor (the name the drill cards read). */
+    public static final long border = borderColor;
     /** Secondary text (captions, summaries, hints): the secondary text colour. */
     public static final long secondaryText = textSecondary;
     /** Primary text: the text colour. */
@@ -53,6 +57,28 @@ public abstract class DefaultColors {
         Z0.C_2.d(4288766471L);
         red = Z0.C_2.d(4290321436L);
     }
+
+    /** Subtitles and captions of the coach screens: the secondary text colour. */
+    public static final long secondary = textSecondary;
+    /** Error text and error outlines: the red. */
+    public static final long error = red;
+    /** Primary text of the coach screens: the text colour. */
+    public static final long primary = text;
+    /** Fine print of the coach screens: the muted colour. */
+    public static final long tertiary = muted;
+    /** Dimmed hints and timestamps: the muted colour. */
+    public static final long mutedText = muted;
+    /** Primary text of the colour picker and drill screens: the text colour. */
+    public static final long textPrimary = text;
+    /** Captions and hints of the coach screens: the muted colour. */
+    public static final long textMuted = muted;
+    /** The drill goal line, in the tint of its scope symbol. */
+    public static final long textAccent = Z0.C_2.d(4279673674L);
+
+    /** Weekday labels of the practice calendar: the placeholder colour. */
+    public static final long subtleText = placeholder;
+    /** Body text of the drill cards (steps, cues): the secondary text colour. */
+    public static final long bodyText = textSecondary;
 
     /** Accent for completed summaries and compact action icons: the green (set after the static block). */
     public static final long accentColor = green;

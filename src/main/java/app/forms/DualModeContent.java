@@ -97,7 +97,7 @@ public final class DualModeContent implements Function2 {
             }
             default: {
                 BrandPalette state = (BrandPalette) onFirst;
-                Function2 content = (Function2) onSecond;
+                O0.e_2 content = (O0.e_2) onSecond;
                 G0.q_2 c = (G0.q_2) composer;
                 ((Number) changed).intValue();
                 int newChanged = G0.b_2.v(flags | 1);

@@ -34,7 +34,7 @@ public final class SpacerContent implements Function2 {
         int realChanged = G0.b_2.v(flags | 1);
         UiHelpers.FixedSizeBox(weight,
                 modifier,
-                content,
+                (Function2) content,
                 (G0.q_2) composer,
                 realChanged,
                 extraFlags);

@@ -52,7 +52,7 @@ public abstract class TabBarComposables {
         SymbolGlyphs symbolGlyphs = new SymbolGlyphs(12);
         LocalTabBarStyle = new StaticValue(symbolGlyphs);
         SymbolGlyphs symbolGlyphs2 = new SymbolGlyphs(13);
-        LocalTabBarColors = new StaticValue(symbolGlyphs2);
+        LocalTabBarColors = app.shell.AppLocals.LocalRole;
         SymbolGlyphs symbolGlyphs3 = new SymbolGlyphs(14);
         LocalTabBarShape = new DynamicValue(symbolGlyphs3);
     }

@@ -40,6 +40,11 @@ public abstract class BaseDecoder {
         return localizedString(key, args);
     }
 
+    /** Typed text with Persian and Arabic-Indic digits read as ASCII digits (a code typed on any keyboard). */
+    public static final String decode(String text) {
+        return LocaleUtil.toArabicDigits(text);
+    }
+
     /** The key in the current language (localizedString with no arguments); "" for null. */
     public static final String orEmpty(String key) {
         return key == null ? "" : localizedString(key);
@@ -61,5 +66,38 @@ public abstract class BaseDecoder {
      */
     public static final Set singletonSet(Object element) {
         return Collections.singleton(element);
+    }
+    // The notification checks (app.notification.NotificationChecks) under the names their
+    // suspension states call; each takes its continuation last.
+
+    public static Object buildNotificationFor(app.api.BackendApi client, java.time.ZonedDateTime now, dates.DateRange range,
+            kotlin.coroutines.Continuation continuation) {
+        return app.notification.NotificationChecks.buildNotificationFor(client, now, range, continuation);
+    }
+
+    public static Object buildHouseholdNotification(app.api.BackendApi client, java.time.ZonedDateTime now,
+            dates.DateRange range, kotlin.coroutines.Continuation continuation) {
+        return app.notification.NotificationChecks.buildHouseholdNotification(client, now, range, continuation);
+    }
+
+    public static Object buildDeviceNotification(app.api.BackendApi client, String deviceName, java.time.ZonedDateTime now,
+            dates.DateRange range, kotlin.coroutines.Continuation continuation) {
+        return app.notification.NotificationChecks.buildDeviceNotification(client, deviceName, now, range, continuation);
+    }
+
+    public static Object buildWeeklySummary(app.api.BackendApi client, java.util.List players, java.time.LocalDate today,
+            String weekStart, boolean enabled, Integer goalDays, kotlin.coroutines.Continuation continuation) {
+        return app.notification.NotificationChecks.buildWeeklySummary(client, players, today, weekStart, enabled, goalDays,
+                continuation);
+    }
+
+    public static Object buildReminderNotification(app.api.BackendApi client, java.util.List players, java.time.LocalDate today,
+            java.time.ZonedDateTime now, Boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return app.notification.NotificationChecks.buildReminderNotification(client, players, today, now, enabled, continuation);
+    }
+
+    public static Object syncClipUploads(app.api.BackendApi client, kotlin.jvm.functions.Function1 localFile,
+            kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation continuation) {
+        return app.notification.NotificationChecks.syncClipUploads(client, localFile, onProgress, continuation);
     }
 }

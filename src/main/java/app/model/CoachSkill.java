@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * The three skills a clip can be reviewed for. The serial names (stationary-dribbling,
  * crossovers, shooting-form) are set in SerializerFactory kind 7, in this order.
  */
-public enum CoachSkill {
+public enum CoachSkill implements Kind {
     StationaryDribbling("stationary-dribbling", "Stationary dribbling"),
     Crossovers("crossovers", "Crossovers"),
     ShootingForm("shooting-form", "Shooting form");
@@ -38,6 +38,12 @@ public enum CoachSkill {
      */
     public final String label() {
         return BaseDecoder.localizedString(this.title);
+    }
+
+    /** The skill's page title (Kind): its name in the current language. */
+    @Override
+    public final String title() {
+        return label();
     }
 
     public final String displayName() {

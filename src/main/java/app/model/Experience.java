@@ -15,6 +15,8 @@ public enum Experience {
     Team;
 
     public static final Experience$Companion Companion = new Experience$Companion();
+    /** Every constant in declaration order (the option chips list them). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Filled from SerializerFactory kind 9 on first access.
      */

@@ -17,6 +17,8 @@ public enum Interest {
     Fitness;
 
     public static final Interest$Companion Companion = new Interest$Companion();
+    /** Every constant in declaration order (the option chips list them). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Filled from SerializerFactory kind 11 on first access.
      */

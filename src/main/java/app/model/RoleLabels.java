@@ -15,6 +15,15 @@ public final class RoleLabels {
     /** The adult's and the player's role words under the names the screens' sentences read them by. */
     public final String supervisorTerm;
     public final String playerTerm;
+    /** The adult's role word under the name the coach screens read it by. */
+    public final String roleName;
+    /** The adult's role word as the clip review's approval badge shows it. */
+    public final String badge;
+    /** The adult's and the player's role words under the names the clip lock screens read them by. */
+    public final String role;
+    public final String otherRole;
+    /** What a player is called when there is no name to show: the player's role word. */
+    public final String fallbackName;
 
     @Override
     public boolean equals(Object obj) {
@@ -46,11 +55,26 @@ public final class RoleLabels {
         this.adultRole = str;
         this.supervisorTerm = str;
         this.playerTerm = str2;
+        this.roleName = str;
+        this.badge = str;
+        this.role = str;
+        this.otherRole = str2;
+        this.fallbackName = str2;
     }
 
     /** The heading of the role's own area ("%@ area"), as the PIN screen shows it. */
     public final String title() {
         return areaLabel();
+    }
+
+    /** The link to the role's own area ("%@ area"), as the empty clip tray offers it. */
+    public final String linkLabel() {
+        return areaLabel();
+    }
+
+    /** The adult's role word, as the PIN set-up sentence names it. */
+    public final String roleTitle() {
+        return this.title;
     }
 
     /** The role's own area ("%@ area"), as a sentence names it. */

@@ -15,6 +15,8 @@ public enum ShootingHand {
     Unsure;
 
     public static final ShootingHand$Companion Companion = new ShootingHand$Companion();
+    /** Every constant in declaration order (the option chips list them). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Filled from SerializerFactory kind 19 on first access.
      */

@@ -21,8 +21,11 @@ public enum SkillCategory {
      * Each label equals its constant's name and its serial name in kind 20.
      */
     public final String label;
+    /** The same text as label (the name the list rows read). */
+    public final String value;
 
     SkillCategory(String str) {
         this.label = str;
+        this.value = str;
     }
 }

@@ -22,9 +22,9 @@ public final class ForwardingAction implements Function1 {
 		// and returns Unit.
 		switch (this.mode) {
 			case 0:
-				return this.target.apply((String) value);
+				return this.target.find((String) value);
 			default:
-				this.target.accept((String) value);
+				this.target.deleteClip((String) value);
 				return Unit.INSTANCE;
 		}
 	}

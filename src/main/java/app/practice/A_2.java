@@ -12,4 +12,21 @@ public final class A_2 {
 
     private A_2() {
     }
+
+    /**
+     * One step of a timeline: a dot (larger and dark for the current step) beside the step's
+     * content; last marks the final step, which has nothing after it.
+     */
+    public static void d(boolean current, boolean last, S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed,
+            int defaults) {
+        G0.q_2 c = composer.V(-2014537115);
+        S0.p_2 base = (defaults & 4) != 0 || modifier == null ? S0.m_2.a : modifier;
+        app.coach.CoachLayout.row(c, 12.0F, base, () -> {
+            long dot = current ? app.forms.DefaultColors.text : app.forms.ColorPalette.track;
+            o0.c_2.d(c, androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.d_2.g(S0.m_2.a, current ? 14 : 10), dot, s0.e_2.a));
+            content.e(androidx.compose.ui.platform.ViewNodes.rowScope(), c, 6);
+        });
+        c.s();
+    }
 }

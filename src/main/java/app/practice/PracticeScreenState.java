@@ -154,6 +154,15 @@ public final class PracticeScreenState {
         return this.getStack();
     }
 
+    public final List stack() {
+        return this.getStack();
+    }
+
+    /** The holder of the current stack: the active (modal) queue while active, else the pending one. */
+    public final G0.k0_2 getStackState() {
+        return this.isActive() ? this.activeQueue : this.pendingQueue;
+    }
+
     public final List getActions() {
         return this.getPendingQueue();
     }

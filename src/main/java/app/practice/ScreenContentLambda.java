@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 G0.q_2 $composer = (G0.q_2)p0;
                 ((Integer)$changed).getClass();
                 int changed = G0.b_2.v(3073);
-                ButtonHelpers.Button(flagA, flagB, modi, composableLambda, $composer, changed, n);
+                A_2.d(flagA, flagB, modi, composableLambda, $composer, changed, n);
                 break;
             }
         }

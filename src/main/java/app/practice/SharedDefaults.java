@@ -16,4 +16,6 @@ public abstract class SharedDefaults {
 
     /** The same router local under the name the screens read. */
     public static final V0_2 LocalPracticeScreenState = cache;
+    /** The same local under the coach screens' name. */
+    public static final V0_2 localPracticeState = cache;
 }

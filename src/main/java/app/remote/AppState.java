@@ -32,15 +32,17 @@ public final class AppState {
    public final RoleMode roleMode;
    public final String supervisorPin;
    public final boolean supervisorUnlocked;
-   public final List players;
+   public final List<Player> players;
    public final String activePlayerId;
    public final List practice;
    public final int weeklyGoalDays;
    public final Map assignments;
    public final List clips;
    public final List feedback;
-   public final List devices;
+   public final List<com.dalvinex.core.model.Device> devices;
    public final AiAllowance allowance;
+   /** The allowance under the name the coach screens read it by. */
+   public final AiAllowance aiAllowance;
    public final NotificationPrefs notifications;
    public final List cheers;
    public final LaunchState launchState;
@@ -84,6 +86,7 @@ public final class AppState {
       this.feedback = feedback;
       this.devices = devices;
       this.allowance = allowance;
+      this.aiAllowance = allowance;
       this.notifications = notifications;
       this.cheers = cheers;
       this.launchState = launchState;
@@ -227,10 +230,24 @@ public final class AppState {
       return (Player)found;
    }
 
+   /** activePlayer under the name the practice and coach screens call it by. */
+   public final Player currentPlayer() {
+      return activePlayer();
+   }
+
    /**
     * Linear search returning the first player with the given id, or null. It is null-safe on both
     * sides.
     */
+   /** findClip and findPlayer under the names the coach screens call them by. */
+   public final Clip clipById(String id) {
+      return findClip(id);
+   }
+
+   public final Player playerById(String id) {
+      return findPlayer(id);
+   }
+
    public final Player findPlayer(String id) {
       Iterator iterator = this.players.iterator();
       Object found;
@@ -272,6 +289,11 @@ public final class AppState {
       } while(true);
 
       return (Clip)found;
+   }
+
+   /** Today's session: the assignment findAssignedSession picks, under the name the session screens use. */
+   public final AssignedSession todaysSession() {
+      return findAssignedSession();
    }
 
    /**

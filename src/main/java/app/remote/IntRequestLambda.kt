@@ -1,6 +1,6 @@
 package app.remote
 
-import app.model.SessionPayload
+import com.dalvinex.core.api.`Api$AssignmentPatch` as SessionPayload
 
 class IntRequestLambda(val client: SupervisorSession, val sessionId: String, val payload: SessionPayload, val count: Int) {
     /**

@@ -430,6 +430,11 @@ suspend fun checkAppVersion(session: SupervisorSession, installedVersion: String
     return launch
 }
 
+/** The launch gate's first check when the app starts; a version that can't be read lets it start. */
+fun startLaunchCheck(session: SupervisorSession, installedVersion: String?) = session.scope.launch {
+    if (installedVersion == null) session.change { launchState = LaunchState.Ready } else checkAppVersion(session, installedVersion)
+}
+
 private fun compareVersions(a: String, b: String): Int {
     val left = a.split('.', '-').map { it.toIntOrNull() ?: 0 }
     val right = b.split('.', '-').map { it.toIntOrNull() ?: 0 }

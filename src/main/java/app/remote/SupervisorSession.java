@@ -109,6 +109,8 @@ public final class SupervisorSession {
     public volatile boolean onboarded;
     /** The household settings changed here and the server has not taken them yet. */
     public volatile boolean householdDirty;
+    /** The sign-in state (the household's supervisors) as the account screens read it. */
+    public final remote.AuthState.Store authStore = new remote.AuthState.Store(this);
 
     /** A store in memory only, on the system clock. */
     public SupervisorSession(BackendApi backend) {
@@ -301,6 +303,11 @@ public final class SupervisorSession {
     public final void setAllowance(AiAllowance allowance) {
         edit(e -> e.allowance = allowance);
         saveSnapshot();
+    }
+
+    /** The month's AI analysis allowance (total, used, renewal date) as last loaded. */
+    public final AiAllowance usage() {
+        return current().allowance;
     }
 
     public final void setHousehold(Api$Household household) {
@@ -529,7 +536,7 @@ public final class SupervisorSession {
         return SessionOps.deletePlayerNow(this, playerId, continuation);
     }
 
-    public final Object createJoinRecord(String playerId, Continuation continuation) {
+    public final Object createJoinRecord(String playerId, Continuation<? super JoinCodeRecord> continuation) {
         return SessionOps.createJoinCode(this, playerId, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.input.UiHelpers;
+import app.support.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.api.ApiClient;
-import app.clip.util.ClipUtils;
+import app.support.ClipUtils;
 import com.dalvinex.core.model.Clip;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

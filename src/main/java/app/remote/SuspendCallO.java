@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.clip.util.ClipUtils;
+import app.support.ClipUtils;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

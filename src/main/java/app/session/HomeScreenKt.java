@@ -106,7 +106,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.lambda.ComposableLambda;
 
-import app.refs.DrillTitleRef;
 
 import app.collections.ListOps;
 
@@ -165,7 +164,7 @@ public abstract class HomeScreenKt {
             AppState appState = (AppState) composer.consume(Providers.LocalAppState);
             // The window is the last 7 days by the session clock, and the boundary is inclusive:
             // with now at noon on day 10, a cheer sent at exactly noon on day 3 still counts.
-            final Instant minus = ((Instant) supervisorSession.clock.now()).minus(Duration.ofDays(7L));
+            final Instant minus = ((Instant) supervisorSession.clock.invoke()).minus(Duration.ofDays(7L));
             // Cheers sent to this player within the last week.
             Iterable iterable = appState.cheers;
             ArrayList arrayList = new ArrayList();
@@ -228,7 +227,7 @@ public abstract class HomeScreenKt {
             if (str == null) {
                 str = "";
             }
-            AppHelpers.bannerCard(0.0f, 0L, 0L, null, false, null, ComposableLambda.composableLambda(-54111662, new ScreenContent2(quickTimerPrefsRemember, str, cheer2, 3), composer), composer, 1572864, 63);
+            AppHelpers.card(0.0f, 0L, 0L, null, false, null, ComposableLambda.composableLambda(-54111662, new ScreenContent2(quickTimerPrefsRemember, str, cheer2, 3), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -266,7 +265,7 @@ public abstract class HomeScreenKt {
                 ComposeRecomposeHelper.updateKey(i2, composer, i2, composeNodeSetter);
             }
             ComposeUtils.set(ComposeNodeConstructors.setModifier, composer, columnModifier);
-            UiHelpers.sectionHeader(BaseDecoder.localizedString("Your practice tools"), null, HomeScreenLambdas.sectionTrailing, composer, 384, 2);
+            UiHelpers.sectionHeader(BaseDecoder.localizedString("Your practice tools"), null, null, composer, 384, 2);
             // This replaceable group wraps the loop, so a change in the number of rows is tracked
             // as one unit.
             composer.startReplaceableGroup(-1216718829);
@@ -302,10 +301,10 @@ public abstract class HomeScreenKt {
                 Iterator it = ((List) obj).iterator();
                 while (it.hasNext()) {
                     ToolInfo toolInfo = (ToolInfo) it.next();
-                    String str = AlertDialogsKt.toolColor(toolInfo.id);
-                    String str2 = toolInfo.symbol;
+                    String str = AlertDialogsKt.toSymbolName(toolInfo.id);
+                    String str2 = toolInfo.index;
                     String toolTitle = BaseDecoder.localizedString(toolInfo.title);
-                    String toolDetail = BaseDecoder.localizedString(toolInfo.detail);
+                    String toolDetail = BaseDecoder.localizedString(toolInfo.subtitle);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -404,7 +403,7 @@ public abstract class HomeScreenKt {
                 ComposeRecomposeHelper.updateKey(i4, composer, i4, composeNodeSetter3);
             }
             ComposeUtils.set(composeNodeSetter4, composer, boxNodeModifier);
-            AppHelpers.avatar(player.name, 0.0f, false, false, OnboardingScreensKt.avatarColor(player.avatar), null, composer, 0, 46);
+            AppHelpers.avatar(player.name, 0.0f, false, false, OnboardingScreensKt.iconNameFor(player.avatar), null, composer, 0, 46);
             // This closes the avatar box before the text column starts, so the column becomes a
             // sibling in the row, not a child of the avatar.
             composer.endReplaceableGroup(true);
@@ -510,13 +509,13 @@ public abstract class HomeScreenKt {
             // then falls back to its two-part form.
             String toolTitle = (toolInfo == null || (rawTitle = toolInfo.title) == null) ? null : BaseDecoder.localizedString(rawTitle);
             String day = practiceEntry2.day;
-            Instant now = (Instant) supervisorSession.clock.now();
+            Instant now = (Instant) supervisorSession.clock.invoke();
             ZoneId zone = ZoneId.systemDefault();
             // LocalDate.parse expects ISO text and throws on any other format. The day is anchored
             // at local midnight in the device zone, while now comes from the session clock.
             Instant dayStart = LocalDate.parse(day).atStartOfDay(zone).toInstant();
-            String relativeString = RelativeDateFormatKt.relativeDay(dayStart, now, zone);
-            String entryTitle = BaseDecoder.localizedString(practiceEntry2.title);
+            String relativeString = RelativeDateFormatKt.formatRelativeDate(dayStart, now, zone);
+            String entryTitle = BaseDecoder.localizedString(practiceEntry2.label);
             // The tool title is dropped when it is missing or equals the entry title, to avoid
             // showing it twice. A tool "Dribbling" with entry "Figure eights" gives "Dribbling ·
             // Figure eights · <relative day>". An entry also titled "Dribbling" gives "Dribbling ·
@@ -666,7 +665,7 @@ public abstract class HomeScreenKt {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeConstructors.setModifier;
             ComposeUtils.set(composeNodeSetter4, composer, columnNodeModifier);
-            String fromLabel = BaseDecoder.localizedString("From %@ · %@", assignedSession.from, assignedSession.label.value());
+            String fromLabel = BaseDecoder.localizedString("From %@ · %@", assignedSession.from, BaseDecoder.localizedString(assignedSession.when.title));
             TypeScale typeScale = TypeScale.Xs;
             ColorValue colorValue = new ColorValue(ColorValue.white);
             S0.p_2 badgeBackground = androidx.compose.foundation.a_2.a(modifierChain, ColorValue.withAlpha(0.18f, ColorValue.white), Shapes.circle);
@@ -700,7 +699,7 @@ public abstract class HomeScreenKt {
             // data.
             Object titleTransform = composer.rememberedValue();
             if (titleTransform == ComposerEmpty.instance) {
-                titleTransform = new DrillTitleRef(22);
+                titleTransform = new app.session2.SessionStep(22);
                 composer.updateRememberedValue(titleTransform);
             }
             // Minutes, drill count and equipment are joined into one line, for example "30 min · 4

@@ -29,6 +29,11 @@ public final class ActionLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 1) {
+            // Kind 1: the period toggle's segment (Week / Month) on the stats screen.
+            app.drill.ui.PracticeScreensKt.PeriodSegment(this.label, this.active, this.modifier, this.action, (q_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+            return lang.Unit.INSTANCE;
+        }
         ReviewComponentsKt.showToggleItem(this.label, this.active, this.modifier, this.action, (q_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return lang.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.clip.util.AppHelpers;
 import app.dashboard.SettingsComposables;
 import app.drill.ui.TrainerUiKt;
 import app.drill.ui.ValueLabelKt;
-import app.forms.ChipStyle;
+import app.forms.BrandPalette;
 import app.graphics.ColorValue;
 import com.dalvinex.core.SessionDrill;
 import com.dalvinex.core.SessionPlan;
@@ -110,7 +110,7 @@ public final class ComposableContent implements Function2 {
             case 3:
                 String label = (String) this.firstArg;
                 String selectedValue = (String) this.secondArg;
-                ColorValue activeTone = (ColorValue) this.thirdArg;
+                Z0.p_2 activeTone = (Z0.p_2) this.thirdArg;
                 S0.p_2 modifier2 = (S0.p_2) this.callback;
                 q_2 composer4 = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -131,7 +131,7 @@ public final class ComposableContent implements Function2 {
             // Covers case 5 and every other index.
             default:
                 String label2 = (String) this.firstArg;
-                ChipStyle styles = (ChipStyle) this.secondArg;
+                BrandPalette styles = (BrandPalette) this.secondArg;
                 String iconName = (String) this.thirdArg;
                 S0.p_2 modifier4 = (S0.p_2) this.callback;
                 q_2 composer6 = (q_2) composerArg;

@@ -6,7 +6,7 @@ import app.auth.coroutines.ComposerEmpty;
 import app.auth.coroutines.CompositionLocalValue;
 import app.clip.util.AppHelpers;
 import app.drill.ui.DrillDemoComponents;
-import app.forms.BrandPalette;
+import app.forms.Brand;
 import app.forms.DefaultColors;
 import app.forms.TextComponents;
 import app.graphics.ColorValue;
@@ -52,9 +52,9 @@ public final class DrillScreenContent implements Function3 {
     public final int drillIndex;
     public final SessionDrill drill;
     public final int changedBits;
-    public final BrandPalette styles;
+    public final Brand styles;
 
-    public DrillScreenContent(SessionPlan plan, int drillIndex, SessionDrill drill, int changedBits, BrandPalette styles) {
+    public DrillScreenContent(SessionPlan plan, int drillIndex, SessionDrill drill, int changedBits, Brand styles) {
         this.sessionPlan = plan;
         this.drillIndex = drillIndex;
         this.drill = drill;
@@ -180,7 +180,7 @@ public final class DrillScreenContent implements Function3 {
                 // recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.Empty) {
-                    remembered = new ClickLambda(1);
+                    remembered = new ModifierCallback(16);
                     composer.updateRememberedValue(remembered);
                 }
                 S0.p_2 rowModifier = SemanticsUtils.withSemantics(ModifierChain.INSTANCE, true, (Function1) remembered);

@@ -14,13 +14,13 @@ public final class DrillTitleBar implements Function2 {
     public final int drillIndex;
     public final SessionPlan plan;
     public final boolean isWeak;
-    public final SessionController controller;
+    public final DrillState controller;
     public final SupervisorSession navigator;
     public final Function0 onDone;
     public final G0.a0_2 state;
     public final PracticeScreenState practiceState;
 
-    public DrillTitleBar(int drillIndex, Function0 onDone, G0.a0_2 state, SessionPlan plan, SessionController controller, PracticeScreenState practiceState, SupervisorSession navigator, boolean isWeak) {
+    public DrillTitleBar(int drillIndex, Function0 onDone, G0.a0_2 state, SessionPlan plan, DrillState controller, PracticeScreenState practiceState, SupervisorSession navigator, boolean isWeak) {
         this.drillIndex = drillIndex;
         this.plan = plan;
         this.isWeak = isWeak;
@@ -46,7 +46,7 @@ public final class DrillTitleBar implements Function2 {
             String localizedString = Strings.localizedString("Drill %@ of %@", args);
             boolean weak = this.isWeak;
             boolean changedWeak = $composer.i(weak);
-            SessionController controller = this.controller;
+            DrillState controller = this.controller;
             // The back action is rebuilt only if one of these inputs changed or nothing is stored
             // yet. Otherwise the stored instance is reused and TopBar sees the same callback.
             boolean $dirty = changedWeak | $composer.h(controller) | $composer.f(index) | $composer.j(plan);

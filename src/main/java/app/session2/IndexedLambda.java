@@ -21,6 +21,11 @@ public final class IndexedLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         z1.h_2 semantics = (z1.h_2) receiver;
+        if (kind == 1) {
+            // Kind 1: the rep counter's tap area, built as (count, target, 1): "12 of 20".
+            SemanticsProperties.setContentDescription(semantics, app.internal.BaseDecoder.localizedString("%@ of %@", total, current));
+            return lang.Unit.INSTANCE;
+        }
         SemanticsProperties.setContentDescription(semantics, current + "/" + total);
         return lang.Unit.INSTANCE;
     }

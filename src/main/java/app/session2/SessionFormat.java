@@ -45,6 +45,26 @@ public abstract class SessionFormat {
         return count;
     }
 
+    /** countIncompleteDrills under the name the coach screens use: the drills done (result kept, not skipped). */
+    public static int completedDrills(SessionPlan plan, AssignedSession assigned) {
+        return countIncompleteDrills(plan, assigned);
+    }
+
+    /** minutesForDrill under the name the review screen uses: the plan minutes prorated to index drills. */
+    public static int minutesLabel(int index, SessionPlan plan) {
+        return minutesForDrill(index, plan);
+    }
+
+    /** minutesForDrill under the name the feedback list uses: the plan minutes prorated to count drills. */
+    public static int durationMinutes(int count, SessionPlan plan) {
+        return minutesForDrill(count, plan);
+    }
+
+    /** formatSessionDate under the name the review screen uses: "Today, 10:30" or the date and time. */
+    public static String relativeTime(Instant dayStart, Instant now) {
+        return formatSessionDate(dayStart, now);
+    }
+
     public static int minutesForDrill(int index, SessionPlan plan) {
         List drills = plan.drills;
         // Takes the ceiling of plan minutes scaled by index over drill count. With 30 minutes over

@@ -39,7 +39,7 @@ public final class SessionRecordContent implements Function3 {
     public final Object doneLabel;
     public final Object cleanCount;
 
-    public SessionRecordContent(SessionController controller, SessionDrill drill, boolean isWeak, int drillIndex, SessionPlan plan, SupervisorSession navigator, Function0 onDone, PracticeScreenState practiceState, G0.a0_2 state) {
+    public SessionRecordContent(DrillState controller, SessionDrill drill, boolean isWeak, int drillIndex, SessionPlan plan, SupervisorSession navigator, Function0 onDone, PracticeScreenState practiceState, G0.a0_2 state) {
         this.mode = 0;
         this.controller = controller;
         this.onQuickAdd = drill;
@@ -70,7 +70,7 @@ public final class SessionRecordContent implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    SessionController controller = (SessionController) this.controller;
+                    DrillState controller = (DrillState) this.controller;
                     SessionDrill drill = (SessionDrill) this.onQuickAdd;
                     SupervisorSession navigator = (SupervisorSession) this.role;
                     Function0 onDone = (Function0) this.doneLabel;

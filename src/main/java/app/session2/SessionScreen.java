@@ -2,7 +2,7 @@ package app.session2;
 
 import G0.u0_2;
 
-import actions.ScreenRestarter;
+import app.auth.DispatchLambda;
 import app.coach.ScreenContent2;
 import app.coach.SessionSyncContinuation;
 
@@ -18,7 +18,7 @@ import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.main.screens.Providers;
 import app.model.RoleLabels;
-import store.SessionRepository;
+import app.remote.AppState;
 import app.remote.SupervisorSession;
 
 import java.util.Collection;
@@ -28,13 +28,18 @@ import kotlin.jvm.functions.Function1;
 
 /// Session summary screen; shows the fallback content when no session or plan is found.
 public abstract class SessionScreen {
+    /** The session screen under the name its restart lambdas call it by. */
+    public static final void SessionDetail(int $changed, G0.q_2 $composer) {
+        showSessionScreen($changed, $composer);
+    }
+
     public static final void showSessionScreen(int $changed, G0.q_2 $composer) {
         $composer.V(-1271570541);
         u0_2 scope;
-        ScreenRestarter restarter;
+        DispatchLambda restarter;
         if ($composer.L($changed & 1, $changed != 0)) {
             SupervisorSession store = (SupervisorSession) $composer.l(Providers.localStore);
-            SessionRepository sessions = (SessionRepository) $composer.l(Providers.localState);
+            AppState sessions = (AppState) $composer.l(Providers.localState);
             PracticeScreenState practiceState = (PracticeScreenState) $composer.l(SharedDefaults.cache);
             RoleLabels labels = (RoleLabels) $composer.l(TabBarComposables.LocalTabBarColors);
             Object it = $composer.I();
@@ -64,7 +69,7 @@ public abstract class SessionScreen {
                 $composer.q(false);
                 scope = $composer.s();
                 if (scope != null) {
-                    restarter = new ScreenRestarter($changed, 21);
+                    restarter = new DispatchLambda($changed, 21);
                     scope.d = restarter;
                     return;
                 }
@@ -124,7 +129,7 @@ public abstract class SessionScreen {
         if (scope == null) {
             return;
         }
-        restarter = new ScreenRestarter($changed, 22);
+        restarter = new DispatchLambda($changed, 22);
         scope.d = restarter;
     }
 }

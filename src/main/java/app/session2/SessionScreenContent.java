@@ -184,7 +184,7 @@ public final class SessionScreenContent implements Function3 {
                   composer.updateRememberedValue(endAction);
                }
 
-               SessionButtons.linkButton(endLabel, null, (Function0)endAction, composer, 0);
+               ReviewComponentsKt.showActionRow(endLabel, null, (Function0)endAction, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -223,7 +223,7 @@ public final class SessionScreenContent implements Function3 {
                boolean skipInvalid = composer.changed(state) | composer.changedInt(index) | composer.changedInstance(sessionPlan);
                Object skipAction = composer.rememberedValue();
                if (skipInvalid || skipAction == empty) {
-                  skipAction = new ResultActions(state, index, sessionPlan, 1);
+                  skipAction = new AdvanceStepAction(state, index, sessionPlan, 1);
                   composer.updateRememberedValue(skipAction);
                }
 

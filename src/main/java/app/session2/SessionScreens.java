@@ -32,9 +32,9 @@ import app.practice.RunState;
 import app.practice.SharedDefaults;
 import app.practice.StepEndMarker;
 import app.remote.AppState;
-import app.remote.Store;
+import app.remote.SupervisorSession;
 import app.text.StringFormat;
-import app.ui.compat.TypeScale;
+import app.theme.TypeScale;
 import app.ui.lambda.DispatchLambda;
 
 import com.dalvinex.core.Catalog;
@@ -308,7 +308,7 @@ public abstract class SessionScreens {
             // This semantics callback captures nothing, so it is created once and never rebuilt.
             Object semantics = composer.I();
             if (semantics == empty) {
-                semantics = new SemanticsCallback(15);
+                semantics = new ModifierCallback(15);
                 composer.d0(semantics);
             }
             S0.p_2 modifier4 = z1.j_2.a(modifier3, (Function1) semantics);
@@ -435,7 +435,7 @@ public abstract class SessionScreens {
         composer.V(584100378);
         int dirty = (composer.f(step) ? 4 : 2) | changed;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            Store store = (Store) composer.l(Providers.localStore);
+            SupervisorSession store = (SupervisorSession) composer.l(Providers.localStore);
             AppState appState = (AppState) composer.l(Providers.localState);
             PracticeScreenState screenState = (PracticeScreenState) composer.l(SharedDefaults.cache);
             Brand brand = (Brand) composer.l(TabBarComposables.LocalTabBarStyle);

@@ -108,7 +108,7 @@ public abstract class SessionScreens2 {
             if (!invalid$iv && it2 != empty) {
                 objRememberedValue3 = it2;
             } else {
-                objRememberedValue3 = new DrillTimerAction(current, ds, index, plan, session, onCompleted, navigator, showQuit$delegate, 0);
+                objRememberedValue3 = new DrillStepAction(current, ds, index, plan, session, onCompleted, navigator, showQuit$delegate, 0);
                 composer.d0(objRememberedValue3);
             }
             ClipUtils.BackHandler(enabled, (Function0) objRememberedValue3, composer, 0, 0);
@@ -166,11 +166,11 @@ public abstract class SessionScreens2 {
         // The drill number is 1-based: index 2 in a 5-drill plan gives "Drill 3 of 5 · …".
         Integer num = index + 1;
         Integer num2 = plan.drills.size();
-        DrillGoal drillGoal = ds.goal;
+        GoalTarget drillGoal = ds.goal;
         int defaultRound = 1;
         String progressDetail;
         if (drillGoal instanceof Interval) {
-            RoundPosition position = ds.roundPosition();
+            IntervalPosition position = ds.roundPosition();
             // Without a round position, round 1 is shown.
             progressDetail = BaseDecoder.localizedString("Round %@ of %@", position != null ? position.round : defaultRound, ((Interval) drillGoal).rounds);
         } else if (drillGoal instanceof TimerTarget) {
@@ -196,7 +196,7 @@ public abstract class SessionScreens2 {
         } else {
             // Only the four goal kinds are handled. Any other goal throws
             // NoWhenBranchMatchedException.
-            if (!Objects.equals(drillGoal, ShotsTarget.INSTANCE)) {
+            if (!Objects.equals(drillGoal, NoGoal.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             progressDetail = BaseDecoder.localizedString("Shots logged");
@@ -292,7 +292,7 @@ public abstract class SessionScreens2 {
             AssignedSession session = state.todaysSession();
             SessionPlan plan;
             if (session != null) {
-                plan = Catalog.Companion.getShared().findSessionPlan(session.sessionId);
+                plan = Catalog.Companion.getShared().findSessionPlan(session.planId);
             } else {
                 plan = null;
             }

@@ -13,6 +13,64 @@ public final class SessionScreens3 {
     }
 
     /**
+     * The session overview shown before a session starts (the idle step): today's plan under its
+     * title bar, with the plan's note, equipment and drills (ScreenContent2 kind 7) and a Start
+     * button at the bottom that opens the first drill without a result (the first drill when all
+     * have one). Without an assigned session or a known plan only the bare header is shown.
+     */
+    public static final void showSessionContent(int changed, G0.q_2 composer) {
+        G0.q_2 c = composer.V(-1160383027);
+        if (c.L(changed & 1, changed != 0)) {
+            app.remote.AppState state = (app.remote.AppState) c.l(app.main.screens.Providers.localState);
+            app.practice.PracticeScreenState navigator = (app.practice.PracticeScreenState) c.l(app.practice.SharedDefaults.cache);
+            app.model.RoleLabels labels = (app.model.RoleLabels) c.l(app.forms.TabBarComposables.LocalTabBarColors);
+            com.dalvinex.core.model.AssignedSession session = state.findAssignedSession();
+            com.dalvinex.core.SessionPlan plan = session != null ? com.dalvinex.core.Catalog.Companion.getShared().findSessionPlan(session.planId) : null;
+            if (session == null || plan == null) {
+                c.U(-1160383026);
+                ReviewComponentsKt.showSessionHeader(null, c, 0);
+                c.q(false);
+            } else {
+                c.U(-1160383025);
+                int first = 0;
+                for (int i = 0; i < plan.drills.size(); i++) {
+                    if (!session.results.containsKey(i)) {
+                        first = i;
+                        break;
+                    }
+                }
+                int startIndex = first;
+                Object start = c.I();
+                if (c.h(navigator) | c.f(startIndex) || start == G0.l_2.a) {
+                    start = (kotlin.jvm.functions.Function0) () -> {
+                        navigator.enqueue(new app.practice.StepEvent(new app.practice.DrillStepState(startIndex)));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    c.d0(start);
+                }
+                kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) start;
+                app.clip.util.ClipUtils.ClipItemCard(0L, false, 16.0F, null,
+                        O0.k_2.d(-1160383024, new PlanHeaderLambda(plan, navigator, 0), c),
+                        O0.k_2.d(-1160383023, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                            app.backend.ActionButtonKt.actionButton(BaseDecoder.localizedString("Start session"), null, null, "play.fill", null, false, false, false, null, onStart, (G0.q_2) cc, 3072, 502);
+                            return kotlin.Unit.INSTANCE;
+                        }, c),
+                        O0.k_2.d(-1160383022, new app.coach.ScreenContent2(session, plan, labels, 7), c), c, 1794432, 11);
+                c.q(false);
+            }
+        } else {
+            c.O();
+        }
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                showSessionContent(G0.b_2.v(changed | 1), (G0.q_2) cc);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The note that came with an assigned session: "From <sender>" over the note itself, in a
      * full-width rounded card of the neutral tone.
      */

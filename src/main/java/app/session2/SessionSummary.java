@@ -89,7 +89,7 @@ public final class SessionSummary implements Function3 {
             // drills gives ceil(16.67) = 17, and 3 of 4 in 20 minutes gives 15. The double cast
             // comes first, so the product is never truncated to an int.
             String summaryLine = Strings.localizedString("%@ \u00b7 %@ min \u00b7 %@ of %@ drills", localizedString2,
-                    empty ? 0 : (int) Math.ceil((double) plan.durationMinutes * done / drills.size()), done, drills.size());
+                    empty ? 0 : (int) Math.ceil((double) plan.minutes * done / drills.size()), done, drills.size());
             long borderColor = DefaultColors.borderColor;
             Z0.p_2 color = new Z0.p_2(borderColor);
             N1.k_2 textAlign2 = new N1.k_2(3);

@@ -21,4 +21,11 @@ public enum RoleMode {
      * Every mode in declaration order, searched by RoleModeSerializer.
      */
     public static final List all = entries;
+    /** The same list under the name the role option chips read. */
+    public static final EnumEntries ENTRIES = entries;
+
+    /** The mode's role word in the current language (Supervisor, Parent, Coach, Guardian). */
+    public final String localizedName() {
+        return app.support.UiHelpers.getRoleLabels(this).title;
+    }
 }

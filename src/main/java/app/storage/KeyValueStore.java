@@ -33,4 +33,9 @@ public final class KeyValueStore {
             prefs.edit().putString(key, value).apply();
         }
     }
+
+    /** putString under the name the theme-override code calls it by. */
+    public void A(String key, String value) {
+        putString(key, value);
+    }
 }

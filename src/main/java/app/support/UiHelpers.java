@@ -1620,8 +1620,435 @@ public abstract class UiHelpers {
         app.input.UiHelpers.FixedSizeBox(size, modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
+    /** IconTextRow (a rounded, outlined group of rows) under the name the session summary uses. */
+    public static final void ListGroup(S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        IconTextRow(modifier, content, composer, changed, defaults);
+    }
+
+    /** TitledSection (an icon row with title, subtitle and chevron) under the name the session feedback list uses. */
+    public static final void listRow(String title, String subtitle, String icon, app.forms.BrandPalette style, boolean selected,
+            Function0 action, boolean disabled, S0.p_2 modifier, Function2 trailing, G0.q_2 composer, int changed, int defaults) {
+        TitledSection(title, subtitle, icon, style, selected, action, disabled, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** divider under the name the session feedback list uses. */
+    public static final void listDivider(S0.p_2 modifier, G0.q_2 composer, int changed) {
+        divider(modifier, composer, changed);
+    }
+
+    /** The timer dial (header) under the name the practice drill of a feedback uses. */
+    public static final void progressRing(double progress, int size, int stroke, boolean animated, Z0.p_2 color,
+            S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        header(progress, size, stroke, animated, color, modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * The rep counter's goal editor layer: its content in a rounded group over the screen (the
+     * plain view mapping shows it in place).
+     */
+    public static final void overlay(S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        IconTextRow(modifier, content, composer, changed, defaults);
+    }
+
+    /** sectionHeader under the name the session summary uses. */
+    public static final void sectionTitle(String title, String detail, Function2 trailing, G0.q_2 composer, int changed,
+            int defaults) {
+        sectionHeader(title, detail, trailing, composer, changed, defaults);
+    }
+
+    /** IconTextRow (a rounded, outlined group of rows) under the name the session summary uses. */
+    public static final void groupBox(S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        IconTextRow(modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * A stat tile of the session summary: the figure over its caption, with the symbol above them
+     * when there is one; outlined when bordered. Bits of defaults leave out 8 bordered (false).
+     */
+    public static final void statTile(String icon, String value, String caption, boolean bordered, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1210947331);
+        s0.d_2 shape = s0.e_2.a(12.0F);
+        S0.p_2 tile = androidx.compose.foundation.a_2.a(modifier != null ? modifier : S0.m_2.a, app.forms.ColorPalette.cardBackground, shape);
+        if ((defaults & 8) == 0 && bordered) {
+            tile = N2.u_2.k(1, app.forms.StatusColors.border, tile, shape);
+        }
+        app.coach.CoachLayout.column(c, 2.0F, true, androidx.compose.foundation.layout.c_2.e(tile, 12.0F), () -> {
+            if (icon != null) {
+                app.clip.util.AppHelpers.symbolIcon(icon, 18.0F, app.forms.AccentColors.accent, null, null, c, 0, 24);
+            }
+            app.coach.CoachLayout.text(c, value, app.theme.TypeScale.Lg, 0L, true);
+            app.coach.CoachLayout.text(c, caption, app.theme.TypeScale.Xs, app.forms.DefaultColors.secondary, true);
+        });
+        c.s();
+    }
+
+    /** IconTextRow (a rounded, outlined group of rows) under the name the quick timer set-up uses. */
+    public static final void section(S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        IconTextRow(modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * A timer dial: a round box size dp across holding content in its centre. progress (0..1),
+     * the ring's stroke width, animated and color describe the ring, which the plain view mapping
+     * does not draw. Bits of defaults leave out 8 animated (false), 16 color, 32 modifier.
+     */
+    public static final void header(double progress, int size, int stroke, boolean animated, Z0.p_2 color, S0.p_2 modifier,
+            O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1049722337);
+        S0.p_2 base = (defaults & 32) != 0 || modifier == null ? S0.m_2.a : modifier;
+        S0.p_2 dial = androidx.compose.foundation.layout.d_2.g(base, (float) size);
+        o0.p_2.node(c, o0.p_2.d(S0.c_2.P, false), dial,
+                () -> content.e(androidx.compose.foundation.layout.a_2.a, c, Integer.valueOf(6 | ((changed >> 15) & 112))));
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                header(progress, size, stroke, animated, color, modifier, content, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A small label text. One implementation: app.input.UiHelpers. */
     public static final void TextLabel(String text, S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
         app.input.UiHelpers.TextLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** The team colour's name (getTeamLabel) under the name the colour picker calls it by. */
+    public static final String colourName(TeamThemeId team) {
+        return getTeamLabel(team);
+    }
+
+    /** The round team-colour swatch (TeamMemberRow) under the name the colour picker calls it by. */
+    public static final void colourSwatch(TeamThemeId team, boolean isSelected, float size, S0.p_2 modifier, Function0 action,
+            G0.q_2 composer, int changed) {
+        TeamMemberRow(team, isSelected, size, modifier, action, composer, changed);
+    }
+
+    /** A one-dp rule in the border colour across the width, between settings rows. */
+    public static final void divider(S0.p_2 modifier, G0.q_2 composer, int changed) {
+        app.clip.util.AppHelpers.divider(app.forms.StatusColors.border, 1.0F, modifier, composer, changed);
+    }
+
+    /**
+     * A panel across the width on the surface colour, with a rule above and 16 dp padding, that
+     * composes its content (a column-scope body) inside: the foot of the assign-session and drill
+     * list sheets. Bit 1 of defaults leaves out modifier.
+     */
+    public static final void bottomBar(S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1807291434);
+        S0.p_2 base = (defaults & 1) != 0 || modifier == null ? S0.m_2.a : modifier;
+        S0.p_2 bar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                app.forms.ColorPalette.surface, new Z0.B_2.Rectangle());
+        o0.p_2.node(c, o0.v_2.a(o0.k_2.g(0.0F), S0.c_2.X, c, 0), bar, () -> {
+            divider(null, c, 0);
+            o0.p_2.node(c, o0.v_2.a(o0.k_2.g(8.0F), S0.c_2.X, c, 0),
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F), 16.0F), () -> {
+                        if (content != null) {
+                            content.invoke(androidx.compose.ui.platform.ViewNodes.rowScope(), c, 6);
+                        }
+                    });
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                bottomBar(modifier, content, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A text-only link button: the label in the Link variant, running onClick. Bits of defaults
+     * leave out 2 modifier, 4 fullWidth (off), 16 leading and 32 trailing symbol.
+     */
+    public static final void linkButton(String label, S0.p_2 modifier, boolean fullWidth, Function0 onClick, String leadingIcon,
+            String trailingIcon, G0.q_2 composer, int changed, int defaults) {
+        app.backend.ActionButtonKt.ActionButton(label, app.forms.ButtonVariant.Link, null, (defaults & 16) != 0 ? null : leadingIcon,
+                (defaults & 32) != 0 ? null : trailingIcon, (defaults & 4) == 0 && fullWidth, false, true,
+                (defaults & 2) != 0 ? null : modifier, onClick, composer, 0, 4 | 64 | 128 | ((defaults & 2) != 0 || modifier == null ? 256 : 0));
+    }
+
+    /**
+     * An information row: a symbol (label names it) beside the value and its caption, on the card
+     * surface; highlighted draws a border. Bit 8 of defaults makes highlighted false, bit 16 leaves
+     * out modifier.
+     */
+    public static final void ShowInfoRow(String label, String value, String caption, boolean highlighted, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        G0.q_2 c = composer.V(-1210947330);
+        boolean bordered = (defaults & 8) == 0 && highlighted;
+        S0.p_2 base = (defaults & 16) != 0 || modifier == null ? S0.m_2.a : modifier;
+        s0.d_2 shape = s0.e_2.a(12.0F);
+        S0.p_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                app.forms.ColorPalette.cardBackground, shape);
+        if (bordered) {
+            card = N2.u_2.k(1.0F, app.forms.StatusColors.border, card, shape);
+        }
+        card = androidx.compose.foundation.layout.c_2.e(card, 16.0F);
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(12.0F), S0.c_2.V, c, 0), card, () -> {
+            app.clip.util.AppHelpers.symbolIcon(label, 18.0F, app.forms.AccentColors.accent, null, null, c, 0, 24);
+            o0.p_2.node(c, o0.v_2.a(o0.k_2.g(2.0F), S0.c_2.X, c, 0), S0.m_2.a, () -> {
+                app.theme.AppText.text(value, app.theme.TypeScale.Sm, G1.u_2.R, app.forms.DefaultColors.text, 0, null, c);
+                app.theme.AppText.text(caption, app.theme.TypeScale.Sm, null, app.forms.DefaultColors.secondary, 0, null, c);
+            });
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.coach.ScreenLambda(label, value, caption, highlighted, modifier, changed, defaults, 1);
+        }
+    }
+
+    /** A titled switch row. One implementation: app.input.UiHelpers. */
+    public static final void LabeledSwitch(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled,
+            S0.p_2 modifier, G0.q_2 composer, int changed) {
+        app.input.UiHelpers.LabeledSwitch(title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed);
+    }
+
+    /**
+     * A labelled text field. One implementation: app.input.UiHelpers.AppTextField (helper text,
+     * error text, password, label placement, left-to-right, enabled, keyboard options and actions in
+     * the same places); the autofill content type is given to the field's semantics.
+     */
+    public static final void InputField(String title, String placeholder, String text, Function1 onTextChange, String helperText,
+            String errorText, boolean isPassword, app.forms.Orientation placement, boolean forceLtr, boolean enabled,
+            t0.W_2 keyboardOptions, t0.V_2 keyboardActions, T0.e_2 contentType, S0.p_2 modifier, G0.q_2 composer, int changed,
+            int changed1, int defaults) {
+        int passOn = defaults & ~(1 << 7) & ~(1 << 12);
+        app.forms.LabelPlacement labelPlacement = placement == app.forms.Orientation.Vertical
+                ? app.forms.LabelPlacement.Above : app.forms.LabelPlacement.Horizontal;
+        if ((defaults & (1 << 7)) != 0 || placement == null) {
+            labelPlacement = app.forms.LabelPlacement.Horizontal;
+        }
+        app.input.UiHelpers.Companion.AppTextField(title, placeholder == null ? "" : placeholder, text, onTextChange, helperText, errorText,
+                isPassword, labelPlacement, forceLtr, enabled, keyboardOptions, keyboardActions, null, modifier, composer, changed, changed1,
+                passOn | (1 << 12) | ((defaults & 2) != 0 ? 2 : 0));
+    }
+
+    /**
+     * A countdown clock text, minutes and zero-padded seconds ("1:05"), in the locale's digits.
+     * Seconds are rounded up and negative input reads as 0, so 59.2 s left shows "1:00" and -3
+     * shows "0:00". Minutes are not capped: 3725 gives "62:05".
+     */
+    public static final String formatDuration(double seconds) {
+        int total = (int) Math.ceil(Math.max(0.0, seconds));
+        return app.flow.LocaleUtil.toPersianDigits(total / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", total % 60));
+    }
+
+    /**
+     * A section's heading row: the title (large, bold) with the detail line under it when given,
+     * and the trailing content, when given, at the row's end. Bits of defaults leave out 2 detail,
+     * 4 trailing.
+     */
+    public static final void sectionHeader(String title, String detail, kotlin.jvm.functions.Function2 trailing, G0.q_2 composer,
+            int changed, int defaults) {
+        G0.q_2 c = composer.V(-1179520541);
+        String below = (defaults & 2) != 0 ? null : detail;
+        kotlin.jvm.functions.Function2 end = (defaults & 4) != 0 ? null : trailing;
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(8.0F), S0.c_2.V, c, 54), androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F), () -> {
+            o0.p_2.node(c, o0.v_2.a(o0.k_2.g(2.0F), S0.c_2.X, c, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
+                app.forms.TextComponents.AppText(title, app.theme.TypeScale.Lg, G1.u_2.S, null, false,
+                        app.forms.TextComponents.applyTextStyle(S0.m_2.a), null, 0, false, null, null, c, 0, 0, 2008);
+                c.U(-1179520540);
+                if (below != null) {
+                    app.forms.TextComponents.AppText(below, app.theme.TypeScale.Sm, null, new Z0.p_2(app.forms.TextColors.secondary), false,
+                            null, null, 0, false, null, null, c, 0, 0, 2036);
+                }
+                c.q(false);
+            });
+            c.U(-1179520539);
+            if (end != null) {
+                end.invoke(c, 0);
+            }
+            c.q(false);
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                sectionHeader(title, detail, trailing, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One practice tool on the home screen: a clickable card with the tool's icon and number
+     * ("01") on top, then its title and one-line detail. Clicking runs onClick (opening the tool).
+     */
+    public static final void toolCard(String icon, String number, String title, String detail, S0.p_2 modifier, Function0 onClick,
+            G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-1179520538);
+        app.clip.util.AppHelpers.card(16.0F, 0L, 0L, onClick, true, modifier, new O0.e_2((kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            G0.q_2 inner = (G0.q_2) cc;
+            o0.p_2.node(inner, o0.g0_2.a(o0.k_2.g(8.0F), S0.c_2.V, inner, 54), androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F), () -> {
+                app.clip.util.AppHelpers.namedIcon(icon, 24.0F, app.forms.TextColors.primary, null, null, inner, 0, 0);
+                o0.c_2.d(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+                app.forms.TextComponents.AppText(number, app.theme.TypeScale.Xs, null, new Z0.p_2(app.forms.TextColors.tertiary), true,
+                        null, null, 0, false, null, null, inner, 0, 0, 2036);
+            });
+            app.forms.TextComponents.AppText(title, app.theme.TypeScale.Md, G1.u_2.R, null, false, null, null, 0, false, null, null,
+                    inner, 0, 0, 2040);
+            app.forms.TextComponents.AppText(detail, app.theme.TypeScale.Sm, null, new Z0.p_2(app.forms.TextColors.secondary), false,
+                    null, null, 0, false, null, null, inner, 0, 0, 2036);
+            return kotlin.Unit.INSTANCE;
+        }, true, -1179520537), c, 0, 6);
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                toolCard(icon, number, title, detail, modifier, onClick, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---- The account requests as suspend functions of their own continuations (SuspendCallB..G) ----
+    // Each runs the request of app.input.UiHelpers with its SuspendCall as the continuation: the
+    // first call starts it (flags 1 marks the request as sent), the resumed call (sign bit set by
+    // the SuspendCall) returns the request's result or throws its failure.
+
+    private static boolean resumed(int flags) {
+        return (flags & Integer.MIN_VALUE) != 0;
+    }
+
+    /** Signs in with the e-mailed token: app.input.UiHelpers.signInWithToken. True when a session started. */
+    public static final Object resumeSession(app.remote.SupervisorSession store, String email, String token, kotlin.coroutines.Continuation continuation) {
+        app.remote.SuspendCallB call;
+        if (continuation instanceof app.remote.SuspendCallB && resumed(((app.remote.SuspendCallB) continuation).flags)) {
+            call = (app.remote.SuspendCallB) continuation;
+            call.flags -= Integer.MIN_VALUE;
+        } else {
+            call = new app.remote.SuspendCallB(continuation);
+        }
+        if (call.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(call.result);
+            return call.result;
+        }
+        call.store = store;
+        call.flags = 1;
+        return app.input.UiHelpers.Companion.signInWithToken(store, email, token, call);
+    }
+
+    /** Checks the stored session again: app.input.UiHelpers.completeSessionCheck. */
+    public static final Object completeSessionCheck(app.remote.SupervisorSession store, kotlin.coroutines.Continuation continuation) {
+        app.remote.SuspendCallC call;
+        if (continuation instanceof app.remote.SuspendCallC && resumed(((app.remote.SuspendCallC) continuation).flags)) {
+            call = (app.remote.SuspendCallC) continuation;
+            call.flags -= Integer.MIN_VALUE;
+        } else {
+            call = new app.remote.SuspendCallC(continuation);
+        }
+        if (call.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(call.result);
+            return call.result;
+        }
+        call.store = store;
+        call.flags = 1;
+        return app.input.UiHelpers.Companion.completeSessionCheck(store, call);
+    }
+
+    /**
+     * Starts the account and keeps what it needs until the e-mailed code confirms it (the e-mail,
+     * password, the supervisor's name and the household's name): app.input.UiHelpers.signUp.
+     */
+    public static final Object storeCredentials(app.remote.SupervisorSession store, String email, String password, String name,
+            String householdName, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        app.remote.SuspendCallD call;
+        if (continuation instanceof app.remote.SuspendCallD && resumed(((app.remote.SuspendCallD) continuation).flags)) {
+            call = (app.remote.SuspendCallD) continuation;
+            call.flags -= Integer.MIN_VALUE;
+        } else {
+            call = new app.remote.SuspendCallD(continuation);
+        }
+        if (call.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(call.result);
+            return call.result;
+        }
+        call.store = store;
+        call.email = email;
+        call.password = password;
+        call.token = name;
+        call.refreshToken = householdName;
+        call.flags = 1;
+        return app.input.UiHelpers.Companion.signUp(store, email, password, name, householdName, call);
+    }
+
+    /** Loads the household and schedules a sync: app.input.UiHelpers.fetchHousehold. */
+    public static final Object fetchHousehold(app.remote.SupervisorSession store, String householdId, kotlin.coroutines.Continuation continuation) {
+        app.remote.SuspendCallE call;
+        if (continuation instanceof app.remote.SuspendCallE && resumed(((app.remote.SuspendCallE) continuation).flags)) {
+            call = (app.remote.SuspendCallE) continuation;
+            call.flags -= Integer.MIN_VALUE;
+        } else {
+            call = new app.remote.SuspendCallE(continuation);
+        }
+        if (call.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(call.result);
+            return call.result;
+        }
+        call.store = store;
+        call.player = store;
+        call.flags = 1;
+        return app.input.UiHelpers.Companion.fetchHousehold(store, householdId, call);
+    }
+
+    /** Confirms the new account's e-mail with its code: app.input.UiHelpers.verifySignUp. */
+    public static final Object verifyEmail(app.remote.SupervisorSession store, String email, String code, kotlin.coroutines.Continuation continuation) {
+        app.remote.SuspendCallF call;
+        if (continuation instanceof app.remote.SuspendCallF && resumed(((app.remote.SuspendCallF) continuation).flags)) {
+            call = (app.remote.SuspendCallF) continuation;
+            call.flags -= Integer.MIN_VALUE;
+        } else {
+            call = new app.remote.SuspendCallF(continuation);
+        }
+        if (call.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(call.result);
+            return call.result;
+        }
+        call.store = store;
+        call.flags = 1;
+        return app.input.UiHelpers.Companion.verifySignUp(store, email, code, call);
+    }
+
+    /**
+     * Signs up again with the account being created (its e-mail and password; the name and
+     * household name kept from the first try): app.input.UiHelpers.signUp.
+     */
+    public static final Object signUp(app.remote.SupervisorSession store, String email, String password, kotlin.coroutines.Continuation continuation) {
+        app.remote.SuspendCallG call;
+        if (continuation instanceof app.remote.SuspendCallG && resumed(((app.remote.SuspendCallG) continuation).flags)) {
+            call = (app.remote.SuspendCallG) continuation;
+            call.flags -= Integer.MIN_VALUE;
+        } else {
+            call = new app.remote.SuspendCallG(continuation);
+        }
+        if (call.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(call.result);
+            return call.result;
+        }
+        app.remote.SignUpRequest pending = store.pendingSignUp;
+        String name = pending != null ? pending.name : "";
+        String household = store.pendingHouseholdName != null ? store.pendingHouseholdName : "";
+        call.store = store;
+        call.flags = 1;
+        return app.input.UiHelpers.Companion.signUp(store, email, password, name, household, call);
+    }
+
+    /**
+     * One tile of a content-type option grid: the choice's label (with its symbol, when it has
+     * one) in a chip that is marked while selected; a tap calls onClick. size is the tile's side.
+     */
+    public static final void ContentTypeOption(app.content.ContentType choice, boolean selected, float size, S0.p_2 modifier,
+            Function0 onClick, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-1880335561);
+        S0.p_2 base = modifier == null ? S0.m_2.a : modifier;
+        S0.p_2 tile = androidx.compose.foundation.layout.d_2.g(base, size);
+        app.auth.OnboardingScreensKt.SelectableChip(choice.label(), selected, true, tile, onClick, c, 0, 0);
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                ContentTypeOption(choice, selected, size, modifier, onClick, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -22,7 +22,7 @@ import app.notification.LocalAlert;
 import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
 
-import app.profile.HandSide;
+import theme.TeamThemeId;
 
 import app.remote.AppState;
 
@@ -270,11 +270,11 @@ public final class TaggedLambda implements Function1 {
                 return new LocalAlert(cheer.id, cheerTitle, BaseDecoder.localizedString(cheer.phrase));
             }
             case 18: {
-                HandSide handSide = (HandSide)obj;
+                TeamThemeId handSide = (TeamThemeId)obj;
                 Intrinsics.checkNotNullParameter(((Player)arg), "it");
                 // Returns a new Player with the given hand side. The incoming player is left as it
                 // was.
-                return Player.copy$default(((Player)arg), handSide, false, null, 895);
+                return Player.copy(((Player)arg), handSide, false, null, 895);
             }
             case 19: {
                 StoreSnapshot snapshot = (StoreSnapshot)obj;
@@ -282,7 +282,7 @@ public final class TaggedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appState, "it");
                 // Arguments are positional and must follow AppState's copy parameter order.
                 // Shifting one silently assigns a snapshot field to the wrong property.
-                return AppState.copy$default(appState, snapshot.supervisor, snapshot.roleMode, null, false, snapshot.players, null, snapshot.devices, snapshot.activePlayerIndex, snapshot.joinCodes, snapshot.cheers, snapshot.weekGoal, snapshot.drillHistory, snapshot.shotLog, snapshot.notificationPrefs, snapshot.lastSyncedAt, null, false, null, false, false, false, false, null, 0, null, 33521708);
+                return AppState.copy$default(appState, snapshot.supervisor, snapshot.roleMode, null, false, snapshot.players, null, snapshot.practiceSessions, snapshot.weeklyGoalDays, snapshot.assignments, snapshot.clips, snapshot.feedback, snapshot.devices, snapshot.aiAllowance, snapshot.notificationPrefs, snapshot.cheers, null, false, null, false, false, false, false, null, 0, null, 33521452);
             }
             case 20: {
                 s3.a_2 collection = (s3.a_2)obj;

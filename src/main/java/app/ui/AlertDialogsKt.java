@@ -448,4 +448,19 @@ public abstract class AlertDialogsKt {
     public static final void sectionDivider(S0.p_2 modifier, q_2 composer, int changed) {
         app.clip.util.AppHelpers.divider(app.forms.BorderColors.divider, 1.0F, modifier, composer, changed);
     }
+
+    /** showLabel (the error line under a form) under the name the coach forms call it by. */
+    public static final void errorText(String text, S0.p_2 modifier, q_2 composer, int changed) {
+        showLabel(text, modifier, composer, changed);
+    }
+
+    /** An e-mail address as a sentence shows it: kept left to right (wrapBidiIsolate). */
+    public static final String maskEmail(String email) {
+        return wrapBidiIsolate(email);
+    }
+
+    /** An e-mail address as the account rows show it: kept left to right (wrapBidiIsolate). */
+    public static final String displayEmail(String email) {
+        return wrapBidiIsolate(email);
+    }
 }

@@ -10,17 +10,17 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
-import app.api.exceptions.InvalidCodeException
-import app.api.exceptions.InvalidCredentialsException
-import app.api.exceptions.TooManyAttemptsException
+import app.api.BadRequest as InvalidCodeException
+import app.api.Unauthorized as InvalidCredentialsException
+import app.api.RateLimited as TooManyAttemptsException
 import app.auth.ui.AuthActions
 import app.internal.text.Strings
-import app.practice.nav.Home
+import app.practice.HomeRoute.INSTANCE as Home
 import app.practice.PracticeScreenState as Navigator
-import app.practice.nav.Route
-import app.remote.client.RemoteClient
+import app.practice.NavigateEvent as Route
+import app.remote.SupervisorSession as RemoteClient
 import app.ui.errors.ErrorMessages
-import app.ui.form.FormState
+import app.input.FormState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel

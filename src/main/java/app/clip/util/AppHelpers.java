@@ -54,7 +54,7 @@ public abstract class AppHelpers {
     /**
      * A read-only list of the elements, in order (listOf(vararg)).
      */
-    public static final List listOfElements(Object[] elements) {
+    public static final List listOfElements(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -558,6 +558,12 @@ public abstract class AppHelpers {
      * Bits of defaults leave out 2 palette (Neutral), 4 icon (none), 8 bordered (off), 16 modifier.
      * The Brand palette takes the default team's shades.
      */
+    /** Tag under the name the allowance card calls. */
+    public static final void badge(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        Tag(label, palette, icon, bordered, modifier, composer, changed, defaults);
+    }
+
     public static final void Tag(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
             S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
         G0.q_2 c = composer.V(-1848921131);
@@ -659,5 +665,94 @@ public abstract class AppHelpers {
     public static final S0.p_2 plainButton(S0.p_2 modifier, boolean enabled, int roleType, Function0 onClick,
             G0.q_2 composer, int defaults) {
         return clickableArea(modifier, enabled, roleType, onClick, composer, defaults);
+    }
+
+    /** symbolIcon under the name the colour picker's footnote calls it by. */
+    public static final void tintedIcon(String icon, float size, long tint, S0.p_2 modifier, String contentDescription,
+            G0.q_2 composer, int changed, int defaults) {
+        namedIcon(icon, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /** statusRow under the name the password and settings screens call it by. */
+    public static final void statusBanner(app.forms.BrandPalette palette, String icon, String title, String text,
+            S0.p_2 modifier, O0.e_2 trailing, G0.q_2 composer, int changed, int defaults) {
+        statusRow(palette, icon, title, text, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The badged symbol (symbolIcon with a palette) under the name the coach screens call it by. */
+    public static final void symbolImage(String icon, app.forms.BrandPalette palette, float size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        symbolIcon(icon, palette, size, modifier, composer, changed, defaults);
+    }
+
+    /** The badged symbol (symbolIcon with a palette) under the name the clip tray calls it by. */
+    public static final void iconBadge(String icon, app.forms.BrandPalette palette, float size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        symbolIcon(icon, palette, size, modifier, composer, changed, defaults);
+    }
+
+    /** Tag under the name the clip screens' notices call it by. */
+    public static final void infoRow(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        Tag(label, palette, icon, bordered, modifier, composer, changed, defaults);
+    }
+
+    // ---- Names the review screens call (one-line hand-ons) ----
+
+    /** A tag under the name the review and onboarding screens call it by (label, tone, symbol, border). */
+    public static final void pill(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        Tag(label, palette, icon, bordered, modifier, composer, changed, defaults);
+    }
+
+    /** A tag under the review screens' name for it (label, tone, symbol, border). */
+    public static final void pillBadge(String label, app.forms.BrandPalette palette, String icon, boolean bordered,
+            S0.p_2 modifier, G0.q_2 composer, int changed, int defaults) {
+        Tag(label, palette, icon, bordered, modifier, composer, changed, defaults);
+    }
+
+    /** A plain tag (no symbol, no border) in the tone; size 0 keeps the tag's own size. */
+    public static final void tag(String label, app.forms.BrandPalette palette, float size, S0.p_2 modifier,
+            G0.q_2 composer, int changed, int defaults) {
+        Tag(label, palette, null, false, modifier, composer, changed, 4 | 8 | ((defaults & 8) != 0 ? 16 : 0));
+    }
+
+    /** A status banner under the review screens' name for it. */
+    public static final void banner(app.forms.BrandPalette palette, String icon, String title, String text,
+            S0.p_2 modifier, O0.e_2 trailing, G0.q_2 composer, int changed, int defaults) {
+        statusBanner(palette, icon, title, text, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A step's progress (0..1) as a progress bar. */
+    public static final void scoreBadge(Double score, boolean large, S0.p_2 modifier, G0.q_2 composer, int changed,
+            int defaults) {
+        progressBar(score != null ? score : 0.0, large, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The rounds of an interval run as a row of dots, gap apart (8 dp when null): rounds before
+     * current are done (full white), the current one is half white, the rest faint. animated is
+     * kept for the caller's sake (a value is at its target at once here). Bit 16 of defaults leaves
+     * out modifier.
+     */
+    public static final void roundDots(int total, int current, boolean animated, O1.f_2 gap, S0.p_2 modifier, G0.q_2 composer,
+            int changed, int defaults) {
+        G0.q_2 c = composer.V(-1167843201);
+        S0.p_2 base = (defaults & 16) != 0 || modifier == null ? S0.m_2.a : modifier;
+        float spacing = gap == null ? 8.0F : gap.a;
+        o0.p_2.node(c, o0.g0_2.a(o0.k_2.g(spacing), S0.c_2.V, c, 54), base, () -> {
+            for (int round = 0; round < total; round++) {
+                float alpha = round < current ? 1.0F : round == current ? 0.5F : 0.2F;
+                o0.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(S0.m_2.a, 10.0F),
+                        Z0.p_2.b(alpha, Z0.p_2.c), s0.e_2.a), c, 0);
+            }
+        });
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                roundDots(total, current, animated, gap, modifier, (G0.q_2) cc, G0.b_2.v(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

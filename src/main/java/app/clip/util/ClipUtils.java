@@ -134,6 +134,28 @@ public abstract class ClipUtils {
         });
         session.saveSnapshot();
     }
+    /**
+     * Sends a clip's stored video again ("Try again now" on a paused upload), to uploadUrl or, when
+     * null, to the URL the server keeps for the approved clip; see UploadRestart.
+     */
+    public static final kotlinx.coroutines.Job startUpload(app.remote.SupervisorSession session, String clipId, String uploadUrl) {
+        return kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadRestart(session, clipId, uploadUrl, null));
+    }
+
+    /** Replaces the household's clip with this id by change(clip) and keeps the clips on the device. */
+    public static final void updateClip(app.remote.SupervisorSession session, String clipId, kotlin.jvm.functions.Function1 change) {
+        session.edit(edit -> {
+            java.util.List changed = new java.util.ArrayList();
+            for (Object item : edit.clips) {
+                com.dalvinex.core.model.Clip clip = (com.dalvinex.core.model.Clip) item;
+                changed.add(clip.clipId.equals(clipId) ? change.invoke(clip) : clip);
+            }
+            edit.clips = changed;
+        });
+        session.saveSnapshot();
+    }
+
     /** The household's clip with this id, or null. */
     public static final com.dalvinex.core.model.Clip findClip(app.remote.SupervisorSession session, String clipId) {
         for (Object item : session.current().clips) {
@@ -166,8 +188,11 @@ public abstract class ClipUtils {
         });
     }
 
-    /** The clip's local video is no longer held for an upload (the stand-in holds no handle on it). */
-    public static final void releaseSource(app.remote.SupervisorSession session, String sourcePath) {
+    /**
+     * The local video of the clip (by clip id) is no longer held for an upload (the stand-in holds
+     * no handle on it).
+     */
+    public static final void releaseSource(app.remote.SupervisorSession session, String clipId) {
     }
 
     /**
@@ -220,5 +245,42 @@ public abstract class ClipUtils {
     /** A clip changed on this device: the household is kept on the device. */
     public static final void notifyChanged(app.remote.SupervisorSession session, String clipId) {
         session.saveSnapshot();
+    }
+
+    /**
+     * While visible, a layer over the screen with a loading ring and "Saving…"; onDismiss is what
+     * a dismissal would do (the recording screen's overlay cannot be dismissed).
+     */
+    public static final void loadingOverlay(boolean visible, Function0 onDismiss, G0.q_2 composer, int changed,
+            int defaults) {
+        G0.q_2 c = composer.V(-1630275145);
+        if (visible) {
+            c.U(1630275146);
+            p1.G_2 policy = o0.v_2.a(o0.k_2.g(12.0F), S0.c_2.Y, c, 54);
+            int key = c.P;
+            G0.o0_2 locals = c.n();
+            S0.p_2 layer = S0.a_2.c(c, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                    Z0.p_2.b(0.6F, Z0.C_2.d(4278848010L)), Z0.C_2.a_3));
+            c.W();
+            if (c.O) {
+                c.m(r1.j_2.b);
+            } else {
+                c.g0();
+            }
+            G0.b_2.t(r1.j_2.f, c, policy);
+            G0.b_2.t(r1.j_2.e, c, locals);
+            if (c.O || !F3.k_2.a(c.I(), key)) {
+                A0.a_2.q(key, c, key, r1.j_2.g);
+            }
+            G0.b_2.t(r1.j_2.d, c, layer);
+            app.coach.ReviewScreensKt2.ShowLoadingRing(Z0.p_2.c, 0.0F, null, c, 0, 6);
+            app.forms.TextComponents.text(app.internal.BaseDecoder.localizedString("Saving\u2026"), app.theme.TypeScale.Md,
+                    null, new Z0.p_2(Z0.p_2.c), false, null, null, 0, false, null, null, c, 0, 0, 2036);
+            c.q(true);
+        } else {
+            c.U(1630275147);
+        }
+        c.q(false);
+        c.s();
     }
 }

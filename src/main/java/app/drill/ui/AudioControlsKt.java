@@ -472,4 +472,26 @@ public abstract class AudioControlsKt {
             recomposeScopeEndRestartGroup.block = new ComposableActionLambda(radio, play, pulse, palette3, modifier2, changed, changed2);
         }
     }
+
+    // ---- Other names the interval trainer's body calls these by (hand-ons) ----
+
+    /** CardTitle: the phase's label with its symbol. */
+    public static final void phaseLabel(String title, String iconName, Z0.p_2 iconTint, boolean compact, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
+        CardTitle(title, iconName, iconTint, compact, modifier, composer, changed, changed2);
+    }
+
+    /** ValueText: the big countdown clock. */
+    public static final void countdownText(String value, float textSize, long foreground, S0.p_2 modifier, q_2 composer, int changed) {
+        ValueText(value, textSize, foreground, modifier, composer, changed);
+    }
+
+    /** NavigationChip: the "next" caption under the clock. */
+    public static final void caption(String title, S0.p_2 modifier, q_2 composer, int changed) {
+        NavigationChip(title, modifier, composer, changed);
+    }
+
+    /** StatRow: the restart, play / pause and skip controls. */
+    public static final void controls(TransportAction radio, TransportAction play, TransportAction pulse, Palette palette, S0.p_2 modifier, q_2 composer, int changed, int changed2) {
+        StatRow(radio, play, pulse, palette, modifier, composer, changed, changed2);
+    }
 }

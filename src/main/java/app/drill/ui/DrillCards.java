@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-import app.auth.ScreenLayoutLambda;
+import app.coach.ComposableLambda;
 import app.clip.util.AppHelpers;
 import app.clip.util.ClipUtils;
 import app.dashboard.ActionReducer;
@@ -12,7 +12,6 @@ import app.forms.TextComponents;
 import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.theme.TypeScale;
-import app.widgets.ColorLabelRestarter;
 import kotlin.jvm.functions.Function0;
 
 public abstract class DrillCards {
@@ -140,7 +139,7 @@ public abstract class DrillCards {
         }
         final G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorLabelRestarter(color, label, changed, 1);
+            scope.d = new ComposableLambda(color, label, changed, 1);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DrillInfo implements Function2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = G0.b_2.v(1);
-                DrillDetailScreen.Content(this.$drill, composer, updatedChanged);
+                DrillScreenKt.DrillScreen(this.$drill, composer, updatedChanged);
                 return r3.y_2.a;
             }
             default: {

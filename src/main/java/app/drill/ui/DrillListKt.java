@@ -23,7 +23,6 @@ import app.layout.ColumnLayout;
 import app.layout.Dp;
 import app.layout.Padding;
 import app.layout.RowBox;
-import app.main.screens.ScreenRestartAction;
 import app.model.SkillCategory;
 import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
@@ -45,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.typography.TextAlignStyle;
-import app.readers.TextReaders;
 import app.composables.ComposableLambdas;
 import app.errors.UnknownCategoryException;
 import app.checks.Preconditions;
@@ -125,11 +123,11 @@ public abstract class DrillListKt {
             // Remembered once so the same source feeds clickable and the collected flag across
             // recompositions.
             if (objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new EventSender();
+                objRememberedValue = new m0.i_2();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EventSender eventSender = (EventSender) objRememberedValue;
-            MutableState stateCollectAsState = TextReaders.collectAsState(eventSender, composer);
+            m0.i_2 eventSender = (m0.i_2) objRememberedValue;
+            G0.U0_2 stateCollectAsState = M2.B_2.k(eventSender, composer);
             // The collected flag picks the lighter gray background when true and transparent
             // otherwise. The background sits inside the clickable modifier, so it covers the
             // full-width click area.
@@ -250,7 +248,7 @@ public abstract class DrillListKt {
         RecomposeScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             // Re-enters with the same drill and action on recomposition.
-            composerEndRestartGroup.block = new ScreenRestartAction(changed, 23, drill, action);
+            composerEndRestartGroup.block = new app.main.screens.ScreenContent(changed, 23, drill, action);
         }
     }
 }

@@ -11,4 +11,9 @@ public final class DurationFormat {
     public static String formatDuration(int seconds) {
         return PracticeScreensKt.formatDuration(seconds);
     }
+
+    /** The same label under the name the coach practice summary calls it by. */
+    public static String formatSeconds(int seconds) {
+        return PracticeScreensKt.formatDuration(seconds);
+    }
 }

@@ -11,7 +11,7 @@ import app.coach.FeedbackPanelContent;
 import app.forms.Brand;
 import app.forms.TabBarComposables;
 import app.internal.BaseDecoder;
-import app.interval.IntervalBody;
+import app.auth.OnboardingScreen;
 import app.main.screens.Providers;
 import app.model.ToolId;
 import app.practice.IntervalConfig;
@@ -19,10 +19,10 @@ import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.practice.SummaryPayload;
 import app.practice.OverviewRoute;
-import app.practice.TickEffects;
+import app.practice.ButtonHelpers;
 import app.practice.ToolsRoute;
 import app.remote.SupervisorSession;
-import app.tabs.RootTabBarComposables;
+import app.ui.lambda.DispatchLambda;
 
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;
@@ -113,14 +113,14 @@ public abstract class IntervalTrainerKt {
             boolean changed = composer.h(audioPrefs) | composer.j(cueAnnouncer) | composer.j(customMinutesState) | composer.h(practiceScreenState) | composer.j(supervisorSession) | (i2 & 14) == 4;
             Object tickHandler = composer.I();
             if (changed || tickHandler == empty) {
-                tickHandler = new TrainerContent(cueAnnouncer, audioPrefs, customMinutesState, lastTickState, finishedState, runState, practiceScreenState, supervisorSession, intervalConfig, null);
+                tickHandler = new IntervalTickEffect(cueAnnouncer, audioPrefs, customMinutesState, lastTickState, finishedState, runState, practiceScreenState, supervisorSession, intervalConfig, null);
                 composer.d0(tickHandler);
             }
-            TickEffects.ticker((Function1) tickHandler, composer, 0);
-            ClipUtils.ToolScreen(((Z0.p_2) colorState.getValue()).a, false, 0, null,
-                    O0.k_2.d(-279446608, new IntervalTopBar(practiceScreenState, audioPrefs, 0), composer),
+            ButtonHelpers.show((Function1) tickHandler, composer, 0);
+            ClipUtils.ClipItemCard(((Z0.p_2) colorState.getValue()).a, false, 0, null,
+                    O0.k_2.d(-279446608, new TrainerContent(practiceScreenState, audioPrefs, 0), composer),
                     O0.k_2.d(945910783, new FeedbackPanelContent(runState, finishedState, audioPrefs, cueAnnouncer, intervalConfig, practiceScreenState, supervisorSession), composer),
-                    O0.k_2.d(1181588958, new IntervalBody(runState, lastTickState, finishedState, audioPrefs, customMinutesState, cueAnnouncer, intervalConfig, practiceScreenState, supervisorSession), composer),
+                    O0.k_2.d(1181588958, new OnboardingScreen(runState, lastTickState, finishedState, audioPrefs, customMinutesState, cueAnnouncer, intervalConfig, practiceScreenState, supervisorSession), composer),
                     composer, 1794480, 8);
         } else {
             composer.O();
@@ -128,7 +128,7 @@ public abstract class IntervalTrainerKt {
         // Registers a restart that calls this screen again with the same config and flags.
         G0.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RootTabBarComposables(i, 17, intervalConfig);
+            recomposeScope.d = new DispatchLambda(i, 17, intervalConfig);
         }
     }
 

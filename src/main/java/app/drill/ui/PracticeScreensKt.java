@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dashboard.ActionReducer;
 import app.dashboard.LazyValueFactory;
-import app.actions.ResultButtonRestart;
+import app.dashboard.SessionPlanContent;
 import app.challenge.DailyChallenge;
-import app.challenge.DateKeys;
-import app.coach.CardRestart;
+import app.clip.DateUtils;
+import app.coach.ClipEditorLambda;
 import app.coach.ClipListLambda;
 import app.coach.FeedbackScreenContent;
 import app.coach.FeedbackSectionContent;
@@ -24,9 +24,9 @@ import app.coach.SemanticsSetter;
 import app.drill.ui.ShotSpot;
 import app.coach.ToggleLambda;
 import app.main.screens.Providers;
-import app.env.ScopeUpdates;
+import app.ui.lambda.DispatchLambda;
 import app.flow.LocaleUtil;
-import app.model.Handedness;
+import app.model.ShootingHand;
 import app.model.ToolId;
 import app.practice.DailyChallengeRoute;
 import app.practice.DetailRoute;
@@ -44,14 +44,14 @@ import app.practice.ShotSummary;
 import app.practice.ShotSummaryRoute;
 import app.practice.ShotZonesRoute;
 import app.practice.WallPassesRoute;
-import app.screens.PeriodClick;
+import app.auth.PeriodSelectAction;
 import app.auth.ScreenLambda;
 import app.backend.AppServices;
 import app.remote.AppState;
-import app.stats.BarSemantics;
-import app.stats.CalendarContent;
-import app.stats.SegmentRestart;
-import app.stats.TallySemantics;
+import app.session2.DrillResultAction;
+import app.session2.SessionScreenContent;
+import app.session2.ActionLambda2;
+import app.session2.IndexedLambda;
 import app.forms.Brand;
 import app.forms.ColorPalette;
 import app.forms.StatusColors;
@@ -104,7 +104,7 @@ public abstract class PracticeScreensKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
             Object semantics = composer.I();
             if (invalid != 0 || semantics == G0.l_2.a) {
-                semantics = new DayCheckSemantics(dayIndex, done, isToday);
+                semantics = new DayStatusSemantics(dayIndex, done, isToday);
                 composer.d0(semantics);
             }
             S0.p_2 semanticsModifier = z1.j_2.a(base, (Function1) semantics);
@@ -383,7 +383,7 @@ public abstract class PracticeScreensKt {
             PracticeScreenState screenState = (PracticeScreenState) composer.l(SharedDefaults.LocalPracticeScreenState);
             Brand brand = (Brand) composer.l(TabBarComposables.LocalTabBarStyle);
             Player player = appState.currentPlayer();
-            boolean leftHanded = (player != null ? player.handedness : null) == Handedness.Left;
+            boolean leftHanded = (player != null ? player.hand : null) == ShootingHand.Left;
             LocalDate date = LocalDate.now();
             // The day comes from LocalDate.now() in the default time zone, not from
             // services.clock, so the challenge turns over at local midnight. floorMod keeps the
@@ -421,8 +421,8 @@ public abstract class PracticeScreensKt {
             } else {
                 doneDates = s3.u_2.L;
             }
-            p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(1401935121, new ScreenTopBar(screenState, 0), composer),
-                    O0.k_2.d(1503792224, new ScreenContent(screenState, title, challenge, services), composer),
+            p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(1401935121, new ToolCardAction(screenState, 0), composer),
+                    O0.k_2.d(1503792224, new ScreenContent(screenState, title, challenge, services.session), composer),
                     O0.k_2.d(-2096528065, new FeedbackScreenContent(brand, doneDates, services, challenge, leftHanded), composer), composer, 1794432, 11);
         } else {
             composer.O();
@@ -503,7 +503,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(title, count, onClick, changed, 5);
+            scope.d = new ClipEditorLambda(title, count, onClick, changed, 5);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScopeUpdates(changed, 25, onClose, onSubmit);
+            scope.d = new app.main.screens.ScreenContent(changed, 25, onClose, onSubmit);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N3.q_2(changed, 19, entry);
+            scope.d = new DispatchLambda(changed, 19, entry);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class PracticeScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(dayLabel);
             Object semantics = composer.I();
             if (invalid || semantics == G0.l_2.a) {
-                semantics = new BarSemantics(minutes, 5, dayLabel);
+                semantics = new DrillResultAction(minutes, 5, dayLabel);
                 composer.d0(semantics);
             }
             S0.p_2 semanticsModifier = z1.j_2.a(modifier, (Function1) semantics);
@@ -734,8 +734,8 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void CalendarGrid(A1.a_2 month, Set practicedDates, String today, G0.q_2 composer, int changed) {
-        ArrayList days = (ArrayList) month.d;
+    public static final void CalendarGrid(app.dispatch.PracticeMonth month, Set practicedDates, String today, G0.q_2 composer, int changed) {
+        ArrayList days = new ArrayList(month.entries);
         composer.V(-1093150698);
         int dirty = changed | (composer.j(month) ? 4 : 2) | (composer.j(practicedDates) ? 32 : 16) | (composer.h(today) ? 256 : 128);
         int dayNumber = 0;
@@ -760,7 +760,7 @@ public abstract class PracticeScreensKt {
                 }
             }
             ArrayList labels = WeekdayUtils.shortDayLabels();
-            int blanks = month.b;
+            int blanks = month.leadingBlanks();
             // For example, month.b of 3 and 30 days give 33 cells: three nulls followed by 1
             // through 30.
             ArrayList cells = new ArrayList<>(blanks);
@@ -776,7 +776,7 @@ public abstract class PracticeScreensKt {
             // Leading empty cells followed by the day numbers
             ArrayList allCells = s3.l_2.B0(cells, numbers);
             p4.l_2.h(0.0F, 0L, 0L, null, false, null,
-                    O0.k_2.d(-1028021623, new CalendarContent(month, practicedCount, allCells, labels, practicedDates, today), composer), composer, 1572864, 63);
+                    O0.k_2.d(-1028021623, new SessionScreenContent(month, practicedCount, allCells, labels, practicedDates, today), composer), composer, 1572864, 63);
         } else {
             composer.O();
         }
@@ -828,7 +828,7 @@ public abstract class PracticeScreensKt {
             Object onWeek = composer.I();
             G0.V_2 empty = G0.l_2.a;
             if (weekInvalid != 0 || onWeek == empty) {
-                onWeek = new PeriodClick(onSelect, 1);
+                onWeek = new PeriodSelectAction(onSelect, 1);
                 composer.d0(onWeek);
             }
             PeriodSegment(weekLabel, weekSelected, weekWeight, (Function0) onWeek, composer, 0);
@@ -838,7 +838,7 @@ public abstract class PracticeScreensKt {
             int monthInvalid = callbackBits == 32 ? 1 : unchanged;
             Object onMonth = composer.I();
             if (monthInvalid != 0 || onMonth == empty) {
-                onMonth = new PeriodClick(onSelect, 2);
+                onMonth = new PeriodSelectAction(onSelect, 2);
                 composer.d0(onMonth);
             }
             PeriodSegment(monthLabel, monthSelected, monthWeight, (Function0) onMonth, composer, 0);
@@ -848,7 +848,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScopeUpdates(changed, 24, period, onSelect);
+            scope.d = new app.main.screens.ScreenContent(changed, 24, period, onSelect);
         }
     }
 
@@ -913,11 +913,11 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SegmentRestart(label, selected, modifier, onClick, changed, 1);
+            scope.d = new ActionLambda2(label, selected, modifier, onClick, changed, 1);
         }
     }
 
-    public static final void SessionScreen(SessionPlan plan, G0.q_2 composer, int changed) {
+    public static final void SessionScreen(Object plan, G0.q_2 composer, int changed) {
         composer.V(65270171);
         int dirty = (composer.h(plan) ? 4 : 2) | changed;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
@@ -926,7 +926,7 @@ public abstract class PracticeScreensKt {
             PracticeScreenState screenState = (PracticeScreenState) composer.l(SharedDefaults.LocalPracticeScreenState);
             // The time is read once from services.clock and shared by the summary and the content.
             Instant now = (Instant) services.clock.invoke();
-            PracticeSummary summary = PracticeHelpers.practiceSummary(appState, now);
+            WeekGoalProgress summary = TrainerUiKt.buildPracticeSummary(appState, now);
             p4.d_2.e(0L, false, 16.0F, null, null, O0.k_2.d(1151530665, new PracticeScreens(screenState, 3), composer),
                     O0.k_2.d(-1856954326, new ScreenContent(appState, now, summary, plan, 18), composer), composer, 1769904, 25);
         } else {
@@ -934,7 +934,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N3.q_2(changed, 18, plan);
+            scope.d = new DispatchLambda(changed, 18, plan);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class PracticeScreensKt {
         composer.V(-850916546);
         int dirty = (composer.j(entries) ? 4 : 2) | changed | (composer.j(now) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            A1.a_2 month = new A1.a_2(now);
+            app.dispatch.PracticeMonth month = app.dispatch.PracticeMonth.of(now);
             ArrayList midRange = new ArrayList<>();
             int size = entries.size();
             int index = 0;
@@ -1011,7 +1011,7 @@ public abstract class PracticeScreensKt {
                 dateIndex++;
                 dates.add(((PracticeEntry) item).day);
             }
-            CalendarGrid(month, s3.l_2.M0(dates), DateKeys.dayKey(now), composer, 0);
+            CalendarGrid(month, s3.l_2.M0(dates), DateUtils.dayKey(now), composer, 0);
             // Fewer than three mid-range entries show a placeholder with the number still missing.
             // For example, one entry shows 2.
             if (midRange.size() < 3) {
@@ -1076,7 +1076,7 @@ public abstract class PracticeScreensKt {
                 }
             }
             p4.d_2.e(ColorPalette.lighterGray, false, 16.0F, null, null, null,
-                    O0.k_2.d(1890955263, new ShotSpot(savedState, playerEntries, now, 17), composer), composer, 1573248, 58);
+                    O0.k_2.d(1890955263, new app.coach.ScreenContent2(savedState, playerEntries, now, 17), composer), composer, 1573248, 58);
         } else {
             composer.O();
         }
@@ -1131,7 +1131,7 @@ public abstract class PracticeScreensKt {
                     weekBests.add(item);
                 }
             }
-            PracticeSummary summary = PracticeHelpers.practiceSummary(appState, now);
+            WeekGoalProgress summary = TrainerUiKt.buildPracticeSummary(appState, now);
             ArrayList zoneNames = new ArrayList<>(s3.m_2.i0(weekBests, 10));
             int zoneCount = weekBests.size();
             int zoneIndex = 0;
@@ -1151,7 +1151,7 @@ public abstract class PracticeScreensKt {
             // The card shows only for the entry from s3.l_2.x0(entries), and only when it is dated
             // DateKeys.dayKey(now) and is one of this week's bests. Both branches open a group, so
             // the q(false) after them always has a partner.
-            if (latest != null && F3.k_2.a(latest.day, DateKeys.dayKey(now)) && weekBests.contains(latest)) {
+            if (latest != null && F3.k_2.a(latest.day, DateUtils.dayKey(now)) && weekBests.contains(latest)) {
                 composer.U(1318839581);
                 PersonalBestCard(latest, composer, 0);
             } else {
@@ -1187,9 +1187,9 @@ public abstract class PracticeScreensKt {
             String sessionsValue = F.g_2.k0("%@", weekEntries.size());
             String sessionsCaption = F.g_2.k0("this week");
             S0.p_2 sessionsWeight = o0.j0_2.a(1.0F);
-            a.a_2.o(sessionsTitle, sessionsValue, sessionsCaption, false, sessionsWeight, composer, 0, 8);
+            app.support.UiHelpers.InfoCard(sessionsTitle, sessionsValue, sessionsCaption, false, sessionsWeight, composer, 0, 8);
             String minutesTitle = F.g_2.k0("Minutes");
-            a.a_2.o(minutesTitle, F.g_2.k0("%@", totalMinutes), F.g_2.k0("this week"), false, o0.j0_2.a(1.0F), composer, 0, 8);
+            app.support.UiHelpers.InfoCard(minutesTitle, F.g_2.k0("%@", totalMinutes), F.g_2.k0("this week"), false, o0.j0_2.a(1.0F), composer, 0, 8);
             composer.q(true);
             S0.p_2 secondRow = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             o0.i0_2 secondRowPolicy = o0.g0_2.a(o0.k_2.g(12.0F), verticalAlignment, composer, 54);
@@ -1209,8 +1209,8 @@ public abstract class PracticeScreensKt {
             }
             G0.b_2.t(setModifier, composer, secondMaterialized);
             String daysTitle = F.g_2.k0("Practice days");
-            a.a_2.o(daysTitle, F.g_2.k0("%@ / %@", summary.daysPracticed, summary.weeklyGoal), F.g_2.k0("weekly goal"), false, o0.j0_2.a(1.0F), composer, 0, 8);
-            a.a_2.o(F.g_2.k0("Personal bests"), F.g_2.k0("%@", weekBests.size()),
+            app.support.UiHelpers.InfoCard(daysTitle, F.g_2.k0("%@ / %@", summary.days, summary.goal), F.g_2.k0("weekly goal"), false, o0.j0_2.a(1.0F), composer, 0, 8);
+            app.support.UiHelpers.InfoCard(F.g_2.k0("Personal bests"), F.g_2.k0("%@", weekBests.size()),
                     bestZones.length() == 0 ? F.g_2.k0("keep going") : bestZones, false, o0.j0_2.a(1.0F), composer, 0, 8);
             composer.q(true);
             // Minutes practiced on each day of the week
@@ -1264,7 +1264,7 @@ public abstract class PracticeScreensKt {
             Player player = ((AppState) composer.l(Providers.LocalAppState)).currentPlayer();
             // The drill names the hand opposite the player's. A left-handed player gets the right
             // hand; a right-handed player, or no player at all, gets the left.
-            String drillName = (player != null ? player.handedness : null) == Handedness.Left ? "Wall passes (right hand)"
+            String drillName = (player != null ? player.hand : null) == ShootingHand.Left ? "Wall passes (right hand)"
                     : "Wall passes (left hand)";
             Object[] nameInputs = new Object[0];
             // The name initializer is rebuilt when drillName changes, such as after the player's
@@ -1315,11 +1315,11 @@ public abstract class PracticeScreensKt {
             Integer countValue = count.h();
             // The first feedback call is keyed on the count and the second on reached, so passing
             // the target triggers both.
-            PracticeHelpers.SensoryFeedback(Recovery.Light, countValue, false, composer, 6, 4);
+            TrainerUiKt.StateEffect(HapticStrength.Light, countValue, false, composer, 6, 4);
             Boolean reachedValue = reached;
-            PracticeHelpers.SensoryFeedback(Recovery.Success, reachedValue, reached, composer, 6, 0);
-            p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(-988353039, new ScreenTopBar(screenState, 4), composer),
-                    O0.k_2.d(-1604262848, new ScreenLambda(nameState, savedState, count, screenState, drillName, services), composer),
+            TrainerUiKt.StateEffect(HapticStrength.Success, reachedValue, reached, composer, 6, 0);
+            p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(-988353039, new ToolCardAction(screenState, 4), composer),
+                    O0.k_2.d(-1604262848, new ScreenLambda(nameState, savedState, count, screenState, drillName, services.session), composer),
                     O0.k_2.d(-2132628449, new FeedbackSectionContent(editorState, reached, count, target, announcer, nameState, savedState, 2), composer), composer, 1794480, 9);
         } else {
             composer.O();
@@ -1346,7 +1346,7 @@ public abstract class PracticeScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 ? true : unchanged) | composer.f(percent);
             Object semantics = composer.I();
             if (invalid || semantics == G0.l_2.a) {
-                semantics = new ShotBreakdownSemantics(attempts, made, percent, 1);
+                semantics = new SemanticsDescription(attempts, made, percent, 1);
                 composer.d0(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
@@ -1415,7 +1415,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultButtonRestart(changed, onClick, modifier, made);
+            scope.d = new SessionPlanContent(changed, onClick, modifier, made);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class PracticeScreensKt {
             boolean shotsChanged = composer.j(shots);
             Object semantics = composer.I();
             if (shotsChanged || semantics == G0.l_2.a) {
-                semantics = new Y3.b_2(15, shots);
+                semantics = new app.sync.TaggedLambda(15, shots);
                 composer.d0(semantics);
             }
             S0.p_2 semanticsModifier = z1.j_2.a(padded, (Function1) semantics);
@@ -1560,7 +1560,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N3.p_2(changed, shots);
+            scope.d = new RecentShotsRestart(changed, shots);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class PracticeScreensKt {
             PracticeScreenState screenState = (PracticeScreenState) composer.l(SharedDefaults.LocalPracticeScreenState);
             ShotZone zone = findShotZone(summary.spot);
             // The summary uses services.clock, not the system clock directly.
-            PracticeSummary practiceSummary = PracticeHelpers.practiceSummary(appState, (Instant) services.clock.invoke());
+            WeekGoalProgress practiceSummary = TrainerUiKt.buildPracticeSummary(appState, (Instant) services.clock.invoke());
             boolean targetReached = isTargetReached(summary);
             p4.d_2.e(0L, false, 16.0F, null, null, O0.k_2.d(-1720961848, new PracticeScreens(screenState, 4), composer),
                     O0.k_2.d(1932919305, new FeedbackScreenContent(zone, summary, practiceSummary, targetReached, appState), composer), composer, 1769904, 25);
@@ -1582,7 +1582,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N3.q_2(changed, 20, summary);
+            scope.d = new DispatchLambda(changed, 20, summary);
         }
     }
 
@@ -1599,7 +1599,7 @@ public abstract class PracticeScreensKt {
                 String key;
                 // Both the option's key and its label come from zone.key, so zone titles are not
                 // used here.
-                options.add(new ShotOption(key = zone.key, F.g_2.k0(key), null));
+                options.add(new PillOption(key = zone.key, F.g_2.k0(key), null));
             }
             Object[] inputs = new Object[0];
             Object spotInit = composer.I();
@@ -1658,10 +1658,10 @@ public abstract class PracticeScreensKt {
             Integer shotCount = ((List) shots.getValue()).size();
             // Feedback is keyed on the number of recorded shots, so any change in the list length
             // counts as a change.
-            PracticeHelpers.SensoryFeedback(Recovery.Light, shotCount, false, composer, 6, 4);
+            TrainerUiKt.StateEffect(HapticStrength.Light, shotCount, false, composer, 6, 4);
             Boolean lastShot = (Boolean) s3.l_2.x0((List) shots.getValue());
-            p4.d_2.e(0L, (Boolean) saving.getValue(), 16.0F, null, O0.k_2.d(-1643521799, new ScreenTopBar(screenState, 5), composer),
-                    O0.k_2.d(-827361400, new ShotZonesHeader(attempts, made, selectedSpot, savedEntry, screenState, appState, services), composer),
+            p4.d_2.e(0L, (Boolean) saving.getValue(), 16.0F, null, O0.k_2.d(-1643521799, new ToolCardAction(screenState, 5), composer),
+                    O0.k_2.d(-827361400, new FinishSaveScreen(attempts, made, selectedSpot, savedEntry, screenState, appState, services.session), composer),
                     O0.k_2.d(-1780563033, new ShotUndoScreen(options, selectedSpot, made, attempts, shots, saving, savedMade, savedAttempts, savedEntry, lastShot), composer), composer,
                     1794432, 9);
         } else {
@@ -1706,7 +1706,7 @@ public abstract class PracticeScreensKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object semantics = composer.I();
             if (invalid != 0 || semantics == empty) {
-                semantics = new TallySemantics(count, target, 1);
+                semantics = new IndexedLambda(count, target, 1);
                 composer.d0(semantics);
             }
             S0.p_2 padded = androidx.compose.foundation.layout.c_2.e(z1.j_2.a(button, (Function1) semantics), 24.0F);
@@ -1755,7 +1755,7 @@ public abstract class PracticeScreensKt {
             G1.u_2 countWeight = G1.u_2.S;
             Z0.p_2 countColor = new Z0.p_2(contentColor);
             LocaleUtil localeUtil = LocaleUtil.instance;
-            TextKt.DisplayText(countText, 120.0F, countWeight, countColor, true, true, null, null, 1, false, LocaleUtil.isPersian() ? 0.0F : -2.4F, 0.5F, composer,
+            TextComponents.sizedText(countText, 120.0F, countWeight, countColor, true, true, null, null, 1, false, LocaleUtil.isPersian() ? 0.0F : -2.4F, 0.5F, composer,
                     100884912, 48, 704);
             String targetText = F.g_2.k0("of %@", target);
             G1.u_2 weight = G1.u_2.R;
@@ -1799,7 +1799,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TallyCounterRestart(count, target, reached, modifier, onTap, changed);
+            scope.d = new ProgressContent2(count, target, reached, modifier, onTap, changed);
         }
     }
 
@@ -1809,11 +1809,11 @@ public abstract class PracticeScreensKt {
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             if (route instanceof OverviewRoute) {
                 composer.U(-1547062048);
-                OverviewScreenKt.OverviewScreen(((OverviewRoute) route).value, composer, 0);
+                SessionScreen(((OverviewRoute) route).value, composer, 0);
                 composer.q(false);
             } else if (route instanceof DetailRoute) {
                 composer.U(-1547059426);
-                DetailScreenKt.DetailScreen(((DetailRoute) route).value, composer, 0);
+                QuickTimerRunView.QuickTimerRunContent((app.practice.TimerPreset) ((DetailRoute) route).value, composer, 0);
                 composer.q(false);
             } else if (route instanceof SessionRoute) {
                 composer.U(-1547056864);
@@ -1829,7 +1829,7 @@ public abstract class PracticeScreensKt {
                 composer.q(false);
             } else if (route.equals(DrillCardsRoute.INSTANCE)) {
                 composer.U(-1547049808);
-                DrillCards.DrillCardsScreen(0, composer);
+                DrillCards.intervalSettings(0, composer);
                 composer.q(false);
             } else if (route instanceof IntervalTrainerRoute) {
                 composer.U(-1547047748);
@@ -1841,7 +1841,7 @@ public abstract class PracticeScreensKt {
                 composer.q(false);
             } else if (route.equals(DrillListRoute.INSTANCE)) {
                 composer.U(-1547043992);
-                DrillListKt.DrillListScreen(0, composer);
+                DrillListKt.DrillList(0, composer);
                 composer.q(false);
             } else if (route instanceof DrillRoute) {
                 composer.U(-1547042375);
@@ -1851,20 +1851,42 @@ public abstract class PracticeScreensKt {
                 // A route that matches no branch closes its group and then throws I2.c_2. Every
                 // new route type therefore needs its own branch before this point.
                 if (!route.equals(DailyChallengeRoute.INSTANCE)) {
+                    // The tools tab's routes under the names the home screen and the timers build
+                    // them by (AlertDialogsKt.toIconStyle, StartAction): the same screens as above.
                     composer.U(-1547062957);
+                    if (route instanceof app.practice.TimerTool) {
+                        QuickTimerKt.QuickTimer(((app.practice.TimerTool) route).preset, composer, 0);
+                    } else if (route instanceof app.practice.TimerRunRoute) {
+                        QuickTimerRunView.QuickTimerRunContent(((app.practice.TimerRunRoute) route).preset, composer, 0);
+                    } else if (route instanceof app.practice.CycleTool) {
+                        DrillCards.intervalSettings(0, composer);
+                    } else if (route instanceof app.practice.IntervalRunRoute) {
+                        IntervalTrainerKt.IntervalTrainerScreen(((app.practice.IntervalRunRoute) route).config, composer, 0);
+                    } else if (route instanceof app.practice.ScopeTool) {
+                        ShotZonesScreen(0, composer);
+                    } else if (route instanceof app.practice.NumberTool) {
+                        WallPassesScreen(0, composer);
+                    } else if (route instanceof app.practice.StackTool) {
+                        DrillListKt.DrillList(0, composer);
+                    } else if (route instanceof app.practice.BoltTool) {
+                        DailyChallengeScreen(0, composer);
+                    } else {
+                        composer.q(false);
+                        throw new I2.c_2();
+                    }
                     composer.q(false);
-                    throw new I2.c_2();
-                }
+                } else {
                 composer.U(-1547040054);
                 DailyChallengeScreen(0, composer);
                 composer.q(false);
+                }
             }
         } else {
             composer.O();
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N3.q_2(changed, 21, route);
+            scope.d = new DispatchLambda(changed, 21, route);
         }
     }
 
@@ -1914,7 +1936,7 @@ public abstract class PracticeScreensKt {
         }
         G0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScopeUpdates(changed, 22, practicedDates, now);
+            scope.d = new app.main.screens.ScreenContent(changed, 22, practicedDates, now);
         }
     }
 
@@ -1930,5 +1952,25 @@ public abstract class PracticeScreensKt {
 
     public static final void shotCountEditor(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSubmit, G0.q_2 composer, int changed) {
         ShotCountEditor(onClose, onSubmit, composer, changed);
+    }
+
+    /** DayBar under the name the stats card calls it for one bar of its chart. */
+    public static final void PracticeBar(int dayIndex, int minutes, int maxMinutes, boolean isToday, S0.p_2 modifier, G0.q_2 composer, int changed) {
+        DayBar(dayIndex, minutes, maxMinutes, isToday, modifier, composer, changed);
+    }
+
+    /** RecentShotsSection under the name the stats card calls it. */
+    public static final void RecentShots(List shots, G0.q_2 composer, int changed) {
+        RecentShotsSection(shots, composer, changed);
+    }
+
+    /** The week view of the progress stats (WeeklySummary) under the name the period switcher calls it by. */
+    public static final void PrimaryList(ArrayList entries, Instant now, G0.q_2 composer, int changed) {
+        WeeklySummary(entries, now, composer, changed);
+    }
+
+    /** The month view of the progress stats (MidRangeSection) under the name the period switcher calls it by. */
+    public static final void AlternateList(ArrayList entries, Instant now, G0.q_2 composer, int changed) {
+        MidRangeSection(entries, now, composer, changed);
     }
 }

@@ -115,4 +115,10 @@ public abstract class QuickTimerKt {
             endRestartGroup.updateScope = new QuickTimerRunRoute(timerPreset, i, 1);
         }
     }
+
+    // ---- Other names callers use for the keys above (hand-ons; after the static block that fills them) ----
+
+    /** delegatedProperties (beeps, voice, sound) under the names the toggles read them by. */
+    public static final KProperty[] timerProperties = delegatedProperties;
+    public static final KProperty[] preferenceKeys = delegatedProperties;
 }

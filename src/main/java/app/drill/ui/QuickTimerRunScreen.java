@@ -8,7 +8,6 @@ import app.coach.StateUpdateAction;
 import app.forms.Brand;
 import app.internal.BaseDecoder;
 import app.practice.TimerPreset;
-import app.progress.ProgressRingKt;
 import app.session.ToggleAction;
 import app.support.UiHelpers;
 import kotlin.Unit;
@@ -84,10 +83,10 @@ public final class QuickTimerRunScreen implements Function3 {
             Object objI = composer.I();
             G0.V_2 empty = G0.l_2.a;
             if (zH || objI == empty) {
-                objI = new ProgressSemantics(strI, strI2, stopwatchState, 1);
+                objI = new DemoSemantics(strI, strI2, stopwatchState, 1);
                 composer.d0(objI);
             }
-            ProgressRingKt.ProgressRing(d2, f1, f2, true, ringColor, z1.j_2.a(ringModifier, (Function1) objI),
+            UiHelpers.header(d2, (int) f1, (int) f2, true, ringColor, z1.j_2.a(ringModifier, (Function1) objI),
                     O0.k_2.d(338041552, new ScreenContent2(18, strI, strI2, stopwatchState, false), composer), composer, 1576368, 0);
             String strK0 = BaseDecoder.localized("Reset");
             CustomMinutesState custom = this.$custom$delegate;
@@ -121,7 +120,7 @@ public final class QuickTimerRunScreen implements Function3 {
                 objI4 = new ToggleAction(soundPrefs, 4);
                 composer.d0(objI4);
             }
-            AudioControlsKt.TransportControls(transportAction, transportAction2, new TransportAction(str2, strK03, (Function0) objI4), null, null, composer, 0, 24);
+            AudioControlsKt.StatRow(transportAction, transportAction2, new TransportAction(str2, strK03, (Function0) objI4), null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -6,19 +6,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.Instant;
 
-import app.clip.util.ScreenLayout;
+import app.clip.util.ClipUtils;
 import app.forms.Brand;
-import app.forms.Theme;
+import app.forms.TabBarComposables;
 import app.model.ToolId;
 import app.practice.PracticeLocals;
 import app.practice.PracticeScreenState;
-import app.practice.ScreenEffects;
-import app.practice.SessionSummary;
+import app.practice.ButtonHelpers;
+import app.practice.OverviewRoute;
 import app.practice.SupportRoute;
 import app.practice.TimerPreset;
 import app.practice.ToolsRoute;
 import app.remote.SupervisorSession;
-import app.store.SessionLocals;
+import app.main.screens.Providers;
 import app.support.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -40,9 +40,9 @@ public abstract class QuickTimerRunView {
         if (!composer.L(iH & 1, (iH & 3) != 2)) {
             composer.O();
         } else {
-            SupervisorSession supervisorSession = (SupervisorSession) composer.l(SessionLocals.LocalSupervisorSession);
+            SupervisorSession supervisorSession = (SupervisorSession) composer.l(Providers.LocalSupervisorSession);
             PracticeScreenState practiceScreenState = (PracticeScreenState) composer.l(PracticeLocals.LocalScreenState);
-            Brand brand = (Brand) composer.l(Theme.LocalBrand);
+            Brand brand = (Brand) composer.l(TabBarComposables.LocalBrand);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             CueAnnouncer cueAnnouncer = CueAnnouncer.provider.obtain(context);
             h1.a_2 haptics = (h1.a_2) composer.l(s1.h0_2.l);
@@ -81,13 +81,13 @@ public abstract class QuickTimerRunView {
                 composer.d0(objI5);
             }
             G0.a0_2 savedState = (G0.a0_2) objI5;
-            QuickTimerPrefs beepsPrefs = ToolsCommon.rememberPref("tools.quickTimer.beeps", composer, 6, 2);
-            QuickTimerPrefs voicePrefs = ToolsCommon.rememberPref("tools.quickTimer.voice", composer, 6, 2);
-            QuickTimerPrefs soundPrefs = ToolsCommon.rememberPref("tools.quickTimer.sound", composer, 6, 2);
+            QuickTimerPrefs beepsPrefs = TrainerUiKt.rememberCached("tools.quickTimer.beeps", composer, 6, 2);
+            QuickTimerPrefs voicePrefs = TrainerUiKt.rememberCached("tools.quickTimer.voice", composer, 6, 2);
+            QuickTimerPrefs soundPrefs = TrainerUiKt.rememberCached("tools.quickTimer.sound", composer, 6, 2);
             // The duration is floored at 1 second, so the remaining/total division never divides
             // by zero. A preset of 0 or negative seconds runs as 1 s.
             double dMax = Math.max(1, timerPreset.seconds);
-            ToolsCommon.KeepScreenOn(0, composer);
+            TrainerUiKt.screenEffect(0, composer);
             // The effect is rebuilt when any listed input changes. (iH & 0xe) == 4 is the
             // timerPreset bit set above. The remembered holders are left out because they are
             // created only once.
@@ -100,10 +100,10 @@ public abstract class QuickTimerRunView {
                         stopwatchState, beepsPrefs, runningState, haptics, practiceScreenState, supervisorSession, timerPreset, null);
                 composer.d0(objI6);
             }
-            ScreenEffects.launch((Function1) objI6, composer, 0);
+            ButtonHelpers.show((Function1) objI6, composer, 0);
             // FinishButton receives savedState in its startTime position and stopwatchState as its
             // stopwatch.
-            ScreenLayout.Screen(brand.background, false, 24.0f, null,
+            ClipUtils.ClipItemCard(brand.background, false, 24.0f, null,
                     O0.k_2.d(1913814609, new TrainerContent(practiceScreenState, soundPrefs, 2), composer),
                     O0.k_2.d(1245188066, new FinishButton(dMax, haptics, practiceScreenState, supervisorSession, timerPreset, savedState, stopwatchState), composer),
                     O0.k_2.d(-38723101, new QuickTimerRunScreen(timerPreset, brand, dMax, customMinutes, soundPrefs, stopwatchState, nowState, runningState), composer),
@@ -128,9 +128,36 @@ public abstract class QuickTimerRunView {
     }
 
     /**
-     * This overload unwraps haptics.feedback and delegates to the other finishTimer overload.
+     * Ends a run once (savedState guards it): the stopwatch stops, and the time practised (capped
+     * at d) is saved for the preset's tool, label and hand, at least one minute, with a success
+     * haptic; the tools stack then shows the summary in place of the run. A run shorter than a
+     * second saves nothing and just leaves the screen.
      */
-    public static final void finishTimer(double d, FormHaptics haptics, PracticeScreenState navigator, SupervisorSession session, TimerPreset timer, G0.a0_2 savedState, G0.a0_2 stopwatchState) {
-        finishTimer(d, haptics.feedback, navigator, session, timer, savedState, stopwatchState);
+    public static final void finishTimer(double d, h1.a_2 haptics, PracticeScreenState navigator, SupervisorSession session, TimerPreset timer, G0.a0_2 savedState, G0.a0_2 stopwatchState) {
+        if ((Boolean) savedState.getValue()) {
+            return;
+        }
+        savedState.setValue(Boolean.TRUE);
+        Instant now = Instant.now();
+        Stopwatch stopwatch = (Stopwatch) stopwatchState.getValue();
+        double seconds = Math.min(d, stopwatch.elapsedSeconds(now));
+        stopwatchState.setValue(stopwatch.pause(now));
+        if (seconds < 1.0d) {
+            navigator.advance();
+            return;
+        }
+        haptics.a(HapticStrength.Success.value);
+        SupervisorSession.logPractice(session, timer.tool, timer.label, Math.max(1, H3.a_2.C(seconds / 60)), null, null, null, timer.weakHand, 56);
+        navigator.replaceFirst(new ToolsRoute(new OverviewRoute(new app.practice.SummaryPayload(timer.label, H3.a_2.C(seconds), null))));
+    }
+
+    // ---- Other names callers use for the members above (hand-ons) ----
+
+    /** The preference keys (beeps, voice, sound) under the name the toggles read them by. */
+    public static final KProperty[] settingProperties = keys;
+
+    /** soundEnabled under the name the toggles call it by. */
+    public static final boolean isSoundOn(QuickTimerPrefs soundPrefs) {
+        return soundEnabled(soundPrefs);
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.StateSetter;
-import app.auth.StateUpdateLambda2;
 import app.backend.ActionButtonKt;
 import app.coach.StateUpdateAction;
 import app.auth.StateUpdateLambda;
@@ -65,14 +64,14 @@ public final class ShotUndoScreen implements Function3 {
             // The select lambda is rebuilt when titleChanged is set or the read value is the empty
             // marker. Otherwise the earlier object is reused.
             if (titleChanged || cachedOnSelect == empty) {
-                cachedOnSelect = new StateUpdateLambda(sessionTitle, 19);
+                cachedOnSelect = new StateSetter(sessionTitle, 19);
                 composer.d0(cachedOnSelect);
             }
             Function1 onSelect = (Function1) cachedOnSelect;
-            SessionControls.SessionPicker(this.$sessions, title, onSelect, false, null, composer, 0, 24);
+            TrainerUiKt.OptionsSelector(this.$sessions, title, onSelect, false, null, composer, 0, 24);
             G0.a0_2 snapshot = this.$snapshot;
             List events = (List) snapshot.getValue();
-            ShotTrackerParts.ShotTally(this.$made, this.$missed, events, composer, 0);
+            PracticeScreensKt.ShotBreakdownChart(this.$made, this.$missed, events, composer, 0);
             G0.a0_2 showTotals = this.$showTotals;
             boolean totalsVisible = (Boolean) showTotals.getValue();
             S0.m_2 modifier = S0.m_2.a;
@@ -86,7 +85,7 @@ public final class ShotUndoScreen implements Function3 {
                 // reused after that. They keep the callbacks and state objects from the first
                 // build.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(showTotals, 29);
+                    cachedDismiss = new StateUpdateAction(showTotals, 29);
                     composer.d0(cachedDismiss);
                 }
                 Function0 dismissAction = (Function0) cachedDismiss;
@@ -95,7 +94,7 @@ public final class ShotUndoScreen implements Function3 {
                     cachedSave = new StateUpdateLambda2(this.$onAdjust, this.$onDismiss, totalsInput, showTotals, 3);
                     composer.d0(cachedSave);
                 }
-                ShotTrackerParts.TotalsDialog(dismissAction, (Function2) cachedSave, composer, 54);
+                PracticeScreensKt.ShotCountEditor(dismissAction, (Function2) cachedSave, composer, 54);
                 composer.q(false);
             } else {
                 composer.U(-1906681176);
@@ -137,19 +136,19 @@ public final class ShotUndoScreen implements Function3 {
             S0.p_2 madeModifier = o0.j0_2.a(1.0F);
             Object cachedMade = composer.I();
             if (cachedMade == empty) {
-                cachedMade = new StateUpdateAction(totalsInput, snapshot, 1);
+                cachedMade = new StateUpdateLambda(totalsInput, snapshot, 1);
                 composer.d0(cachedMade);
             }
             // The boolean chooses the button: true for made, false for missed. Their actions
             // differ only in the StateUpdateAction tag, 1 or 2.
-            ShotTrackerParts.ShotButton(390, (Function0) cachedMade, composer, madeModifier, true);
+            PracticeScreensKt.ShotResultButton(390, (Function0) cachedMade, composer, madeModifier, true);
             S0.p_2 missedModifier = o0.j0_2.a(1.0F);
             Object cachedMissed = composer.I();
             if (cachedMissed == empty) {
-                cachedMissed = new StateUpdateAction(totalsInput, snapshot, 2);
+                cachedMissed = new StateUpdateLambda(totalsInput, snapshot, 2);
                 composer.d0(cachedMissed);
             }
-            ShotTrackerParts.ShotButton(390, (Function0) cachedMissed, composer, missedModifier, false);
+            PracticeScreensKt.ShotResultButton(390, (Function0) cachedMissed, composer, missedModifier, false);
             composer.q(true);
             // Row of the undo / enter totals buttons.
             S0.p_2 actionsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -200,10 +199,10 @@ public final class ShotUndoScreen implements Function3 {
                 }
                 undoHint = BaseDecoder.localized("Removes the last missed shot");
             }
-            S0.p_2 undoModifier = SessionControls.accessibilityHint(undoWeight, undoHint);
+            S0.p_2 undoModifier = TrainerUiKt.withTag(undoWeight, undoHint);
             Object cachedUndo = composer.I();
             if (cachedUndo == empty) {
-                cachedUndo = new StateSetter(snapshot, 27);
+                cachedUndo = new StateUpdateAction(snapshot, 27);
                 composer.d0(cachedUndo);
             }
             Function0 undoAction = (Function0) cachedUndo;
@@ -213,7 +212,7 @@ public final class ShotUndoScreen implements Function3 {
             S0.p_2 totalsModifier = o0.j0_2.a(1.0F);
             Object cachedEnterTotals = composer.I();
             if (cachedEnterTotals == empty) {
-                cachedEnterTotals = new StateSetter(showTotals, 28);
+                cachedEnterTotals = new StateUpdateAction(showTotals, 28);
                 composer.d0(cachedEnterTotals);
             }
             ActionButtonKt.ActionButton(totalsLabel, variant, size, "number", null, false, false, false, totalsModifier, (Function0) cachedEnterTotals, composer, 805309872, 240);

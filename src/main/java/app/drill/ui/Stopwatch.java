@@ -24,6 +24,11 @@ public final class Stopwatch {
         return new Stopwatch(0.0, now);
     }
 
+    // Stopped and cleared: nothing accumulated and not running (now is when it was stopped).
+    public final Stopwatch stoppedAt(Instant now) {
+        return new Stopwatch(0.0, null);
+    }
+
     // Clears the accumulated time and keeps running if it was running.
     public final Stopwatch reset(Instant now) {
         return new Stopwatch(0.0, this.startedAt == null ? null : now);

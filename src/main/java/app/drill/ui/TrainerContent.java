@@ -41,7 +41,7 @@ public final class TrainerContent implements Function2 {
                     onNavigate = new NavigationAction(practiceScreenState, 25);
                     composer.d0(onNavigate);
                 }
-                UiHelpers.TopBar(title, null, true, (Function0) onNavigate, null, O0.k_2.d(-671725536, new JoinCodeTasks(this.preferenceState, 0), composer), composer, 196992, 18);
+                UiHelpers.TopBar(title, null, true, (Function0) onNavigate, null, O0.k_2.d(-671725536, new IntervalScreenAction(this.preferenceState, 0), composer), composer, 196992, 18);
                 return r3.y_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class TrainerContent implements Function2 {
                     onNavigate2 = new NavigationAction(practiceScreenState2, 26);
                     composer2.d0(onNavigate2);
                 }
-                UiHelpers.TopBar(title2, null, false, (Function0) onNavigate2, null, O0.k_2.d(1332461409, new JoinCodeTasks(this.preferenceState, 1), composer2), composer2, 196608, 22);
+                UiHelpers.TopBar(title2, null, false, (Function0) onNavigate2, null, O0.k_2.d(1332461409, new IntervalScreenAction(this.preferenceState, 1), composer2), composer2, 196608, 22);
                 return r3.y_2.a;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class TrainerContent implements Function2 {
                     onNavigate3 = new NavigationAction(practiceScreenState3, 29);
                     composer3.d0(onNavigate3);
                 }
-                UiHelpers.TopBar(title3, null, true, (Function0) onNavigate3, null, O0.k_2.d(-1656897567, new JoinCodeTasks(this.preferenceState, 2), composer3), composer3, 196992, 18);
+                UiHelpers.TopBar(title3, null, true, (Function0) onNavigate3, null, O0.k_2.d(-1656897567, new IntervalScreenAction(this.preferenceState, 2), composer3), composer3, 196992, 18);
                 return r3.y_2.a;
             }
             // Every variant above 2 lands here and uses NavigateAction rather than
@@ -97,7 +97,7 @@ public final class TrainerContent implements Function2 {
                     onNavigate4 = new NavigateAction(practiceScreenState4, 0);
                     composer4.d0(onNavigate4);
                 }
-                UiHelpers.TopBar(title4, null, false, (Function0) onNavigate4, null, O0.k_2.d(1125093985, new JoinCodeTasks(this.preferenceState, 3), composer4), composer4, 196608, 22);
+                UiHelpers.TopBar(title4, null, false, (Function0) onNavigate4, null, O0.k_2.d(1125093985, new IntervalScreenAction(this.preferenceState, 3), composer4), composer4, 196608, 22);
                 return r3.y_2.a;
             }
         }

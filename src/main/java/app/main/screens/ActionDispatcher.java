@@ -3,7 +3,7 @@ package app.main.screens;
 import G0.a0_2;
 
 import app.coach.ClipEntry;
-import app.coach.ClipListItem;
+import app.coach.FeedbackEntry;
 import app.coach.ClipRecorder;
 
 import app.clip.util.ClipUtils;
@@ -51,7 +51,7 @@ import app.model.PlayerAvatar;
 import app.model.Interest;
 import app.model.Experience;
 import app.model.ShootingHand;
-import app.model.Theme;
+import app.settings.RoleMode;
 
 import app.serial.errors.SerialException;
 import app.serial.kinds.EnumKind;
@@ -131,8 +131,8 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 3:
                 PracticeScreenState viewModel = (PracticeScreenState) this.target;
-                ClipListItem item = (ClipListItem) this.payload;
-                viewModel.enqueue(new CoachAction(new FeedbackEvent(item.entry.id)));
+                FeedbackEntry item = (FeedbackEntry) this.payload;
+                viewModel.enqueue(new CoachAction(new FeedbackEvent(item.feedback.id)));
                 return unit;
             case 4:
                 Player player = (Player) this.target;
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function0 {
                 ((a0_2) this.payload).setValue(plan.id);
                 return unit;
             case 22:
-                Theme theme = (Theme) this.target;
+                RoleMode theme = (RoleMode) this.target;
                 ((a0_2) this.payload).setValue(theme);
                 return unit;
             case 23:

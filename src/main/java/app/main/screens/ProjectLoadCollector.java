@@ -129,7 +129,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
                 String eventId = (String) $this$invokeSuspend.$clips;
                 Clip clip = (Clip) $this$invokeSuspend.$lastTrackedIds;
                 // A null clip passes a null status instead of being skipped.
-                ReviewScreensKt2.sendSkillEventIfNew(screen, eventId, clip != null ? clip.status : null);
+                ReviewScreensKt2.sendSkillEventIfNew(screen, eventId, clip != null ? clip.state : null);
                 return collect;
             }
             default: {

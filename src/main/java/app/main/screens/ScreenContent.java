@@ -15,7 +15,7 @@ import app.auth.NavigationActions;
 import app.auth.OnboardingScreensKt;
 import app.auth.PinPadKt;
 import app.auth.RefreshAction;
-import app.auth.StartPlaybackAction;
+import app.auth.BackNavigationLambda;
 import app.backend.ActionButtonKt;
 import app.clip.util.AppHelpers;
 import app.coach.AppActionRunnable;
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.h(practiceScreenState) | composer.j(supervisorSession);
                     Object remembered = composer.I();
                     if (changed || remembered == empty) {
-                        remembered = new StartPlaybackAction(practiceScreenState, supervisorSession, 1);
+                        remembered = new BackNavigationLambda(practiceScreenState, supervisorSession, 1);
                         composer.d0(remembered);
                     }
                     UiHelpers.TopBar(null, null, false, (Function0) remembered, null, null, composer, 0, 55);

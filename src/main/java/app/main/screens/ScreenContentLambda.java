@@ -7,7 +7,7 @@ import app.internal.BaseDecoder;
 import app.practice.ButtonHelpers;
 import app.practice.PracticeScreenState;
 import app.practice.RoundPosition;
-import app.settings.SettingsActions;
+import app.dashboard.NavigationAction;
 import app.support.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (changed || objRememberedValue == l_2.a) {
                             // Cases 22 to 28 and the default bind SettingsActions. Their indices
                             // select within that class, not within ActionLambda.
-                            objRememberedValue = new SettingsActions(practiceScreenState, 0);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 0);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 1);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 1);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 3);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 3);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 2);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 2);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 14);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 14);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 15);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 15);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 18);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 18);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(practiceScreenState);
                         Object objRememberedValue = composer.I();
                         if (changed || objRememberedValue == l_2.a) {
-                            objRememberedValue = new SettingsActions(practiceScreenState, 20);
+                            objRememberedValue = new NavigationAction(practiceScreenState, 20);
                             composer.d0(objRememberedValue);
                         }
                         UiHelpers.TopBar(strLocalizedString, null, false, (Function0) objRememberedValue, null, null, composer, 0, 54);

@@ -515,7 +515,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
 
             case 18:
-                SessionPlan clock = (SessionPlan) capturedLocal;
+                Object clock = capturedLocal; // the summary payload (PracticeScreensKt.SessionScreen)
                 composer = (G0.q_2) arg0;
                 changedMask = ((Integer) arg1).intValue();
                 PracticeScreensKt.SessionScreen(clock, composer, G0.b_2.v(1));

@@ -16,7 +16,7 @@ import app.ui.lambda.DispatchLambda;
  * The program's start: builds the Container (store, backend and router) and shows the root
  * content, DispatchLambda case 2, which provides the store and its state to every screen.
  */
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements LifecycleOwner, f.f_2 {
     /** The stability flags of the root content; nothing reads a value from it. */
     public static int stable;
 
@@ -37,6 +37,21 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     public w2.c_2 d() {
         return new w2.c_2();
+    }
+
+    /** The activity result registry (ActivityResultRegistryOwner): the camera permission request of the recording screen. */
+    private final c.k_2 resultRegistry = new c.k_2(this);
+
+    @Override
+    public c.k_2 e() {
+        return resultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

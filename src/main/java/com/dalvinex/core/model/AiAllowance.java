@@ -41,8 +41,12 @@ public final class AiAllowance {
      */
     public static final Lazy[] $childSerializers;
     public final int total;
-    public final java.util.Map used;
+    public final java.util.Map<String, Integer> used;
     public final String renews;
+    /** total, used and renews under the names the coach screens read them by. */
+    public final int limit;
+    public final java.util.Map usage;
+    public final String renewsOn;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(0);
@@ -57,6 +61,9 @@ public final class AiAllowance {
             this.total = i2;
             this.used = map;
             this.renews = str;
+            this.limit = i2;
+            this.usage = map;
+            this.renewsOn = str;
         } else {
             SerializerHelpers.throwMissingField(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -69,6 +76,9 @@ public final class AiAllowance {
         this.total = i;
         this.used = map;
         this.renews = str;
+        this.limit = i;
+        this.usage = map;
+        this.renewsOn = str;
     }
 
     /**

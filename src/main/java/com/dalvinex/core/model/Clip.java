@@ -47,6 +47,12 @@ public final class Clip {
     public final ClipStatus state;
     public final Double uploadProgress;
     public final Instant uploadedAt;
+    /** clipId, playerId, skill, seconds and state under the names the coach screens read them by. */
+    public final String id;
+    public final String ownerId;
+    public final CoachSkill kind;
+    public final int durationSeconds;
+    public final ClipStatus status;
 
     public static Clip copy(Clip source, ClipStatus state, Double uploadProgress, int mask) {
         return copy$default(source, state, uploadProgress, mask);
@@ -138,6 +144,11 @@ public final class Clip {
             this.seconds = seconds;
             this.recordedAt = recordedAt;
             this.state = state;
+            this.id = clipId;
+            this.ownerId = playerId;
+            this.kind = skill;
+            this.durationSeconds = seconds;
+            this.status = state;
             // Bits 64 and 128 mark the optional fields. When a bit is absent the field becomes
             // null, whatever argument was passed.
             if ((seen0 & 64) == 0) {
@@ -170,6 +181,11 @@ public final class Clip {
         this.recordedAt = recordedAt;
         this.state = state;
         this.uploadProgress = uploadProgress;
+        this.id = clipId;
+        this.ownerId = playerId;
+        this.kind = skill;
+        this.durationSeconds = seconds;
+        this.status = state;
         this.uploadedAt = uploadedAt;
     }
 

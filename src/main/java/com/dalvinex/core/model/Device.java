@@ -36,7 +36,7 @@ import r3.h_2;
 public final class Device {
    public final String deviceId;
    public final String deviceName;
-   public final List playerIds;
+   public final List<String> playerIds;
    public final String lastActive;
    public final boolean isThisDevice;
    /**

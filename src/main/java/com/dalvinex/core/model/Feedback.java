@@ -59,6 +59,9 @@ public final class Feedback {
     public final String practiseNext;
     public final CoachSkill skill;
     public final boolean videoExpired;
+    /** practiseNext and date under the names the coach screens read them by. */
+    public final String practiseText;
+    public final Instant createdAt;
 
     static {
         // Only the skill element (index 3) needs a lazily created serializer.
@@ -92,6 +95,8 @@ public final class Feedback {
         this.goodWork = goodWork;
         this.nextFocus = nextFocus;
         this.practiseNext = practiseNext;
+        this.practiseText = practiseNext;
+        this.createdAt = instant;
         this.demoDrillId = demoDrillId;
         this.videoExpired = videoExpired;
     }
@@ -277,6 +282,8 @@ public final class Feedback {
         this.goodWork = goodWork;
         this.nextFocus = nextFocus;
         this.practiseNext = practiseNext;
+        this.practiseText = practiseNext;
+        this.createdAt = instant;
         // Missing optional elements take the same defaults the serializer leaves out: null for
         // demoDrillId and false for videoExpired.
         if ((seen & 256) == 0) {

@@ -1,0 +1,80 @@
+package app.coach;
+
+import app.clip.ClipStatus;
+import app.practice.PracticeScreenState;
+import app.remote.SupervisorSession;
+import com.dalvinex.core.model.Clip;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effects that keep a screen in step with the store, chosen by kind.
+ * Kind 1 (the analysing screen, keyed on the clip's feedback id): once the feedback exists, the
+ * screen moves on to it.
+ * Kind 2 (the uploading screen, keyed on the clip's status): once the upload is through, the screen
+ * moves on to the analysing screen.
+ * The six-argument form (the assigned session screen) syncs the store with the server when the
+ * screen opens or its session changes.
+ */
+public final class SessionSyncContinuation implements Function2, Function1 {
+    public final Object first;
+    public final PracticeScreenState practice;
+    public final String clipId;
+    public final int kind;
+    public final SupervisorSession store;
+    public final Object plan;
+    public final Object session;
+    public final Object showResult;
+
+    public SessionSyncContinuation(Object first, PracticeScreenState practice, String clipId, Continuation continuation,
+            int kind) {
+        this.first = first;
+        this.practice = practice;
+        this.clipId = clipId;
+        this.kind = kind;
+        this.store = null;
+        this.plan = null;
+        this.session = null;
+        this.showResult = null;
+    }
+
+    public SessionSyncContinuation(SupervisorSession store, Object plan, Object session, Object showResult,
+            Continuation continuation, int kind) {
+        this.first = null;
+        this.practice = null;
+        this.clipId = null;
+        this.kind = 100 + kind;
+        this.store = store;
+        this.plan = plan;
+        this.session = session;
+        this.showResult = showResult;
+    }
+
+    /** LaunchedEffect body: (scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return invoke(continuation);
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        switch (kind) {
+            case 1:
+                ReviewScreensKt2.sendFeedbackEventIfNew(practice, clipId, (String) first);
+                return Unit.INSTANCE;
+            case 2: {
+                Clip clip = (Clip) first;
+                ClipStatus status = clip != null ? clip.state : null;
+                ReviewScreensKt2.sendSkillEventIfNew(practice, clipId, status);
+                return Unit.INSTANCE;
+            }
+            default:
+                if (store != null) {
+                    store.syncRemote();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

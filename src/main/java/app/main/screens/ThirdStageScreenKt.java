@@ -1,0 +1,307 @@
+package app.main.screens;
+
+import app.auth.OnboardingScreensKt;
+import app.coach.ClipScreens;
+import app.coach.ReviewScreensKt2;
+import app.coach.ScreenContent2;
+import app.dashboard.SettingsComposables;
+import app.drill.ui.PracticeScreensKt;
+import app.forms.TabBarComposables;
+import app.model.RoleLabels;
+import app.navigation.PlayerProfileDestination;
+import app.navigation.ScreenEntry;
+import app.practice.CoachAction;
+import app.practice.DrillsRoute;
+import app.practice.LegalScreen;
+import app.practice.NavigateEvent;
+import app.practice.OpenPlayer;
+import app.practice.PracticeRoute;
+import app.practice.PracticeScreenState;
+import app.practice.ProfileRoute;
+import app.practice.ReviewRoute;
+import app.practice.ScheduleRoute;
+import app.practice.SettingsRoute;
+import app.practice.SharedDefaults;
+import app.practice.StatsRoute;
+import app.practice.SupervisorRoute;
+import app.practice.TeamRoute;
+import app.practice.ToolsRoute;
+import app.remote.AppState;
+import app.remote.SupervisorSession;
+import app.session.HomeScreenKt;
+import app.session2.SessionScreens3;
+
+import kotlin.Unit;
+
+/**
+ * The router's pages and the screens of the routes on its stacks. Each page shows its own root
+ * screen while its stack is empty and otherwise the screen of the route on top of the stack (the
+ * stack's last entry), each in a group keyed by its kind, so that a new route replaces the screen
+ * before it:
+ * <ul>
+ * <li>Main (ThirdStageContent): the Practice / Coach / Progress tabs (Screens.tabBar);</li>
+ * <li>Welcome (WelcomeStage, OnboardingScreensKt.FirstStageContent): the welcome header over the
+ * set-up, code and sign-in buttons (ScreenContent2 kind 5);</li>
+ * <li>Who (WhoStage, OnboardingScreensKt.SecondStageContent): the "Who's practising?" profile list
+ * (ScreenContent2 kind 6).</li>
+ * </ul>
+ * RouteScreen draws one route: onboarding pages (ScreenEntry) through OnboardingRouter, coach-flow
+ * events (CoachAction) through ShowReviewDestination, practice routes (ToolsRoute) through
+ * StatsDestination, supervisor and settings pages through SettingsDestination, the assigned
+ * session (TeamRoute) through its overview, and the Main page's own targets (NavigateEvent) by
+ * target: the profile, the review list, the practice home, the sign-up form (the welcome page's
+ * "set up"), the join-with-code form ("I have a code", "add a profile"), the email sign-in, a
+ * player, a legal page; the root targets (NavTarget.ROOT, home, back) show the page's root.
+ */
+public final class ThirdStageScreenKt {
+    private ThirdStageScreenKt() {
+    }
+
+    /** The Main page: the tabs, or the screen of the route on top of the pending stack. */
+    public static final void ThirdStageContent(int changed, G0.q_2 composer) {
+        G0.q_2 c = composer.V(-1487696882);
+        if (c.L(changed & 1, changed != 0)) {
+            PracticeScreenState router = (PracticeScreenState) c.l(SharedDefaults.cache);
+            Object top = s3.l_2.x0(router.getPendingQueue());
+            if (isScreen(top)) {
+                c.U(-1487696881);
+                RouteScreen(top, c, 0);
+                c.q(false);
+            } else {
+                c.U(-1487696880);
+                Screens.tabBar.invoke(c, 0);
+                c.q(false);
+            }
+        } else {
+            c.O();
+        }
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                ThirdStageContent(G0.b_2.v(changed | 1), (G0.q_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The Welcome page (signed out, no players on the device). */
+    public static final void WelcomeStage(int changed, G0.q_2 composer) {
+        G0.q_2 c = composer.V(-1487700754);
+        if (c.L(changed & 1, changed != 0)) {
+            PracticeScreenState router = (PracticeScreenState) c.l(SharedDefaults.cache);
+            AppState appState = (AppState) c.l(Providers.localState);
+            RoleLabels labels = (RoleLabels) c.l(TabBarComposables.LocalRoleLabels);
+            Object top = s3.l_2.x0(router.getPendingQueue());
+            if (isScreen(top)) {
+                c.U(-1487700753);
+                RouteScreen(top, c, 0);
+                c.q(false);
+            } else {
+                c.U(-1487700752);
+                boolean changedArgs = c.h(router) | c.h(appState) | c.h(labels);
+                Object body = c.I();
+                if (changedArgs || body == G0.l_2.a) {
+                    body = new WelcomeBody(router, appState, labels);
+                    c.d0(body);
+                }
+                p4.d_2.e(0L, false, 24.0F, null, null, null, O0.k_2.d(-1487700751, body, c), c, 0, 59);
+                c.q(false);
+            }
+        } else {
+            c.O();
+        }
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                WelcomeStage(G0.b_2.v(changed | 1), (G0.q_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The Who page (choose who is practising). */
+    public static final void WhoStage(int changed, G0.q_2 composer) {
+        G0.q_2 c = composer.V(-1487698954);
+        if (c.L(changed & 1, changed != 0)) {
+            PracticeScreenState router = (PracticeScreenState) c.l(SharedDefaults.cache);
+            AppState appState = (AppState) c.l(Providers.localState);
+            SupervisorSession store = (SupervisorSession) c.l(Providers.localStore);
+            Object top = s3.l_2.x0(router.getPendingQueue());
+            if (isScreen(top)) {
+                c.U(-1487698953);
+                RouteScreen(top, c, 0);
+                c.q(false);
+            } else {
+                c.U(-1487698952);
+                boolean changedArgs = c.h(appState) | c.h(router) | c.j(store);
+                Object body = c.I();
+                if (changedArgs || body == G0.l_2.a) {
+                    body = new ScreenContent2(appState, router, store, 6);
+                    c.d0(body);
+                }
+                p4.d_2.e(0L, false, 16.0F, null, null, null, O0.k_2.d(-1487698951, body, c), c, 0, 59);
+                c.q(false);
+            }
+        } else {
+            c.O();
+        }
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                WhoStage(G0.b_2.v(changed | 1), (G0.q_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The overlay's route (the active stack's top), for ScreenSingletons: nothing while the
+     * overlay's stack is empty (it is closing), else that route's screen.
+     */
+    public static final void OverlayRoute(int changed, G0.q_2 composer) {
+        G0.q_2 c = composer.V(-1512606147);
+        if (c.L(changed & 1, changed != 0)) {
+            PracticeScreenState router = (PracticeScreenState) c.l(SharedDefaults.cache);
+            Object top = s3.l_2.x0(router.getActiveQueue());
+            if (top != null) {
+                c.U(-1512606146);
+                RouteScreen(top, c, 0);
+                c.q(false);
+            } else {
+                c.U(-1512606145);
+                c.q(false);
+            }
+        } else {
+            c.O();
+        }
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                OverlayRoute(G0.b_2.v(changed | 1), (G0.q_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Whether a stack entry has a screen of its own (the root targets show the page's root). */
+    public static final boolean isScreen(Object route) {
+        if (route == null) {
+            return false;
+        }
+        if (route instanceof NavigateEvent) {
+            Object target = ((NavigateEvent) route).target;
+            return target instanceof ProfileRoute || target instanceof ReviewRoute || target == PracticeRoute.INSTANCE
+                    || target instanceof DrillsRoute || target instanceof ScheduleRoute || target instanceof StatsRoute
+                    || target instanceof OpenPlayer || target instanceof LegalScreen;
+        }
+        return true;
+    }
+
+    /** The screen of one route (see the class comment). */
+    public static final void RouteScreen(Object route, G0.q_2 composer, int changed) {
+        G0.q_2 c = composer.V(-1066412394);
+        if (c.L(changed & 1, true)) {
+            if (route instanceof ScreenEntry) {
+                c.U(-1066412393);
+                OnboardingScreensKt.OnboardingRouter(((ScreenEntry) route).destination, c, 0);
+                c.q(false);
+            } else if (route instanceof CoachAction) {
+                c.U(-1066412392);
+                ReviewScreensKt2.ShowReviewDestination(((CoachAction) route).event, c, 0);
+                c.q(false);
+            } else if (route instanceof ToolsRoute) {
+                c.U(-1066412391);
+                PracticeScreensKt.StatsDestination(((ToolsRoute) route).route, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute) {
+                c.U(-1066412390);
+                SettingsComposables.SettingsDestination(((SupervisorRoute) route).route, c, 0);
+                c.q(false);
+            } else if (route instanceof SettingsRoute) {
+                c.U(-1066412389);
+                SettingsComposables.SettingsDestination((SettingsRoute) route, c, 0);
+                c.q(false);
+            } else if (route instanceof TeamRoute) {
+                c.U(-1066412388);
+                SessionScreens3.showSessionContent(0, c);
+                c.q(false);
+            } else if (route instanceof NavigateEvent && isScreen(route)) {
+                c.U(-1066412387);
+                TargetScreen(((NavigateEvent) route).target, c);
+                c.q(false);
+            } else {
+                // A root target, or a route no page draws: the Main page's tabs.
+                c.U(-1066412386);
+                Screens.tabBar.invoke(c, 0);
+                c.q(false);
+            }
+        } else {
+            c.O();
+        }
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                RouteScreen(route, (G0.q_2) cc, G0.b_2.v(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The screen of a Main page target carried by a NavigateEvent. */
+    private static void TargetScreen(Object target, G0.q_2 c) {
+        if (target instanceof ProfileRoute) {
+            c.U(-1066412385);
+            OnboardingScreensKt.ProfileScreen(0, c);
+        } else if (target instanceof ReviewRoute) {
+            c.U(-1066412384);
+            ClipScreens.ClipReviewScreen(0, c);
+        } else if (target == PracticeRoute.INSTANCE) {
+            c.U(-1066412383);
+            HomeScreenKt.CurrentPlayerHeader(0, c);
+        } else if (target instanceof DrillsRoute) {
+            c.U(-1066412382);
+            OnboardingScreensKt.InitialCodeScreen(0, c);
+        } else if (target instanceof ScheduleRoute) {
+            c.U(-1066412381);
+            OnboardingScreensKt.JoinWithCodeScreen(0, c);
+        } else if (target instanceof StatsRoute) {
+            c.U(-1066412380);
+            OnboardingScreensKt.CodeValidationScreen(0, c);
+        } else if (target instanceof OpenPlayer) {
+            c.U(-1066412379);
+            OnboardingScreensKt.OnboardingRouter(new PlayerProfileDestination(((OpenPlayer) target).playerId), c, 0);
+        } else {
+            c.U(-1066412378);
+            OnboardingScreensKt.WebPageScreen(((LegalScreen) target).page, c, 0);
+        }
+        c.q(false);
+    }
+
+    /** The Welcome page's content: the welcome header, then the set-up, code and sign-in buttons. */
+    static final class WelcomeBody implements kotlin.jvm.functions.Function3 {
+        final PracticeScreenState router;
+        final AppState appState;
+        final RoleLabels labels;
+        final ScreenContent2 buttons;
+
+        WelcomeBody(PracticeScreenState router, AppState appState, RoleLabels labels) {
+            this.router = router;
+            this.appState = appState;
+            this.labels = labels;
+            this.buttons = new ScreenContent2(router, appState, labels, 5);
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            G0.q_2 c = (G0.q_2) composerArg;
+            int flags = (Integer) changedArg;
+            if (c.L(flags & 1, (flags & 0x11) != 16)) {
+                OnboardingScreensKt.WelcomeHeader(this.labels.adultRole, S0.m_2.a, c, 48);
+                this.buttons.invoke(columnScope, c, 0);
+            } else {
+                c.O();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package terms
+
+/** What the household calls its supervisor and players (playerTerm, supervisorTerm): app.model.RoleLabels. */
+typealias Terminology = app.model.RoleLabels
