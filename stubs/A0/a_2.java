@@ -11,7 +11,10 @@ public final class a_2 {
     }
 
     public static void q(int hash, q_2 composer, int value, Function2 setter) {
-        composer.d0(value);
+        // Reads the slot first when not inserting, as Compose does, so the write goes to that slot.
+        if (composer.O || !Integer.valueOf(value).equals(composer.I())) {
+            composer.d0(value);
+        }
         setter.invoke(composer.currentNode(), value);
     }
 

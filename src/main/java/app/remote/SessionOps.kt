@@ -294,7 +294,8 @@ private suspend fun syncLocked(session: SupervisorSession) {
         throw error
     } catch (error: Exception) {
         session.change {
-            if (error is Offline) isOffline = true else syncError = message(error)
+            // A refused session or device is ended by watchRevocations, which tells the user.
+            if (error is Offline) isOffline = true else if (error !is app.api.Unauthorized) syncError = message(error)
         }
         throw error
     } finally {

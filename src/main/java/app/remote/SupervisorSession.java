@@ -689,7 +689,9 @@ public final class SupervisorSession {
                 e.allowance = from.aiAllowance;
                 e.cheers = from.cheers;
             }
-            e.activePlayerId = activePlayer;
+            // The only player practises when none was chosen (as a sync's household does).
+            e.activePlayerId = activePlayer != null || e.players.size() != 1 ? activePlayer
+                    : ((com.dalvinex.core.model.Player) e.players.get(0)).id;
         });
     }
 

@@ -36,16 +36,22 @@ public final class ServiceCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
         if (this.mode != 1) {
             throw new IllegalStateException("ServiceCoroutine mode " + this.mode + " is not written");
         }
-        if (this.label == 0) {
-            this.label = 1;
-            Object synced = this.session.sync(this);
-            if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return synced;
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object synced = this.session.sync(this);
+                if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return synced;
+                }
             }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception failed) {
+            // sync has already shown the error in the state ("Couldn't sync", offline).
         }
         return Unit.INSTANCE;
     }

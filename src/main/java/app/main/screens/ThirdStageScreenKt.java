@@ -263,7 +263,8 @@ public final class ThirdStageScreenKt {
             OnboardingScreensKt.InitialCodeScreen(0, c);
         } else if (target instanceof ScheduleRoute) {
             c.U(-1066412381);
-            OnboardingScreensKt.JoinWithCodeScreen(0, c);
+            // The join form (JoinScreen: the code, and the notice of an unlinked device).
+            OnboardingScreensKt.ErrorCodeScreen(0, c);
         } else if (target instanceof StatsRoute) {
             c.U(-1066412380);
             OnboardingScreensKt.CodeValidationScreen(0, c);
