@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Pull to refresh, by kind. Kind 0: refreshing turns on, the household is refreshed from the server
- * in the screen's scope, and refreshing turns off when that ends, whether it worked or not.
+ * Pull to refresh, by kind. Kind 0: refreshing turns on, the household, devices and allowance are
+ * refreshed from the server (the session's sync), and refreshing turns off when that ends, whether
+ * it worked or not.
  */
 public final class RefreshLambda implements Function0 {
     public final CoroutineScope scope;
@@ -34,8 +35,9 @@ public final class RefreshLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 this.refreshing.setValue(Boolean.TRUE);
-                Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (coroutineScope, continuation) -> this.services.session.refresh((Continuation) continuation));
+                // The session's sync: a failure shows in the state ("Couldn't sync", offline), it
+                // is not thrown into the screen's scope.
+                Job job = this.services.session.syncRemote();
                 job.invokeOnCompletion(cause -> {
                     this.refreshing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

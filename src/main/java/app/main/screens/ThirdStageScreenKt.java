@@ -155,8 +155,9 @@ public final class ThirdStageScreenKt {
     }
 
     /**
-     * The overlay's route (the active stack's top), for ScreenSingletons: nothing while the
-     * overlay's stack is empty (it is closing), else that route's screen.
+     * The overlay's route (the active stack's top), for ScreenSingletons: the supervisor area's
+     * home (DashboardScreensKt.homeScreen, with its pull-to-refresh) while the overlay's stack is
+     * empty (ActionLambda 20 opens it so; back past it closes the overlay), else that route's screen.
      */
     public static final void OverlayRoute(int changed, G0.q_2 composer) {
         G0.q_2 c = composer.V(-1512606147);
@@ -169,6 +170,7 @@ public final class ThirdStageScreenKt {
                 c.q(false);
             } else {
                 c.U(-1512606145);
+                app.dashboard.DashboardScreensKt.homeScreen(0, c);
                 c.q(false);
             }
         } else {

@@ -147,6 +147,36 @@ public class RoutingTest {
         }
     }
 
+    /** J4: pulling the supervisor area down reloads the household; offline it keeps what it shows. */
+    @Test
+    public void pullToRefreshReloadsTheHousehold() throws Exception {
+        Screen screen = Screen.start();
+        try {
+            signUp(screen, "sam@example.com");
+            Container.instance.session.setSupervisorPin("1234");
+            screen = restart(screen);
+            screen.click("Supervisor");
+            for (String digit : new String[] {"1", "2", "3", "4"}) {
+                screen.click(digit);
+            }
+            assertTrue(screen.texts().toString(), screen.waitFor("Assign session"));
+            // Offline: the pull ends and the page stays.
+            screen.server.pause();
+            assertTrue(pull(screen));
+            assertTrue(screen.texts().toString(), screen.waitFor("Assign session"));
+            screen.server.resume();
+            SupervisorSession other = elsewhere();
+            await(c -> other.signIn("sam@example.com", "longpassword1", c));
+            await(c -> other.addPlayer(new Api$PlayerInput("Bea", new app.model.Years(9), app.model.Experience.New,
+                    app.model.ShootingHand.Right, Collections.emptyList(), null, null, null), c));
+            assertFalse(screen.texts().contains("Bea"));
+            assertTrue(pull(screen));
+            assertTrue(screen.texts().toString(), screen.waitFor("Bea"));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** J16: with two players and none chosen the app asks who is practising; the avatar switches. */
     @Test
     public void whoIsPractisingAndSwitchPlayer() throws Exception {
@@ -187,6 +217,35 @@ public class RoutingTest {
         String code = screen.server.lastCode(email);
         await(c -> session.verifySignUp(code, c));
         await(c -> session.completeSetup("Sam", "Alex", c));
+    }
+
+    /** Pulls the shown pull-to-refresh box down once its last refresh has ended. */
+    private static boolean pull(Screen screen) {
+        for (int i = 0; i < 50; i++) {
+            E0.k_2.RefreshLayout box = refreshBox(screen.activity().getWindow().getDecorView());
+            if (box != null && box.refresh()) {
+                screen.settle();
+                return true;
+            }
+            screen.settle();
+        }
+        return false;
+    }
+
+    private static E0.k_2.RefreshLayout refreshBox(android.view.View view) {
+        if (view instanceof E0.k_2.RefreshLayout) {
+            return (E0.k_2.RefreshLayout) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                E0.k_2.RefreshLayout found = refreshBox(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A session on another phone (its own token storage) against the same server. */
