@@ -38,6 +38,9 @@ public class RoutingTest {
         server.setMinimumAndroidVersion("2.0");
         try (Screen screen = Screen.start(server)) {
             assertTrue(screen.texts().toString(), screen.waitFor("Time for an update"));
+            screen.click("Update Dalvinex");
+            android.content.Intent store = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+            assertTrue(String.valueOf(store), store != null && android.content.Intent.ACTION_VIEW.equals(store.getAction()));
             // Not updated yet: the check keeps the gate shut.
             screen.click("I\u2019ve updated \u2014 check again");
             assertTrue(screen.waitFor("Time for an update"));
