@@ -25,7 +25,8 @@ public final class RefreshTask implements Function1 {
     public Object invoke(Object continuation) {
         switch (this.kind) {
             case 1:
-                return this.services.session.refresh((Continuation) continuation);
+                // The session's sync: a failure shows in the state, it is not thrown into the effect.
+                return this.services.session.syncRemote().join((Continuation) continuation);
             default:
                 throw new IllegalStateException("No dashboard task of kind " + this.kind);
         }
