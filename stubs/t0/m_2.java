@@ -40,7 +40,9 @@ public final class m_2 {
      */
     public static void field(TextFieldElement element, S0.p_2 modifier, Function3 decorationBox, q_2 composer) {
         composer.V(945255183);
+        boolean[] placed = {false};
         Function2 innerTextField = (c, changed) -> {
+            placed[0] = true;
             ViewNodes.node((q_2) c, ViewNodes.then(modifier, element), null, null);
             return kotlin.Unit.INSTANCE;
         };
@@ -48,6 +50,11 @@ public final class m_2 {
             innerTextField.invoke(composer, 0);
         } else {
             decorationBox.invoke(innerTextField, composer, 6);
+            // A decoration box that draws the text itself (code cells) never calls the inner field; the field still takes
+            // the keyboard's input, so its node goes after the decoration.
+            if (!placed[0]) {
+                innerTextField.invoke(composer, 0);
+            }
         }
         composer.s();
     }

@@ -28,9 +28,13 @@ public final class FormFields {
                 composer, changed, changed1, defaults);
     }
 
-    /** A checkbox with its label: app.input.UiHelpers.LabeledCheckbox. */
-    public static void checkboxRow(String label, boolean checked, Function1 onCheckedChange, boolean enabled, S0.p_2 modifier,
+    /**
+     * A checkbox with its label: app.input.UiHelpers.LabeledCheckbox. The form passes a disabled flag (false for the consent
+     * box, which must be tickable) and no modifier.
+     */
+    public static void checkboxRow(String label, boolean checked, Function1 onCheckedChange, boolean disabled, S0.p_2 modifier,
             G0.q_2 composer, int changed) {
-        app.input.UiHelpers.LabeledCheckbox(label, checked, onCheckedChange, enabled, modifier, composer, changed);
+        app.input.UiHelpers.LabeledCheckbox(label, checked, onCheckedChange, !disabled, modifier == null ? S0.m_2.a : modifier, composer,
+                changed);
     }
 }

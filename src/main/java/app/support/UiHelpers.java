@@ -1617,7 +1617,9 @@ public abstract class UiHelpers {
 
     /** A square box of the given size holding content. One implementation: app.input.UiHelpers. */
     public static final void FixedSizeBox(float size, S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
-        app.input.UiHelpers.FixedSizeBox(size, modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+        // The flow row's modifier has no default of its own: a left-out modifier (defaults bit 1) is the empty one.
+        S0.p_2 given = (defaults & 2) != 0 || modifier == null ? S0.m_2.a : modifier;
+        app.input.UiHelpers.FixedSizeBox(size, given, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
     /** IconTextRow (a rounded, outlined group of rows) under the name the session summary uses. */
@@ -1806,23 +1808,25 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A labelled text field. One implementation: app.input.UiHelpers.AppTextField (helper text,
-     * error text, password, label placement, left-to-right, enabled, keyboard options and actions in
-     * the same places); the autofill content type is given to the field's semantics.
+     * A labelled text field. One implementation: app.input.UiHelpers.AppTextField. The callers' arguments: title, placeholder,
+     * text, change, icon name ("envelope"; the field draws no icon), helper text, password, label placement, left-to-right,
+     * enabled, keyboard options and actions, autofill content type, modifier. Their defaults mask counts the arguments in
+     * the order 0..5, one unused bit (6), 6..12 as bits 7..13, one unused bit (14), the modifier as bit 15.
      */
-    public static final void InputField(String title, String placeholder, String text, Function1 onTextChange, String helperText,
-            String errorText, boolean isPassword, app.forms.Orientation placement, boolean forceLtr, boolean enabled,
+    public static final void InputField(String title, String placeholder, String text, Function1 onTextChange, String icon,
+            String helperText, boolean isPassword, app.forms.Orientation placement, boolean forceLtr, boolean enabled,
             t0.W_2 keyboardOptions, t0.V_2 keyboardActions, T0.e_2 contentType, S0.p_2 modifier, G0.q_2 composer, int changed,
             int changed1, int defaults) {
-        int passOn = defaults & ~(1 << 7) & ~(1 << 12);
+        int passOn = (defaults & 0b1111) | ((defaults >> 5) & 1) << 4 | 1 << 5 | ((defaults >> 7) & 1) << 6
+                | ((defaults >> 9) & 1) << 8 | ((defaults >> 10) & 1) << 9 | ((defaults >> 11) & 1) << 10
+                | ((defaults >> 12) & 1) << 11 | 1 << 12 | ((defaults >> 15) & 1) << 13;
         app.forms.LabelPlacement labelPlacement = placement == app.forms.Orientation.Vertical
                 ? app.forms.LabelPlacement.Above : app.forms.LabelPlacement.Horizontal;
-        if ((defaults & (1 << 7)) != 0 || placement == null) {
+        if ((defaults & (1 << 8)) != 0 || placement == null) {
             labelPlacement = app.forms.LabelPlacement.Horizontal;
         }
-        app.input.UiHelpers.Companion.AppTextField(title, placeholder == null ? "" : placeholder, text, onTextChange, helperText, errorText,
-                isPassword, labelPlacement, forceLtr, enabled, keyboardOptions, keyboardActions, null, modifier, composer, changed, changed1,
-                passOn | (1 << 12) | ((defaults & 2) != 0 ? 2 : 0));
+        app.input.UiHelpers.Companion.AppTextField(title, placeholder == null ? "" : placeholder, text, onTextChange, helperText, null,
+                isPassword, labelPlacement, forceLtr, enabled, keyboardOptions, keyboardActions, null, modifier, composer, 0, 0, passOn);
     }
 
     /**

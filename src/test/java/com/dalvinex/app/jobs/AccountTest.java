@@ -1,0 +1,159 @@
+package com.dalvinex.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dalvinex.app.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5 to J11: the supervisor's account, run from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String CONSENT = "I\u2019m 18+ and I\u2019m each player\u2019s parent or legal guardian \u2014 or I have their guardian\u2019s consent."
+            + " I agree to the Privacy policy and the Terms of use.";
+    private static final String CODE_REJECTED = "That code didn\u2019t work. Check the latest email, or send a new code.";
+
+    /** Fills in the sign-up form and asks for the email code. */
+    private static void signUp(Screen screen, String email, String password) {
+        screen.click("I'm a supervisor \u2014 set up");
+        screen.type(0, "Alex");
+        screen.type(1, email);
+        screen.type(2, password);
+        screen.type(3, "1234");
+        screen.click(CONSENT);
+        screen.click("Create account");
+        assertTrue(screen.texts().toString(), screen.waitFor("Check your email"));
+    }
+
+    @Test
+    public void signUpWithTheEmailedCode() {
+        try (Screen screen = Screen.start()) {
+            signUp(screen, "alex@example.com", "longpassword1");
+            String first = screen.server.lastCode("alex@example.com");
+            assertNotNull(first);
+            screen.type(0, first.equals("000000") ? "111111" : "000000");
+            assertTrue(screen.texts().toString(), screen.waitFor(CODE_REJECTED));
+            screen.click("Send a new code");
+            assertEquals(2, screen.server.mail.size());
+            // Six digits submit by themselves; the account then has the password chosen on the form.
+            screen.type(0, screen.server.lastCode("alex@example.com"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Who uses Dalvinex?"));
+            String[] signIn = call(screen, "POST", "/auth/sign-in", "{\"email\":\"alex@example.com\",\"password\":\"longpassword1\"}", null);
+            assertEquals("200", signIn[0]);
+        }
+    }
+
+    /** A request to the stand-in server as another phone would make it; answers the status and the body. */
+    private static String[] call(Screen screen, String method, String path, String json, String bearer) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(screen.server.baseUrl() + path).openConnection();
+            http.setRequestMethod(method);
+            if (bearer != null) {
+                http.setRequestProperty("Authorization", "Bearer " + bearer);
+            }
+            if (json != null) {
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json");
+                http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int status = http.getResponseCode();
+            java.io.InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream();
+            String body = in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return new String[] {String.valueOf(status), body};
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** An account made on another phone: emailed code, then its password. */
+    private static void account(Screen screen, String email, String password) throws org.json.JSONException {
+        call(screen, "POST", "/auth/code", "{\"email\":\"" + email + "\"}", null);
+        String[] session = call(screen, "POST", "/auth/sign-up/verify",
+                "{\"email\":\"" + email + "\",\"code\":\"" + screen.server.lastCode(email) + "\"}", null);
+        String token = new org.json.JSONObject(session[1]).getString("accessToken");
+        assertTrue(call(screen, "POST", "/account/password", "{\"newPassword\":\"" + password + "\"}", token)[0].startsWith("2"));
+        assertTrue(call(screen, "POST", "/players", "{\"name\":\"Mia\",\"age\":10,\"experience\":\"some\",\"hand\":\"right\",\"interests\":[\"shooting\"]}",
+                token)[0].startsWith("2"));
+    }
+
+    @Test
+    public void signInWithPassword() throws Exception {
+        try (Screen screen = Screen.start()) {
+            account(screen, "sam@example.com", "longpassword1");
+            screen.click("Already have an account? Sign in");
+            screen.type(0, "sam@example.com");
+            screen.type(1, "wrongpassword");
+            clickLast(screen, "Sign in");
+            assertTrue(screen.texts().toString(), screen.waitFor("That email and password don\u2019t match."));
+            screen.type(1, "longpassword1");
+            clickLast(screen, "Sign in");
+            assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
+        }
+    }
+
+    @Test
+    public void signInWithEmailedCode() throws Exception {
+        try (Screen screen = Screen.start()) {
+            account(screen, "kim@example.com", "longpassword1");
+            screen.click("Already have an account? Sign in");
+            screen.type(0, "kim@example.com");
+            screen.click("Email me a code instead");
+            assertTrue(screen.texts().toString(), screen.waitFor("Check your email"));
+            screen.type(0, screen.server.lastCode("kim@example.com"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
+        }
+    }
+
+    @Test
+    public void sessionUpkeep() throws Exception {
+        Screen screen = Screen.start();
+        // Tokens that live 20 s are always within the 30 s of their end: each call refreshes first.
+        screen.server.setTokenLifetime(java.time.Duration.ofSeconds(20));
+        account(screen, "pat@example.com", "longpassword1");
+        screen.click("Already have an account? Sign in");
+        screen.type(0, "pat@example.com");
+        screen.type(1, "longpassword1");
+        clickLast(screen, "Sign in");
+        assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
+        assertTrue(screen.server.refreshCount() > 0);
+        // The password changed on another phone: at the next start the token and its refresh are refused.
+        screen.server.endSessions("pat@example.com");
+        screen.controller.pause().stop().destroy();
+        try (Screen again = Screen.start(screen.server)) {
+            again.click("Already have an account? Sign in");
+            assertTrue(again.texts().toString(), again.waitFor("You were signed out"));
+        }
+    }
+
+    /** Clicks the last view showing the text (a page's title and its button can share it). */
+    private static void clickLast(Screen screen, String text) {
+        assertTrue(screen.texts().toString(), screen.waitFor(text));
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        collect(screen.activity().getWindow().getDecorView(), text, found);
+        android.view.View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        screen.settle();
+    }
+
+    private static void collect(android.view.View view, String text, java.util.List<android.view.View> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+}
