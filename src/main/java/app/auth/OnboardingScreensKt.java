@@ -1727,7 +1727,7 @@ public abstract class OnboardingScreensKt {
             }
             G0.a0_2 error = (G0.a0_2) errorValue;
             TeamThemeId.Companion.getClass();
-            O0.e_2 content = O0.k_2.d(-1531894601, new OnboardingScreen(code, submitting, message, error, coroutineScope, activity, router, value, store), composer);
+            O0.e_2 content = O0.k_2.d(-1531894601, new PlayerLinkContentLambda(code, submitting, message, error, coroutineScope, activity, router, value, store), composer);
             TabBarComposables.Themed(TeamThemeId.DEFAULT, content, composer, 48);
         } else {
             composer.O();

@@ -32,8 +32,9 @@ import kotlin.coroutines.Continuation;
  * (the server e-mails a code), keeps the 4-digit supervisor PIN on this device and opens the code
  * entry of the sign-up.
  *
- * Sign in with a code (session, email, router, activity, code, status, error, busy): signs in with
- * the e-mailed code and goes on as routeAfterLogin says.
+ * Set a new password (session, email, router, activity, code, password, error, busy): the page of the
+ * password reset ("Save and sign in") sets the new password with the e-mailed reset code, which signs
+ * in, and goes on as routeAfterLogin says.
  *
  * A refused code shows "That code didn't work..." and empties the code (with an error buzz on the
  * code entry); other failures show their own message. busy goes back to false at the end.
@@ -41,7 +42,7 @@ import kotlin.coroutines.Continuation;
 public final class VerifyCodeCoroutine extends StepCoroutine {
     private static final int CODE_ENTRY = 0;
     private static final int CREATE_ACCOUNT = 1;
-    private static final int SIGN_IN_WITH_CODE = 2;
+    private static final int SET_PASSWORD = 2;
 
     private final int shape;
     private final h1.a_2 haptics;
@@ -67,8 +68,8 @@ public final class VerifyCodeCoroutine extends StepCoroutine {
     }
 
     public VerifyCodeCoroutine(SupervisorSession session, String email, PracticeScreenState router, Activity activity, G0.a0_2 code,
-            G0.a0_2 status, G0.a0_2 error, G0.a0_2 busy, Continuation completion) {
-        this(SIGN_IN_WITH_CODE, null, null, session, router, activity, null, email, code, status, error, busy, completion);
+            G0.a0_2 password, G0.a0_2 error, G0.a0_2 busy, Continuation completion) {
+        this(SET_PASSWORD, null, null, session, router, activity, null, email, code, password, error, busy, completion);
     }
 
     private VerifyCodeCoroutine(int shape, h1.a_2 haptics, AuthAction request, SupervisorSession session, PracticeScreenState router,
@@ -110,9 +111,9 @@ public final class VerifyCodeCoroutine extends StepCoroutine {
                 session.setSupervisorPin((String) second.getValue());
                 router.navigate(new ScreenEntry(new PlayerDetailDestination(new SignUpAction(email.trim()))));
                 return END;
-            case SIGN_IN_WITH_CODE:
+            case SET_PASSWORD:
                 if (index == 0) {
-                    return SessionOps.signInWithCode(session, email, code(), this);
+                    return SessionOps.resetPassword(session, email, code(), (String) second.getValue(), this);
                 }
                 OnboardingScreensKt.routeAfterLogin(session, router, activity);
                 return END;

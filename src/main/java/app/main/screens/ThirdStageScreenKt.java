@@ -256,8 +256,9 @@ public final class ThirdStageScreenKt {
             c.U(-1066412384);
             ClipScreens.ClipReviewScreen(0, c);
         } else if (target == PracticeRoute.INSTANCE) {
+            // "Forgot password?" of the sign-in and security pages (NavigationActions 6 and 24).
             c.U(-1066412383);
-            HomeScreenKt.CurrentPlayerHeader(0, c);
+            app.auth.ForgotPasswordScreen.ForgotPasswordScreen(0, c);
         } else if (target instanceof DrillsRoute) {
             c.U(-1066412382);
             OnboardingScreensKt.InitialCodeScreen(0, c);

@@ -130,6 +130,28 @@ public class AccountTest {
         }
     }
 
+    @Test
+    public void forgotPassword() throws Exception {
+        try (Screen screen = Screen.start()) {
+            account(screen, "lee@example.com", "longpassword1");
+            screen.click("Already have an account? Sign in");
+            screen.click("Forgot password?");
+            assertTrue(screen.texts().toString(), screen.waitFor("Reset your password"));
+            screen.type(0, "lee@example.com");
+            screen.click("Send reset code");
+            assertTrue(screen.texts().toString(), screen.waitFor("Set a new password"));
+            String code = screen.server.lastCode("lee@example.com");
+            screen.type(0, code.equals("000000") ? "111111" : "000000");
+            screen.type(1, "newpassword22");
+            screen.click("Save and sign in");
+            assertTrue(screen.texts().toString(), screen.waitFor(CODE_REJECTED));
+            screen.type(0, code);
+            screen.click("Save and sign in");
+            assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
+            assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"lee@example.com\",\"password\":\"newpassword22\"}", null)[0]);
+        }
+    }
+
     /** Clicks the last view showing the text (a page's title and its button can share it). */
     private static void clickLast(Screen screen, String text) {
         assertTrue(screen.texts().toString(), screen.waitFor(text));
