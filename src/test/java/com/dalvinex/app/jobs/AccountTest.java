@@ -110,23 +110,21 @@ public class AccountTest {
     }
 
     @Test
-    public void sessionUpkeep() throws Exception {
-        Screen screen = Screen.start();
-        // Tokens that live 20 s are always within the 30 s of their end: each call refreshes first.
-        screen.server.setTokenLifetime(java.time.Duration.ofSeconds(20));
-        account(screen, "pat@example.com", "longpassword1");
-        screen.click("Already have an account? Sign in");
-        screen.type(0, "pat@example.com");
-        screen.type(1, "longpassword1");
-        clickLast(screen, "Sign in");
-        assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
-        assertTrue(screen.server.refreshCount() > 0);
-        // The password changed on another phone: at the next start the token and its refresh are refused.
-        screen.server.endSessions("pat@example.com");
-        screen.controller.pause().stop().destroy();
-        try (Screen again = Screen.start(screen.server)) {
-            again.click("Already have an account? Sign in");
-            assertTrue(again.texts().toString(), again.waitFor("You were signed out"));
+    public void sessionUpkeep() {
+        try (Screen screen = Screen.start()) {
+            // Tokens that live 20 s are always within the 30 s of their end: each call refreshes first.
+            screen.server.setTokenLifetime(java.time.Duration.ofSeconds(20));
+            signUp(screen, "pat@example.com", "longpassword1");
+            screen.type(0, screen.server.lastCode("pat@example.com"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Who uses Dalvinex?"));
+            assertTrue(screen.server.refreshCount() > 0);
+            // The password changed on another phone: the next call and its refresh are refused.
+            screen.server.endSessions("pat@example.com");
+            screen.type(0, "Pat");
+            screen.type(1, "Mia");
+            screen.click("Continue");
+            screen.click("Already have an account? Sign in");
+            assertTrue(screen.texts().toString(), screen.waitFor("You were signed out"));
         }
     }
 
