@@ -48,7 +48,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * token, 402 when the allowance is used up, 403, 404 and 409 as usual.
  */
 public final class StandInServer implements AutoCloseable {
-    private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    private static final String CODE_CHARS = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
     private static final Duration CODE_LIFETIME = Duration.ofMinutes(10);
     private static final Duration JOIN_CODE_LIFETIME = Duration.ofMinutes(15);
 

@@ -1,6 +1,6 @@
 // Stand-in: Compose's BasicTextField under its obfuscated name: a node shown as an EditText (see
 // androidx.compose.ui.platform.TextFieldElement), placed where the decoration box calls its inner
-// field. a takes a TextFieldValue and a read-only flag, b a String and an enabled flag.
+// field, or after the decoration when it never calls it. a takes a TextFieldValue and a read-only flag, b a String and an enabled flag.
 package t0;
 
 import androidx.compose.ui.platform.TextFieldElement;
@@ -40,7 +40,9 @@ public final class m_2 {
      */
     public static void field(TextFieldElement element, S0.p_2 modifier, Function3 decorationBox, q_2 composer) {
         composer.V(945255183);
+        boolean[] placed = new boolean[1];
         Function2 innerTextField = (c, changed) -> {
+            placed[0] = true;
             ViewNodes.node((q_2) c, ViewNodes.then(modifier, element), null, null);
             return kotlin.Unit.INSTANCE;
         };
@@ -48,6 +50,16 @@ public final class m_2 {
             innerTextField.invoke(composer, 0);
         } else {
             decorationBox.invoke(innerTextField, composer, 6);
+        }
+        // A decoration box that draws the text itself (code cells) never calls innerTextField;
+        // the field still takes the typing, so its node follows the decoration.
+        if (!placed[0]) {
+            composer.U(945255184);
+            innerTextField.invoke(composer, 0);
+            composer.q(false);
+        } else {
+            composer.U(945255185);
+            composer.q(false);
         }
         composer.s();
     }

@@ -545,7 +545,7 @@ public abstract class PinPadKt {
             ScreenScaffold.Scaffold(Z0.C_2.d(4278848010L), false, 0, null, null,
                     O0.k_2.d(1901675218, new PinComposableLambda(supervisorName, coroutineScope, playerState,
                             practiceScreenState, busy, pendingError, showSheet, memberRoleLabels), composer),
-                    O0.k_2.d(617764051, new PinPadLambda(memberRoleLabels, biometricAvailable, enteredPin, pinError,
+                    O0.k_2.d(617764051, new PinEntryLambda(memberRoleLabels, biometricAvailable, enteredPin, pinError,
                             pendingError, lockoutSeconds, playerState, haptics, activity), composer),
                     composer, 1769910, 24);
         } else {

@@ -1,8 +1,8 @@
 package app.practice;
 
 /**
- * The Main page's "back" target: a NavigateEvent carrying it asks the router to drop the Main
- * page's top screen, ordered with the other queued routes. One instance.
+ * The supervisor area's add-player target: the dashboard's "+" beside the player list enqueues a
+ * NavigateEvent carrying it, and the area shows the add-player form. One instance.
  */
 public final class NavigateBack {
     public static final NavigateBack INSTANCE = new NavigateBack();

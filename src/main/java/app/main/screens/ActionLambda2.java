@@ -4,10 +4,11 @@ import app.remote.SupervisorSession;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A disposable-effect body chosen by kind. 0 is the root screen's effect over the session: nothing
- * starts with it, and when it leaves the composition (the activity's content goes away) the
- * session's running work (a sync, sending, uploads) is cancelled; the next sync starts afresh.
- * target must have the type its kind casts to, or invoke throws ClassCastException.
+ * A disposable-effect body chosen by kind. 0 is the supervisor overlay's effect over the session
+ * (Screens.PlayerHeader, composed only while the overlay is shown): nothing starts with it, and
+ * when it leaves the composition (the supervisor area is left) the area locks again, so the next
+ * visit asks for the PIN. target must have the type its kind casts to, or invoke throws
+ * ClassCastException.
  */
 public final class ActionLambda2 implements Function1 {
     public final Object target;
@@ -23,7 +24,7 @@ public final class ActionLambda2 implements Function1 {
         switch (this.kind) {
             default: {
                 SupervisorSession session = (SupervisorSession) this.target;
-                return (runtime.DisposableEffectResult) () -> app.remote.SessionOps.cancelSync(session);
+                return (runtime.DisposableEffectResult) () -> session.setBusy(false);
             }
         }
     }

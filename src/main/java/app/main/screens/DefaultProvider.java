@@ -17,7 +17,6 @@ import app.model.Experience;
 import app.model.PlayerAvatar;
 
 import collections.Lists;
-import theme.TeamThemeId;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +48,7 @@ public final class DefaultProvider implements Function0 {
             case 6: return new ColumnScope(-1);
             case 7: return ComposeUtils.createState(Experience.New);
             case 8: return ComposeUtils.createState(ShootingHand.Right);
-            case 9: return ComposeUtils.createState(TeamThemeId.DEFAULT);
+            case 9: return ComposeUtils.createState(s3.s_2.L);
             case 10: return ComposeUtils.createState("");
             case 11: return ComposeUtils.createState("");
             case 12: return ComposeUtils.createState(Boolean.FALSE);

@@ -50,8 +50,8 @@ import kotlin.Unit;
  * StatsDestination, supervisor and settings pages through SettingsDestination, the assigned
  * session (TeamRoute) through its overview, and the Main page's own targets (NavigateEvent) by
  * target: the profile, the review list, the practice home, the sign-up form (the welcome page's
- * "set up"), the join-with-code form ("I have a code", "add a profile"), the email sign-in, a
- * player, a legal page; the root targets (NavTarget.ROOT, home, back) show the page's root.
+ * "set up"), the join-with-code entry ("I have a code", "add a profile"), the email sign-in, a
+ * player, a legal page, the supervisor area's add-player form (NavigateBack, the dashboard's "+"); the root targets (NavTarget.ROOT, home, back) show the page's root.
  */
 public final class ThirdStageScreenKt {
     private ThirdStageScreenKt() {
@@ -155,8 +155,8 @@ public final class ThirdStageScreenKt {
     }
 
     /**
-     * The overlay's route (the active stack's top), for ScreenSingletons: nothing while the
-     * overlay's stack is empty (it is closing), else that route's screen.
+     * The overlay's route (the active stack's top), for ScreenSingletons: the supervisor area's
+     * dashboard while the overlay's stack is empty, else that route's screen.
      */
     public static final void OverlayRoute(int changed, G0.q_2 composer) {
         G0.q_2 c = composer.V(-1512606147);
@@ -169,6 +169,7 @@ public final class ThirdStageScreenKt {
                 c.q(false);
             } else {
                 c.U(-1512606145);
+                app.dashboard.DashboardScreensKt.homeScreen(0, c);
                 c.q(false);
             }
         } else {
@@ -192,7 +193,7 @@ public final class ThirdStageScreenKt {
             Object target = ((NavigateEvent) route).target;
             return target instanceof ProfileRoute || target instanceof ReviewRoute || target == PracticeRoute.INSTANCE
                     || target instanceof DrillsRoute || target instanceof ScheduleRoute || target instanceof StatsRoute
-                    || target instanceof OpenPlayer || target instanceof LegalScreen;
+                    || target instanceof OpenPlayer || target instanceof LegalScreen || target instanceof app.practice.NavigateBack;
         }
         return true;
     }
@@ -263,10 +264,14 @@ public final class ThirdStageScreenKt {
             OnboardingScreensKt.InitialCodeScreen(0, c);
         } else if (target instanceof ScheduleRoute) {
             c.U(-1066412381);
-            OnboardingScreensKt.JoinWithCodeScreen(0, c);
+            OnboardingScreensKt.ErrorCodeScreen(0, c);
         } else if (target instanceof StatsRoute) {
             c.U(-1066412380);
             OnboardingScreensKt.CodeValidationScreen(0, c);
+        } else if (target instanceof app.practice.NavigateBack) {
+            // The supervisor area's add-player target (the dashboard's "+"): the add-player form.
+            c.U(-1066412377);
+            OnboardingScreensKt.PracticeToolsScreen(0, c);
         } else if (target instanceof OpenPlayer) {
             c.U(-1066412379);
             OnboardingScreensKt.OnboardingRouter(new PlayerProfileDestination(((OpenPlayer) target).playerId), c, 0);

@@ -1,0 +1,324 @@
+package com.dalvinex.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.backend.AppServices;
+import app.backend.BackendClient;
+import app.main.screens.Container;
+import app.remote.SupervisorSession;
+import app.storage.LocalStorage;
+
+import com.dalvinex.app.Screen;
+import com.dalvinex.core.model.Player;
+import com.dalvinex.core.store.JoinCodeRecord;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/** Players, join codes, devices, the supervisor PIN and the dashboard (J12 to J15, J17, J18). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayersTest {
+    private static final String EMAIL = "sam@example.com";
+    private static final String PASSWORD = "court-time-42";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static Object run(Function1<Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void signUp(SupervisorSession session, StandInServer server) {
+        run(c -> session.signUp("Sam", EMAIL, PASSWORD, c));
+        run(c -> session.verifySignUp(server.lastCode(EMAIL), c));
+    }
+
+    /** A supervisor signed up on another device, with the player Ava; returns Ava's join code. */
+    private String codeFromOtherDevice(StandInServer server) throws Exception {
+        System.setProperty("dalvinex.apiBaseUrl", server.baseUrl());
+        LocalStorage storage = new LocalStorage(folder.newFolder());
+        SupervisorSession other = new SupervisorSession(new BackendClient(storage), storage, null, new SupervisorSession.SystemClock());
+        signUp(other, server);
+        run(c -> other.completeSetup("Sam", "Ava", c));
+        Player ava = (Player) other.players().get(0);
+        return ((JoinCodeRecord) run(c -> other.createJoinRecord(ava.id, c))).code;
+    }
+
+    /**
+     * A supervisor signed up on this device before the start (PIN 1234), with the player Ava
+     * practising; MainActivity then starts on Ava's practice page.
+     */
+    private Screen supervisorWithAva() {
+        StandInServer server = StandInServer.start();
+        System.setProperty("dalvinex.apiBaseUrl", server.baseUrl());
+        forgetServices();
+        SupervisorSession session = AppServices.get(RuntimeEnvironment.getApplication()).session;
+        signUp(session, server);
+        run(c -> session.completeSetup("Sam", "Ava", c));
+        session.setSupervisorPin("1234");
+        session.setActivePlayerId(((Player) session.players().get(0)).id);
+        Screen screen = Screen.start(server);
+        assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
+        return screen;
+    }
+
+    /** An earlier test's process-wide services (with its server's address) are dropped. */
+    private static void forgetServices() {
+        try {
+            java.lang.reflect.Field shared = AppServices.class.getDeclaredField("shared");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void enterPin(Screen screen, String pin) {
+        for (char digit : pin.toCharArray()) {
+            screen.click(String.valueOf(digit));
+        }
+    }
+
+    private static boolean shows(Screen screen, String start) {
+        for (int i = 0; i < 50; i++) {
+            screen.settle();
+            for (String text : screen.texts()) {
+                if (text.startsWith(start)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The supervisor area, unlocked with the PIN: the dashboard. */
+    private static void openDashboard(Screen screen) {
+        screen.click("Supervisor");
+        enterPin(screen, "1234");
+        assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+    }
+
+    /** J17: a wrong PIN is refused, the right one opens the area, and leaving it locks it again. */
+    @Test
+    public void supervisorPinUnlocksAndLocksOnLeaving() {
+        try (Screen screen = supervisorWithAva()) {
+            screen.click("Supervisor");
+            assertTrue(screen.texts().toString(), screen.waitFor("Use your 4-digit supervisor PIN."));
+            enterPin(screen, "1111");
+            assertTrue(screen.texts().toString(), screen.waitFor("Wrong PIN. Try again."));
+            enterPin(screen, "1234");
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+            screen.activity().onBackPressed();
+            screen.settle();
+            screen.click("Supervisor");
+            assertTrue(screen.texts().toString(), screen.waitFor("Use your 4-digit supervisor PIN."));
+        }
+    }
+
+    /** J17: on a device with a fingerprint reader the biometric key unlocks the area (stand-in prompt). */
+    @Test
+    public void biometricUnlock() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.hardware.fingerprint", true);
+        try (Screen screen = supervisorWithAva()) {
+            screen.click("Supervisor");
+            assertTrue(screen.texts().toString(), screen.waitFor("Use your fingerprint or face, or your 4-digit supervisor PIN."));
+            clickBeside(screen, "0", -1);
+            android.app.AlertDialog prompt = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(prompt != null && prompt.isShowing());
+            prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            screen.settle();
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+        }
+    }
+
+    /** J17: the fifth wrong PIN in a row locks the pad for 30 seconds, even for the right PIN. */
+    @Test
+    public void fiveWrongPinsLockThePad() {
+        try (Screen screen = supervisorWithAva()) {
+            screen.click("Supervisor");
+            for (int i = 0; i < 5; i++) {
+                enterPin(screen, "9999");
+            }
+            assertTrue(screen.texts().toString(), shows(screen, "Too many tries. Try again in 0:"));
+            enterPin(screen, "1234");
+            assertFalse(screen.texts().toString(), screen.texts().contains("Locks after 5 min idle"));
+        }
+    }
+
+    /**
+     * J12: the dashboard's "+" opens the add-player form; a blank name saves nothing; name, age,
+     * hand and interest save the player and show their join code.
+     */
+    @Test
+    public void addPlayer() {
+        try (Screen screen = supervisorWithAva()) {
+            SupervisorSession session = Container.instance.session;
+            openDashboard(screen);
+            clickNext(screen, "Ava");
+            assertTrue(screen.texts().toString(), screen.waitFor("Add a player"));
+            screen.type(0, "   ");
+            screen.click("12");
+            screen.click("Save & get join code");
+            assertEquals(1, session.players().size());
+            screen.type(0, "Ben");
+            screen.click("Left");
+            screen.click("Shooting");
+            screen.click("Save & get join code");
+            assertTrue(screen.texts().toString(), shows(screen, "Join code "));
+            assertTrue(screen.texts().toString(), screen.waitFor("Ben"));
+            Player ben = (Player) session.players().get(1);
+            assertEquals("Ben", ben.name);
+            assertEquals(app.model.ShootingHand.Left, ben.hand);
+            assertEquals(java.util.List.of(app.model.Interest.Shooting), ben.interests);
+        }
+    }
+
+    /** Clicks the clickable view after the one that shows the text (an icon button beside it). */
+    private static void clickNext(Screen screen, String text) {
+        clickBeside(screen, text, 1);
+    }
+
+    /** Clicks the view step places after (or before) the clickable one that shows the text. */
+    private static void clickBeside(Screen screen, String text, int step) {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        collect(screen.activity().getWindow().getDecorView(), text, found);
+        android.view.View view = found.get(found.size() - 1);
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        android.view.ViewGroup row = (android.view.ViewGroup) view.getParent();
+        row.getChildAt(row.indexOfChild(view) + step).performClick();
+        screen.settle();
+    }
+
+    /** J18: the dashboard shows the player, the shortcuts, the practice summary and settings. */
+    @Test
+    public void dashboardShowsThePlayer() {
+        try (Screen screen = supervisorWithAva()) {
+            openDashboard(screen);
+            for (String text : new String[]{"Ava", "Assign session", "Join codes", "Devices", "Last 7 days", "0 min", "Settings"}) {
+                assertTrue(text + " in " + screen.texts(), screen.waitFor(text));
+            }
+        }
+    }
+
+    /** J13: a player's join code with its countdown; copy it, and a new code replaces it. */
+    @Test
+    public void joinCodeCopyAndNewCode() {
+        try (Screen screen = supervisorWithAva()) {
+            openDashboard(screen);
+            screen.click("Join codes");
+            assertTrue(screen.texts().toString(), shows(screen, "Join code "));
+            assertTrue(screen.texts().toString(), screen.waitFor("Single use · expires in 15 min"));
+            String first = joinCodeShown(screen);
+            screen.click("Copy code");
+            android.content.ClipboardManager clipboard = screen.activity().getSystemService(android.content.ClipboardManager.class);
+            assertEquals(first, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            screen.click("New code");
+            screen.settle();
+            assertNotEquals(first, joinCodeShown(screen));
+        }
+    }
+
+    /** J15: the linked devices are listed, and a device is unlinked on the server too. */
+    @Test
+    public void linkedDevicesListAndUnlink() throws Exception {
+        try (Screen screen = supervisorWithAva()) {
+            SupervisorSession here = Container.instance.session;
+            Player ava = (Player) here.players().get(0);
+            String code = ((JoinCodeRecord) run(c -> here.createJoinRecord(ava.id, c))).code;
+            LocalStorage storage = new LocalStorage(folder.newFolder());
+            SupervisorSession tablet = new SupervisorSession(new BackendClient(storage), storage, null, new SupervisorSession.SystemClock());
+            run(c -> tablet.redeemJoinCode(code, "Ava's tablet", c));
+
+            openDashboard(screen);
+            screen.click("Devices");
+            assertTrue(screen.texts().toString(), screen.waitFor("Ava's tablet"));
+            screen.click("Revoke");
+            assertTrue(screen.texts().toString(), screen.waitFor("Revoke Ava's tablet?"));
+            clickLast(screen, "Revoke");
+            for (int i = 0; i < 50 && screen.texts().contains("Ava's tablet"); i++) {
+                screen.settle();
+            }
+            assertFalse(screen.texts().toString(), screen.texts().contains("Ava's tablet"));
+            assertTrue(((java.util.List) run(c -> here.getBackend().getDevices(c))).isEmpty());
+        }
+    }
+
+    /** Clicks the last view showing the text (a dialog's button after the row that opened it). */
+    private static void clickLast(Screen screen, String text) {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        collect(screen.activity().getWindow().getDecorView(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("\"" + text + "\" is not shown: " + screen.texts());
+        }
+        android.view.View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        screen.settle();
+    }
+
+    private static void collect(android.view.View view, String text, java.util.List<android.view.View> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** The code on the join-code card ("Join code A B C 2 3 4" shows ABC234). */
+    private static String joinCodeShown(Screen screen) {
+        for (String text : screen.texts()) {
+            if (text.startsWith("Join code ")) {
+                return text.substring("Join code ".length()).replace(" ", "");
+            }
+        }
+        throw new AssertionError("no join code in " + screen.texts());
+    }
+
+    /** J14: a device joins with the 6-character code; a mistyped one is shown as not working. */
+    @Test
+    public void deviceJoinsWithACode() throws Exception {
+        StandInServer server = StandInServer.start();
+        String code = codeFromOtherDevice(server);
+        try (Screen screen = Screen.start(server)) {
+            screen.click("I have a code");
+            screen.type(0, "abc-1z");
+            screen.click("Join");
+            assertTrue(screen.texts().toString(), screen.waitFor(
+                    "That code didn’t work. It may have expired or already been used — ask your supervisor for a new one."));
+            screen.type(0, code.toLowerCase());
+            screen.click("Join");
+            assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Ava"));
+        }
+    }
+}
