@@ -1,6 +1,6 @@
 // Stand-in: Compose's BasicTextField under its obfuscated name: a node shown as an EditText (see
 // androidx.compose.ui.platform.TextFieldElement), placed where the decoration box calls its inner
-// field. a takes a TextFieldValue and a read-only flag, b a String and an enabled flag.
+// field, or after the decoration when it never calls it. a takes a TextFieldValue and a read-only flag, b a String and an enabled flag.
 package t0;
 
 import androidx.compose.ui.platform.TextFieldElement;

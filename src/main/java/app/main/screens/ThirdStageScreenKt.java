@@ -50,8 +50,8 @@ import kotlin.Unit;
  * StatsDestination, supervisor and settings pages through SettingsDestination, the assigned
  * session (TeamRoute) through its overview, and the Main page's own targets (NavigateEvent) by
  * target: the profile, the review list, the practice home, the sign-up form (the welcome page's
- * "set up"), the join-with-code form ("I have a code", "add a profile"), the email sign-in, a
- * player, a legal page; the root targets (NavTarget.ROOT, home, back) show the page's root.
+ * "set up"), the join-with-code entry ("I have a code", "add a profile"), the email sign-in, a
+ * player, a legal page, the supervisor area's add-player form (NavigateBack, the dashboard's "+"); the root targets (NavTarget.ROOT, home, back) show the page's root.
  */
 public final class ThirdStageScreenKt {
     private ThirdStageScreenKt() {
@@ -194,7 +194,7 @@ public final class ThirdStageScreenKt {
             Object target = ((NavigateEvent) route).target;
             return target instanceof ProfileRoute || target instanceof ReviewRoute || target == PracticeRoute.INSTANCE
                     || target instanceof DrillsRoute || target instanceof ScheduleRoute || target instanceof StatsRoute
-                    || target instanceof OpenPlayer || target instanceof LegalScreen;
+                    || target instanceof OpenPlayer || target instanceof LegalScreen || target instanceof app.practice.NavigateBack;
         }
         return true;
     }
@@ -271,6 +271,10 @@ public final class ThirdStageScreenKt {
         } else if (target instanceof StatsRoute) {
             c.U(-1066412380);
             OnboardingScreensKt.CodeValidationScreen(0, c);
+        } else if (target instanceof app.practice.NavigateBack) {
+            // The supervisor area's add-player target (the dashboard's "+"): the add-player form.
+            c.U(-1066412377);
+            OnboardingScreensKt.PracticeToolsScreen(0, c);
         } else if (target instanceof OpenPlayer) {
             c.U(-1066412379);
             OnboardingScreensKt.OnboardingRouter(new PlayerProfileDestination(((OpenPlayer) target).playerId), c, 0);
