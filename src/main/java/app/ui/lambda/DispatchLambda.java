@@ -286,7 +286,6 @@ public final class DispatchLambda implements Function2 {
                                                     (AppState) appLaunchState.getValue()),
                                     SharedDefaults.cache
                                             .a(container.repository),
-                                    Providers.LocalAppServices.a(app.backend.AppServices.current()),
                             },
                             Screens.oneTimeSetup,
                             composer,

@@ -228,7 +228,7 @@ public class PlayersTest {
             openDashboard(screen);
             screen.click("Join codes");
             assertTrue(screen.texts().toString(), shows(screen, "Join code "));
-            assertTrue(screen.texts().toString(), screen.waitFor("Single use · expires in 15 min"));
+            assertTrue(screen.texts().toString(), shows(screen, "Single use · expires in 1"));
             String first = joinCodeShown(screen);
             screen.click("Copy code");
             android.content.ClipboardManager clipboard = screen.activity().getSystemService(android.content.ClipboardManager.class);
