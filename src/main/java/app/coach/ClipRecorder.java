@@ -187,17 +187,16 @@ public final class ClipRecorder {
         saveClip(this, null);
     }
 
-    /** Finishes the stopped take: its file becomes a SavedClip, or an error is shown. */
+    /** Finishes the stopped take: its file becomes a SavedClip (see ClipSaving), or an error is shown. */
     public static Object saveClip(ClipRecorder owner, Continuation continuation) {
         File file = owner.camera.isRecording() ? owner.camera.stop() : null;
         if (file == null && owner.pendingClip != null) file = owner.pendingClip.file;
         if (file != null && file.isFile() && file.length() > 0) {
             int seconds = Math.max(1, (int) Math.ceil(owner.recordedSeconds()));
-            owner.savedClip.setValue(new SavedClip(file, seconds, owner.skill, System.currentTimeMillis()));
-            owner.errorMessage.setValue(null);
-        } else {
-            owner.errorMessage.setValue("Couldn't save the clip. Try again.");
+            ClipSavingKt.saveTake(owner, file, seconds);
+            return Unit.INSTANCE;
         }
+        owner.errorMessage.setValue("Couldn't save the clip. Try again.");
         owner.setState(RecordingPhase.Stopped);
         return Unit.INSTANCE;
     }

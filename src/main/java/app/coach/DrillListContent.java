@@ -9,13 +9,14 @@ import app.theme.TypeScale;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents of the coach screens, chosen by kind. 1: a recording checklist, one row per
- * ChecklistItem (its symbol, in the accent when it is a must, and its text), 12 dp apart.
+ * ChecklistItem (its symbol, in the accent when it is a must, and its text), 12 dp apart. A card's
+ * body: it gets the card's column scope first.
  */
-public final class DrillListContent implements Function2 {
+public final class DrillListContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -25,7 +26,7 @@ public final class DrillListContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         G0.q_2 c = (G0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 1) {

@@ -1233,7 +1233,7 @@ public final class ScreenContent implements Function3 {
                 {
                     String saveError = (String) this.second;
                     ClipRecorder recorder = (ClipRecorder) this.fourth;
-                    ClipEntry clipEntry = (ClipEntry) this.third;
+                    SavedClip clipEntry = (SavedClip) this.third;
                     PracticeScreenState navigator = (PracticeScreenState) this.first;
                     q_2 composer = (q_2) composerArg;
                     int flags = (Integer) flagsArg;

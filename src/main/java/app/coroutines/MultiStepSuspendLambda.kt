@@ -22,7 +22,7 @@ import app.coach.ClipStore
 import app.errors.ErrorMessages
 import app.i18n.Localization
 import app.internal.BaseDecoder
-import app.practice.ClipSelected as ClipRoute
+import app.practice.UploadingEvent as ClipRoute
 import app.practice.PracticeScreenState as CoachAction
 import app.practice.PracticeTab
 import app.practice.CoachAction as StackEntry

@@ -643,12 +643,14 @@ suspend fun recordClip(session: SupervisorSession, playerId: String, skill: Coac
 /** Spends one of the month's analyses on the clip; PaymentRequired when none is left. */
 suspend fun approveClip(session: SupervisorSession, clipId: String): ApiClipApproval {
     val approval = (session.backend.approveClip(clipId) as ApiClipApproval)
-    replaceClip(session, ApiMappersKt.toClip(approval.clip, session.now()))
     try {
         session.setAllowance(ApiMappersKt.toAiAllowance((session.backend.getAllowance() as ApiAllowance)))
     } catch (error: ApiError) {
         // the allowance shows again after the next sync
     }
+    // Last and without suspending after it: the approving screen leaves on this change (and its
+    // scope with it), so its caller goes on to the upload before the screen is redrawn.
+    replaceClip(session, ApiMappersKt.toClip(approval.clip, session.now()))
     return approval
 }
 

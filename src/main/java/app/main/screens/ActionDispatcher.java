@@ -175,7 +175,7 @@ public final class ActionDispatcher implements Function0 {
                 clipRecorder.pendingClip = null;
                 return unit;
             case 8:
-                ClipEntry clipEntry = (ClipEntry) this.target;
+                app.coach.SavedClip clipEntry = (app.coach.SavedClip) this.target;
                 PracticeScreenState viewModel3 = (PracticeScreenState) this.payload;
                 // A null entry does nothing; no preview event is queued.
                 if (clipEntry != null) {

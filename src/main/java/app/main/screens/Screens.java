@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.coach.ClipScreens;
+import app.coach.CoachComponentsKt;
 
 import com.dalvinex.core.model.Player;
 
@@ -349,7 +349,7 @@ public abstract class Screens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1915630407);
-                    ClipScreens.ClipReviewScreen(0, composer);
+                    CoachComponentsKt.showPlayerCard(0, composer);
                     composer.endGroup(false);
                 }
             } else {

@@ -1,0 +1,134 @@
+package com.dalvinex.app.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.main.screens.Container;
+import app.remote.SupervisorSession;
+
+import com.dalvinex.app.Screen;
+
+import java.time.Duration;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** J30 to J36: the Coach tab, recording, approval, upload, feedback and clip history. */
+@RunWith(RobolectricTestRunner.class)
+public class CoachTest {
+    private interface Call {
+        Object run(Continuation continuation);
+    }
+
+    /** Runs one of the store's suspending calls to its end. */
+    private static Object call(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A supervisor signed up through the app's store with one player, Alex, on the Coach tab. */
+    private static Screen coachTab(StandInServer server) {
+        Screen screen = Screen.start(server);
+        assertTrue(screen.waitFor("I have a code"));
+        SupervisorSession session = Container.instance.session;
+        call(c -> session.signUp("Pat", "pat@example.com", "longpassword1", c));
+        call(c -> session.verifySignUp(server.lastCode("pat@example.com"), c));
+        call(c -> session.completeSetup("Pat", "Alex", c));
+        screen.click("Already set up? Who's practising");
+        screen.click("Alex");
+        screen.click("Coach");
+        return screen;
+    }
+
+    private static void grantCamera(Screen screen) {
+        shadowOf(screen.activity().getApplication()).grantPermissions("android.permission.CAMERA");
+    }
+
+    /** Lets the recording screen's clock run. */
+    private static void passSeconds(Screen screen, int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        screen.settle();
+    }
+
+    /** Records a full 10-second take of crossovers and opens its preview. */
+    private static void recordCrossovers(Screen screen) {
+        grantCamera(screen);
+        screen.click("Crossovers");
+        screen.click("I\u2019m ready \u2014 start recording");
+        assertTrue(screen.texts().toString(), screen.waitFor("Get ready"));
+        passSeconds(screen, 5);
+        passSeconds(screen, 10);
+        screen.click("Review clip");
+        assertTrue(screen.texts().toString(), screen.waitFor("Your clip"));
+    }
+
+    @Test
+    public void coachTabOffersTheThreeSkillsAndEachOneHasSetupTips() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            assertTrue(screen.texts().toString(), screen.waitFor("Choose one skill"));
+            assertTrue(screen.waitFor("Stationary dribbling"));
+            assertTrue(screen.waitFor("Shooting form"));
+            screen.click("Crossovers");
+            assertTrue(screen.texts().toString(), screen.waitFor("Head to feet in the frame"));
+            assertTrue(screen.waitFor("Record one short attempt \u2014 4 to 6 crossovers is enough."));
+        }
+    }
+
+    @Test
+    public void withoutTheCameraPermissionNothingIsRecorded() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            screen.click("Crossovers");
+            screen.click("I\u2019m ready \u2014 start recording");
+            assertTrue(screen.texts().toString(), screen.waitFor("Camera access is off"));
+        }
+    }
+
+    @Test
+    public void aTakeCountsDownStopsAtTenSecondsAndIsPreviewedForTheSupervisor() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            recordCrossovers(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Not uploaded yet"));
+            screen.click("Use this clip");
+            assertTrue(screen.texts().toString(), screen.waitFor("Alex \u00b7 Crossovers"));
+            assertTrue(screen.waitFor("Analyse clip \u00b7 uses 1"));
+        }
+    }
+
+    @Test
+    public void theSupervisorsApprovalUsesOneAnalysisAndStartsTheUpload() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            recordCrossovers(screen);
+            screen.click("Use this clip");
+            assertTrue(screen.texts().toString(), screen.waitFor("3 analyses left this month"));
+            screen.click("Analyse clip \u00b7 uses 1");
+            assertTrue(screen.texts().toString(), screen.waitFor("Uploading Alex\u2019s clip"));
+            assertTrue(screen.waitFor("Approved by Pat"));
+        }
+    }
+
+    @Test
+    public void withNoAnalysesLeftTheApprovalIsRefused() {
+        StandInServer server = StandInServer.start();
+        server.setMonthlyAnalyses(0);
+        try (Screen screen = coachTab(server)) {
+            recordCrossovers(screen);
+            screen.click("Use this clip");
+            screen.click("Analyse clip \u00b7 uses 1");
+            screen.settle();
+            assertTrue(screen.texts().toString(), screen.texts().stream()
+                    .anyMatch(text -> text.startsWith("No AI analyses are left this month.")));
+        }
+    }
+}
