@@ -17,8 +17,10 @@ import kotlin.jvm.functions.Function2;
  * moves on to the analysing screen.
  * The six-argument form (the assigned session screen) syncs the store with the server when the
  * screen opens or its session changes.
+ * Its arity (2 for the effects, 1 for the session's block) tells the coroutine library which of
+ * its two function types it is launched as.
  */
-public final class SessionSyncContinuation implements Function2, Function1 {
+public final class SessionSyncContinuation extends kotlin.jvm.internal.Lambda implements Function2, Function1 {
     public final Object first;
     public final PracticeScreenState practice;
     public final String clipId;
@@ -30,6 +32,7 @@ public final class SessionSyncContinuation implements Function2, Function1 {
 
     public SessionSyncContinuation(Object first, PracticeScreenState practice, String clipId, Continuation continuation,
             int kind) {
+        super(2);
         this.first = first;
         this.practice = practice;
         this.clipId = clipId;
@@ -42,6 +45,7 @@ public final class SessionSyncContinuation implements Function2, Function1 {
 
     public SessionSyncContinuation(SupervisorSession store, Object plan, Object session, Object showResult,
             Continuation continuation, int kind) {
+        super(1);
         this.first = null;
         this.practice = null;
         this.clipId = null;

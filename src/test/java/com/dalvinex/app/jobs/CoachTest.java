@@ -106,16 +106,49 @@ public class CoachTest {
         }
     }
 
+    /** Records, hands over and approves a take; the upload and the analysis run on their own. */
+    private static void approveATake(Screen screen) {
+        recordCrossovers(screen);
+        screen.click("Use this clip");
+        assertTrue(screen.texts().toString(), screen.waitFor("3 analyses left this month"));
+        screen.click("Analyse clip \u00b7 uses 1");
+    }
+
     @Test
-    public void theSupervisorsApprovalUsesOneAnalysisAndStartsTheUpload() {
-        try (Screen screen = coachTab(StandInServer.start())) {
-            recordCrossovers(screen);
-            screen.click("Use this clip");
-            assertTrue(screen.texts().toString(), screen.waitFor("3 analyses left this month"));
-            screen.click("Analyse clip \u00b7 uses 1");
-            assertTrue(screen.texts().toString(), screen.waitFor("Uploading Alex\u2019s clip"));
-            assertTrue(screen.waitFor("Approved by Pat"));
+    public void theSupervisorsApprovalUsesOneAnalysisAndUploadsTheClip() {
+        StandInServer server = StandInServer.start();
+        try (Screen screen = coachTab(server)) {
+            approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
+            java.util.Map<?, ?> allowance = allowanceOf(screen);
+            assertTrue(allowance.toString(), allowance.toString().contains("=1"));
         }
+    }
+
+    @Test
+    public void theAnalysisFeedbackForTheClipsSkillIsShown() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Crossovers \u00b7 today"));
+            assertTrue(screen.waitFor("Keep each crossover below your knees so it is harder to steal."));
+            assertTrue(screen.waitFor("Demo: Crossovers \u00b7 0:06"));
+            assertTrue(screen.waitFor("Report this feedback"));
+        }
+    }
+
+    @Test
+    public void practisingTheCorrectionOpensItsTimer() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            approveATake(screen);
+            screen.click("Practise this correction");
+            assertTrue(screen.texts().toString(), screen.waitFor("From your feedback"));
+            assertTrue(screen.waitFor("Start 30 s"));
+        }
+    }
+
+    /** The month's analyses used per player, as the store last read them from the server. */
+    private static java.util.Map<?, ?> allowanceOf(Screen screen) {
+        return Container.instance.session.usage().used;
     }
 
     @Test
