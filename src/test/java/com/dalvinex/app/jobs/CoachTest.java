@@ -1,0 +1,167 @@
+package com.dalvinex.app.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.main.screens.Container;
+import app.remote.SupervisorSession;
+
+import com.dalvinex.app.Screen;
+
+import java.time.Duration;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** J30 to J36: the Coach tab, recording, approval, upload, feedback and clip history. */
+@RunWith(RobolectricTestRunner.class)
+public class CoachTest {
+    private interface Call {
+        Object run(Continuation continuation);
+    }
+
+    /** Runs one of the store's suspending calls to its end. */
+    private static Object call(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A supervisor signed up through the app's store with one player, Alex, on the Coach tab. */
+    private static Screen coachTab(StandInServer server) {
+        Screen screen = Screen.start(server);
+        assertTrue(screen.waitFor("I have a code"));
+        SupervisorSession session = Container.instance.session;
+        call(c -> session.signUp("Pat", "pat@example.com", "longpassword1", c));
+        call(c -> session.verifySignUp(server.lastCode("pat@example.com"), c));
+        call(c -> session.completeSetup("Pat", "Alex", c));
+        screen.click("Already set up? Who's practising");
+        screen.click("Alex");
+        screen.click("Coach");
+        return screen;
+    }
+
+    private static void grantCamera(Screen screen) {
+        shadowOf(screen.activity().getApplication()).grantPermissions("android.permission.CAMERA");
+    }
+
+    /** Lets the recording screen's clock run. */
+    private static void passSeconds(Screen screen, int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        screen.settle();
+    }
+
+    /** Records a full 10-second take of crossovers and opens its preview. */
+    private static void recordCrossovers(Screen screen) {
+        grantCamera(screen);
+        screen.click("Crossovers");
+        screen.click("I\u2019m ready \u2014 start recording");
+        assertTrue(screen.texts().toString(), screen.waitFor("Get ready"));
+        passSeconds(screen, 5);
+        passSeconds(screen, 10);
+        screen.click("Review clip");
+        assertTrue(screen.texts().toString(), screen.waitFor("Your clip"));
+    }
+
+    @Test
+    public void coachTabOffersTheThreeSkillsAndEachOneHasSetupTips() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            assertTrue(screen.texts().toString(), screen.waitFor("Choose one skill"));
+            assertTrue(screen.waitFor("Stationary dribbling"));
+            assertTrue(screen.waitFor("Shooting form"));
+            screen.click("Crossovers");
+            assertTrue(screen.texts().toString(), screen.waitFor("Head to feet in the frame"));
+            assertTrue(screen.waitFor("Record one short attempt \u2014 4 to 6 crossovers is enough."));
+        }
+    }
+
+    @Test
+    public void withoutTheCameraPermissionNothingIsRecorded() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            screen.click("Crossovers");
+            screen.click("I\u2019m ready \u2014 start recording");
+            assertTrue(screen.texts().toString(), screen.waitFor("Camera access is off"));
+        }
+    }
+
+    @Test
+    public void aTakeCountsDownStopsAtTenSecondsAndIsPreviewedForTheSupervisor() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            recordCrossovers(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Not uploaded yet"));
+            screen.click("Use this clip");
+            assertTrue(screen.texts().toString(), screen.waitFor("Alex \u00b7 Crossovers"));
+            assertTrue(screen.waitFor("Analyse clip \u00b7 uses 1"));
+        }
+    }
+
+    /** Records, hands over and approves a take; the upload and the analysis run on their own. */
+    private static void approveATake(Screen screen) {
+        recordCrossovers(screen);
+        screen.click("Use this clip");
+        assertTrue(screen.texts().toString(), screen.waitFor("3 analyses left this month"));
+        screen.click("Analyse clip \u00b7 uses 1");
+    }
+
+    @Test
+    public void theSupervisorsApprovalUsesOneAnalysisAndUploadsTheClip() {
+        StandInServer server = StandInServer.start();
+        try (Screen screen = coachTab(server)) {
+            approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
+            java.util.Map<?, ?> allowance = allowanceOf(screen);
+            assertTrue(allowance.toString(), allowance.toString().contains("=1"));
+        }
+    }
+
+    @Test
+    public void theAnalysisFeedbackForTheClipsSkillIsShown() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Crossovers \u00b7 today"));
+            assertTrue(screen.waitFor("Keep each crossover below your knees so it is harder to steal."));
+            assertTrue(screen.waitFor("Demo: Crossovers \u00b7 0:06"));
+            assertTrue(screen.waitFor("Report this feedback"));
+        }
+    }
+
+    @Test
+    public void practisingTheCorrectionOpensItsTimer() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            approveATake(screen);
+            screen.click("Practise this correction");
+            assertTrue(screen.texts().toString(), screen.waitFor("From your feedback"));
+            assertTrue(screen.waitFor("Start 30 s"));
+        }
+    }
+
+    /** The month's analyses used per player, as the store last read them from the server. */
+    private static java.util.Map<?, ?> allowanceOf(Screen screen) {
+        return Container.instance.session.usage().used;
+    }
+
+    @Test
+    public void withNoAnalysesLeftTheApprovalIsRefused() {
+        StandInServer server = StandInServer.start();
+        server.setMonthlyAnalyses(0);
+        try (Screen screen = coachTab(server)) {
+            recordCrossovers(screen);
+            screen.click("Use this clip");
+            screen.click("Analyse clip \u00b7 uses 1");
+            screen.settle();
+            assertTrue(screen.texts().toString(), screen.texts().stream()
+                    .anyMatch(text -> text.startsWith("No AI analyses are left this month.")));
+        }
+    }
+}
