@@ -107,7 +107,7 @@ public class RoutingTest {
             screen = restart(screen);
             assertTrue(screen.texts().toString(), screen.waitFor("Hi Alex"));
             screen.click("Coach");
-            assertTrue(screen.texts().toString(), screen.waitFor("No clips yet."));
+            assertTrue(screen.texts().toString(), screen.waitFor("Choose one skill"));
             screen.click("Progress");
             assertTrue(screen.texts().toString(), screen.waitFor("Personal bests"));
             screen.click("Practice");
