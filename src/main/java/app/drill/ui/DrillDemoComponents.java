@@ -130,7 +130,7 @@ public abstract class DrillDemoComponents {
             boolean effectChanged = composer.h(playing) | composer.h(progress) | (dirtyAll & 0x70) == 32;
             Object cachedEffect = composer.I();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new DemoPlaybackEffect(durationSeconds, playing, progress, null);
+                cachedEffect = ElapsedTickerKt.elapsedTicker(durationSeconds, playing, progress);
                 composer.d0(cachedEffect);
             }
             G0.b_2.g(playingKey, drillId, (Function2) cachedEffect, composer);

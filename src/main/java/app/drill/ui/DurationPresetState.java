@@ -27,7 +27,7 @@ public final class DurationPresetState implements Function0 {
             default: {
                 // The value is floored at 15, so a 10-second preset starts at 15.
                 int max = Math.max(15, this.$timer.seconds);
-                return new G0.h0_2(max);
+                return new app.auth.coroutines.ColumnScope(max);
             }
         }
     }

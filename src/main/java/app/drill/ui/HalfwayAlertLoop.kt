@@ -5,10 +5,10 @@ import java.time.Instant
 import kotlin.math.ceil
 import kotlinx.coroutines.delay
 import app.practice.PracticeScreenState
-import practice.TimerConfig
+import app.practice.TimerPreset as TimerConfig
 import app.remote.SupervisorSession
-import timing.RunClock
-import util.localizedString
+import h1.a_2 as RunClock
+import app.internal.BaseDecoder.localizedString
 
 internal fun halfwayAlertLoop(
     notifier: CueAnnouncer,

@@ -113,7 +113,7 @@ public abstract class IntervalTrainerKt {
             boolean changed = composer.h(audioPrefs) | composer.j(cueAnnouncer) | composer.j(customMinutesState) | composer.h(practiceScreenState) | composer.j(supervisorSession) | (i2 & 14) == 4;
             Object tickHandler = composer.I();
             if (changed || tickHandler == empty) {
-                tickHandler = new IntervalTickEffect(cueAnnouncer, audioPrefs, customMinutesState, lastTickState, finishedState, runState, practiceScreenState, supervisorSession, intervalConfig, null);
+                tickHandler = IntervalRunLoopKt.intervalRunLoop(cueAnnouncer, audioPrefs, customMinutesState, lastTickState, finishedState, runState, practiceScreenState, supervisorSession, intervalConfig);
                 composer.d0(tickHandler);
             }
             ButtonHelpers.show((Function1) tickHandler, composer, 0);

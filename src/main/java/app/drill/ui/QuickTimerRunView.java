@@ -96,8 +96,8 @@ public abstract class QuickTimerRunView {
                     | composer.j(supervisorSession) | (iH & 0xe) == 4;
             Object objI6 = composer.I();
             if (changed || objI6 == empty) {
-                objI6 = new QuickTimerRunEffect(cueAnnouncer, soundPrefs, voicePrefs, customMinutes, dMax, nowState, savedState,
-                        stopwatchState, beepsPrefs, runningState, haptics, practiceScreenState, supervisorSession, timerPreset, null);
+                objI6 = HalfwayAlertLoopKt.halfwayAlertLoop(cueAnnouncer, soundPrefs, voicePrefs, customMinutes, dMax, nowState, savedState,
+                        stopwatchState, beepsPrefs, runningState, haptics, practiceScreenState, supervisorSession, timerPreset);
                 composer.d0(objI6);
             }
             ButtonHelpers.show((Function1) objI6, composer, 0);

@@ -18,9 +18,16 @@ public abstract class Providers {
         localState = new ProvidedLocalState(c);
     }
 
-    /** The process's AppServices (clock, local clips, preferences ...); MainActivity provides it. */
+    /**
+     * The process's AppServices (clock, local clips, preferences ...): the one MainActivity built
+     * (AppServices.get), read where no composable provides another.
+     */
     public static final ProvidedLocal LocalAppServices = new ProvidedLocal(() -> {
-        throw new IllegalStateException("LocalAppServices is provided by MainActivity");
+        app.backend.AppServices services = app.backend.AppServices.current();
+        if (services == null) {
+            throw new IllegalStateException("LocalAppServices: MainActivity has not built the AppServices yet");
+        }
+        return services;
     });
 
     // The same two locals under the names other screens read them by.
