@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * graphemes via TextUtils.takeGraphemes), 3 (40 graphemes) and 10 (140 chars). All other string
  * cases store the value unchanged.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, kotlin.jvm.functions.Function0 {
     public final G0.a0_2 state;
     public final int check;
 
@@ -113,6 +113,13 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(c2);
                 break;
         }
+        return r3.y_2.a;
+    }
+
+    /** The no-argument form (case 22, the drill demo card's tap): play or pause, flipping the flag. */
+    @Override
+    public Object invoke() {
+        this.state.setValue(!(Boolean) this.state.getValue());
         return r3.y_2.a;
     }
 }

@@ -1617,7 +1617,8 @@ public abstract class UiHelpers {
 
     /** A square box of the given size holding content. One implementation: app.input.UiHelpers. */
     public static final void FixedSizeBox(float size, S0.p_2 modifier, O0.e_2 content, G0.q_2 composer, int changed, int defaults) {
-        app.input.UiHelpers.FixedSizeBox(size, modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+        // Bit 2 of defaults (or a null modifier) means the default: the plain Modifier.
+        app.input.UiHelpers.FixedSizeBox(size, modifier == null || (defaults & 2) != 0 ? S0.m_2.a : modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
     /** IconTextRow (a rounded, outlined group of rows) under the name the session summary uses. */

@@ -9,7 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.speech.tts.TextToSpeech;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import com.dalvinex.app.Screen;
 
@@ -17,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.drill.ui.CueAnnouncer;
 import app.main.screens.Container;
 import app.remote.SupervisorSession;
 import kotlin.coroutines.Continuation;
@@ -29,6 +38,8 @@ import kotlinx.coroutines.BuildersKt;
 public class PracticeToolsTest {
     /** MainActivity after a supervisor has signed up and set up one player, Ava, through the session. */
     public static Screen withPlayer() {
+        // A new process's worth: the cue announcer (and its speech engine) is process-wide too.
+        CueAnnouncer.instance = null;
         Screen screen = Screen.start();
         SupervisorSession session = Container.instance.session;
         String email = "sam@example.com";
@@ -127,5 +138,163 @@ public class PracticeToolsTest {
             screen.settle();
             assertEquals(1, screen.server.practiceOf(playerId()).size());
         }
+    }
+
+    @Test
+    public void j21IntervalTrainerCuesEachPhaseAndSaves() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        try (Screen screen = home()) {
+            screen.click("Interval Trainer");
+            screen.click("Start");
+            assertTrue(screen.texts().toString(), screen.waitFor("Get in position."));
+            // The trainer readies the speech engine as it starts; the engine reports it is ready.
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertTrue("no speech engine", tts != null);
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertTrue(screen.texts().toString(), runUntil(screen, "Round 1 of 6"));
+            assertTrue("spoken: " + (tts == null ? null : shadowOf(tts).getSpokenTextList()), tts != null && shadowOf(tts).getSpokenTextList().contains("Go! Round 1 of 6"));
+            List<Integer> tones = new ArrayList<>();
+            for (ShadowToneGenerator.Tone tone : ShadowToneGenerator.getPlayedTones()) {
+                tones.add(tone.type());
+            }
+            // 3, 2, 1 beeps before the switch, then the whistle.
+            assertEquals(List.of(24, 24, 24, 53), tones);
+            // Under a second of work saves nothing, so the run goes on a little first.
+            assertTrue(screen.texts().toString(), runUntil(screen, "0:38"));
+            screen.click("End and save");
+            assertTrue(screen.texts().toString(), screen.waitFor("Practice saved"));
+            screen.settle();
+            assertEquals(1, screen.server.practiceOf(playerId()).size());
+        }
+    }
+
+    @Test
+    public void j22ShotTrackerCountsUndoesChecksTotalsAndSaves() {
+        try (Screen screen = home()) {
+            screen.click("Shot Tracker");
+            screen.click("Free throw");
+            screen.click("Made");
+            screen.click("Missed");
+            assertTrue(screen.texts().toString(), screen.waitFor("1 / 2"));
+            screen.click("Undo (missed)");
+            assertTrue(screen.texts().toString(), screen.waitFor("1 / 1"));
+            screen.click("Enter totals");
+            screen.type(0, "5");
+            screen.type(1, "3");
+            assertTrue(screen.texts().toString(), screen.waitFor("Made can’t be more than attempts."));
+            screen.click("Use totals");
+            assertTrue("refused totals leave the count", screen.texts().contains("1 / 1"));
+            screen.type(1, "6");
+            screen.click("Use totals");
+            assertTrue(screen.texts().toString(), screen.waitFor("6 / 7"));
+            screen.click("Finish and save");
+            assertTrue(screen.texts().toString(), screen.waitFor("Shots saved"));
+            assertTrue(screen.texts().toString(), screen.texts().contains("Free throws: 6 of 7 (86%). Your first score here — now you have one to beat."));
+            screen.settle();
+            assertEquals(1, screen.server.practiceOf(playerId()).size());
+        }
+    }
+
+    @Test
+    public void j23RepCounterReachesItsTargetAndSaves() {
+        try (Screen screen = home()) {
+            screen.click("Rep Counter");
+            // The target's editor (the button after it): 50 down to 5 in steps of 5.
+            assertTrue(clickAfter(screen.activity().getWindow().getDecorView(), "50", new boolean[1]));
+            screen.settle();
+            for (int target = 50; target > 5; target -= 5) {
+                clickIcon(screen, String.valueOf(target));
+            }
+            screen.click("Done");
+            assertTrue(screen.texts().toString(), screen.texts().contains("of 5"));
+            for (int i = 0; i < 5; i++) {
+                screen.click(i == 0 ? "Tap anywhere here to count" : "of 5");
+            }
+            assertTrue(screen.texts().toString(), screen.waitFor("Target reached! Keep counting if you like"));
+            screen.click("Finish and save");
+            assertTrue(screen.texts().toString(), screen.waitFor("5 / 5"));
+            screen.settle();
+            assertEquals(1, screen.server.practiceOf(playerId()).size());
+        }
+    }
+
+    @Test
+    public void j24DailyChallengeOpensItsSixtySecondTimerAndSavesTheResult() {
+        try (Screen screen = home()) {
+            screen.click("Daily Challenge");
+            assertTrue(screen.texts().toString(), screen.waitFor("Dribble as low as you can for 60 seconds"));
+            screen.click("Start 60-second timer");
+            assertTrue(screen.texts().toString(), screen.waitFor("1:00"));
+            screen.click("Start");
+            assertTrue(screen.texts().toString(), runUntil(screen, "0:59"));
+            screen.activity().onBackPressed();
+            screen.settle();
+            screen.activity().onBackPressed();
+            screen.click("I did it — save result");
+            assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
+            screen.settle();
+            assertEquals(1, screen.server.practiceOf(playerId()).size());
+        }
+    }
+
+    @Test
+    public void j25DrillCardShowsStepsAndItsDemoPlaysAndPauses() {
+        try (Screen screen = home()) {
+            screen.click("Drill Cards");
+            screen.click("Handling");
+            screen.click("Crossovers");
+            assertTrue(screen.texts().toString(), screen.waitFor("Push it low across your body to your left hand."));
+            View root = screen.activity().getWindow().getDecorView();
+            View demo = described(root, "Play demo of Crossovers, 0:06, no sound");
+            assertTrue("no demo to play", demo != null);
+            demo.performClick();
+            screen.settle();
+            View playing = described(root, "Pause demo of Crossovers, 0:06, no sound");
+            assertTrue("the demo does not play", playing != null);
+            playing.performClick();
+            screen.settle();
+            assertTrue("the demo does not pause", described(root, "Play demo of Crossovers, 0:06, no sound") != null);
+        }
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first clickable view that comes after the label's view in the tree. */
+    private static boolean clickAfter(View view, String label, boolean[] seen) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (seen[0] && view.isClickable()) {
+            return view.performClick();
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            seen[0] = true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickAfter(group.getChildAt(i), label, seen)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
