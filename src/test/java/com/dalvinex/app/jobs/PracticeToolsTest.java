@@ -141,6 +141,18 @@ public class PracticeToolsTest {
     }
 
     @Test
+    public void j20AQuickTimerFinishedAtOnceSavesNothing() {
+        try (Screen screen = home()) {
+            screen.click("Quick Timer");
+            screen.click("Start");
+            screen.click("Finish and save");
+            assertTrue(screen.texts().toString(), screen.waitFor("Start"));
+            assertTrue(screen.texts().toString(), !screen.texts().contains("Practice saved"));
+            assertEquals(0, screen.server.practiceOf(playerId()).size());
+        }
+    }
+
+    @Test
     public void j21IntervalTrainerCuesEachPhaseAndSaves() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         try (Screen screen = home()) {
@@ -230,10 +242,20 @@ public class PracticeToolsTest {
             screen.activity().onBackPressed();
             screen.settle();
             screen.activity().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitFor("I did it — save result"));
+            List<String> before = new ArrayList<>();
+            descriptions(screen.activity().getWindow().getDecorView(), before);
+            assertTrue(before.toString(), before.stream().anyMatch(d -> d.endsWith(", today: not yet")));
             screen.click("I did it — save result");
             assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
             screen.settle();
             assertEquals(1, screen.server.practiceOf(playerId()).size());
+            assertTrue(screen.texts().toString(), screen.texts().contains("Daily Challenge · Low pound dribble · today"));
+            screen.click("Daily Challenge");
+            assertTrue(screen.waitFor("Today’s challenge"));
+            List<String> after = new ArrayList<>();
+            descriptions(screen.activity().getWindow().getDecorView(), after);
+            assertTrue(after.toString(), after.stream().anyMatch(d -> d.endsWith(", today: done")));
         }
     }
 
@@ -254,6 +276,21 @@ public class PracticeToolsTest {
             playing.performClick();
             screen.settle();
             assertTrue("the demo does not pause", described(root, "Play demo of Crossovers, 0:06, no sound") != null);
+        }
+    }
+
+    private static void descriptions(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                descriptions(group.getChildAt(i), out);
+            }
         }
     }
 
