@@ -155,8 +155,8 @@ public final class ThirdStageScreenKt {
     }
 
     /**
-     * The overlay's route (the active stack's top), for ScreenSingletons: nothing while the
-     * overlay's stack is empty (it is closing), else that route's screen.
+     * The overlay's route (the active stack's top), for ScreenSingletons: the supervisor's home
+     * (DashboardScreensKt.homeScreen) while the overlay's stack is empty, else that route's screen.
      */
     public static final void OverlayRoute(int changed, G0.q_2 composer) {
         G0.q_2 c = composer.V(-1512606147);
@@ -169,6 +169,7 @@ public final class ThirdStageScreenKt {
                 c.q(false);
             } else {
                 c.U(-1512606145);
+                app.dashboard.DashboardScreensKt.homeScreen(0, c);
                 c.q(false);
             }
         } else {
@@ -212,6 +213,10 @@ public final class ThirdStageScreenKt {
             } else if (route instanceof ToolsRoute) {
                 c.U(-1066412391);
                 PracticeScreensKt.StatsDestination(((ToolsRoute) route).route, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute && app.dashboard.SupervisorPages.draws((SupervisorRoute) route)) {
+                c.U(-1066412371);
+                app.dashboard.SupervisorPages.Page((SupervisorRoute) route, c, 0);
                 c.q(false);
             } else if (route instanceof SupervisorRoute) {
                 c.U(-1066412390);

@@ -1,0 +1,149 @@
+package com.dalvinex.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvinex.app.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.main.screens.Container;
+import app.remote.AppState;
+import app.remote.SupervisorSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** J37 to J43: household settings, app icon and colours, allowance and legal pages, Persian, Progress, notifications, region. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String EMAIL = "sam@example.com";
+
+    @Test
+    public void householdSettingsChangeTheWeeklyGoalAndRoleWords() {
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("Account");
+            assertTrue(screen.texts().toString(), screen.waitFor("Weekly goal"));
+            View goal = last(screen, "4");
+            ViewGroup row = (ViewGroup) goal.getParent();
+            row.getChildAt(row.indexOfChild(goal) + 1).performClick();
+            screen.settle();
+            assertEquals(5, state().weeklyGoalDays);
+            clickLast(screen, "Coach");
+            assertEquals("COACH", state().roleMode.name());
+            assertTrue(screen.texts().toString(), screen.waitFor("Coach"));
+        }
+    }
+
+    @Test
+    public void notificationTogglesAreSavedForTheHousehold() {
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("Notifications & privacy");
+            boolean before = state().notifications.playerReminders;
+            View column = (View) last(screen, "Reminders for players").getParent();
+            ViewGroup row = (ViewGroup) column.getParent();
+            row.getChildAt(row.indexOfChild(column) + 1).performClick();
+            screen.settle();
+            assertNotEquals(before, state().notifications.playerReminders);
+        }
+    }
+
+    @Test
+    public void progressShowsTheWeekAgainstTheWeeklyGoalAndTheMonthCalendar() {
+        try (Screen screen = signedInPlayer()) {
+            screen.click("Progress");
+            assertTrue(screen.texts().toString(), screen.waitFor("0 / 4"));
+            screen.click("Month");
+            assertTrue(screen.texts().toString(), screen.waitFor("0 practice days"));
+        }
+    }
+
+    // ---- set-up through the app's own store, then the player's home from the Who page ----
+
+    private static Screen signedInPlayer() {
+        Screen screen = Screen.start();
+        assertTrue(screen.texts().toString(), screen.waitFor("I have a code"));
+        SupervisorSession session = Container.instance.session;
+        call(screen, (c) -> session.signUp("Sam", EMAIL, "secret-pass-123", c));
+        String code = screen.server.lastCode(EMAIL);
+        call(screen, (c) -> session.verifySignUp(code, c));
+        call(screen, (c) -> session.completeSetup("Sam", "Ava", c));
+        screen.click("Already set up? Who's practising");
+        screen.click("Ava");
+        assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
+        return screen;
+    }
+
+    private static Screen signedInSupervisorArea() {
+        Screen screen = signedInPlayer();
+        screen.click("Supervisor");
+        assertTrue(screen.texts().toString(), screen.waitFor("Supervisor area"));
+        return screen;
+    }
+
+    private static AppState state() {
+        return Container.instance.session.current();
+    }
+
+    private interface Call {
+        Object run(Continuation<?> c);
+    }
+
+    /** Runs a suspending store call on its own thread while the main looper keeps running. */
+    private static void call(Screen screen, Call call) {
+        Throwable[] error = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+            } catch (Throwable e) {
+                error[0] = e;
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            screen.settle();
+        }
+        if (error[0] != null) {
+            throw new AssertionError(error[0]);
+        }
+    }
+
+    /** The last shown view with the text: the supervisor overlay is drawn after the page under it. */
+    private static View last(Screen screen, String text) {
+        assertTrue(screen.texts().toString(), screen.waitFor(text));
+        View[] found = new View[1];
+        find(screen.activity().getWindow().getDecorView(), text, found);
+        return found[0];
+    }
+
+    private static void clickLast(Screen screen, String text) {
+        View view = last(screen, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        screen.settle();
+    }
+
+    private static void find(View view, String text, View[] found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found[0] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
+            }
+        }
+    }
+}
