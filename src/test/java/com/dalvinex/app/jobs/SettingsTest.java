@@ -2,10 +2,13 @@ package com.dalvinex.app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.ComponentName;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalvinex.app.Screen;
@@ -52,6 +55,34 @@ public class SettingsTest {
             row.getChildAt(row.indexOfChild(column) + 1).performClick();
             screen.settle();
             assertNotEquals(before, state().notifications.playerReminders);
+        }
+    }
+
+    @Test
+    public void appIconChoiceSwitchesTheLauncherAliasAndShowsEachIcon() {
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("App icon");
+            View red = last(screen, "Maroon");
+            ViewGroup tile = (ViewGroup) red.getParent();
+            ImageView art = (ImageView) tile.getChildAt(0);
+            assertNotNull("the icon's artwork resource", art.getDrawable());
+            screen.click("Red");
+            android.content.pm.PackageManager pm = screen.activity().getPackageManager();
+            assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                    pm.getComponentEnabledSetting(new ComponentName(screen.activity(), "com.dalvinex.app.IconRed")));
+        }
+    }
+
+    @Test
+    public void allowanceIsShownAndReviewsCanBeTurnedOffPerPlayer() {
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("Clips & retention");
+            assertTrue(screen.texts().toString(), screen.waitFor("3 / 3"));
+            View column = (View) last(screen, "AI reviews for Ava").getParent();
+            ViewGroup row = (ViewGroup) column.getParent();
+            row.getChildAt(row.indexOfChild(column) + 1).performClick();
+            screen.settle();
+            assertEquals(false, state().activePlayer().aiReviewsEnabled);
         }
     }
 
