@@ -41,7 +41,20 @@ public final class AppServices {
         this.backend = new BackendClient(this.storage);
         this.session = new SupervisorSession(this.backend, this.storage, this.prefs, clock);
         this.localClips = new LocalClips(new File(files, "clips"));
+        app.flow.LocaleUtil.language = displayLanguage(this.prefs);
         SessionOps.startLaunchCheck(this.session, versionName(this.context));
+    }
+
+    /**
+     * The display language: the one chosen in the settings (LanguageChange keeps its code under
+     * "dalvinex.language"), else the device's, Persian for a "fa" locale.
+     */
+    public static app.flow.Language displayLanguage(KeyValueStore prefs) {
+        String code = prefs.getString("dalvinex.language");
+        if (code == null) {
+            code = java.util.Locale.getDefault().getLanguage();
+        }
+        return app.flow.Language.FA.code.equals(code) ? app.flow.Language.FA : app.flow.Language.EN;
     }
 
     /** The installed app's version name, or null when it cannot be read. */

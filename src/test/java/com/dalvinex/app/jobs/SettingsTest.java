@@ -16,8 +16,10 @@ import com.dalvinex.app.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.main.screens.Container;
+import server.StandInServer;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 import kotlin.coroutines.Continuation;
@@ -96,9 +98,43 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    public void theUpdatePageOpensTheStoreAndChecksAgain() {
+        StandInServer server = StandInServer.start();
+        server.setMinimumAndroidVersion("2.0");
+        try (Screen screen = Screen.start(server)) {
+            screen.click("Update Dalvinex");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
+            assertEquals("bazaar://details?id=com.dalvinex.app", String.valueOf(opened.getData()));
+            screen.click("I\u2019ve updated \u2014 check again");
+            assertTrue(screen.texts().toString(), screen.waitFor("Time for an update"));
+            server.setMinimumAndroidVersion("1.0");
+            screen.click("I\u2019ve updated \u2014 check again");
+            assertTrue(screen.texts().toString(), screen.waitFor("I have a code"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void aPersianDeviceShowsPersianStringsAndDigits() {
+        String progress = "\u067e\u06cc\u0634\u0631\u0641\u062a";
+        try (Screen screen = signedInPlayer(
+                "\u0642\u0628\u0644\u0627\u064b \u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u061f \u0686\u0647 \u06a9\u0633\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u062f", progress)) {
+            screen.click(progress);
+            assertTrue(screen.texts().toString(), screen.waitFor("\u06f0 / \u06f4"));
+        } finally {
+            app.flow.LocaleUtil.language = app.flow.Language.EN;
+        }
+    }
+
     // ---- set-up through the app's own store, then the player's home from the Who page ----
 
     private static Screen signedInPlayer() {
+        return signedInPlayer("Already set up? Who's practising", "Progress");
+    }
+
+    /** Signs up and sets up Sam's household with Ava, then opens Ava's home from the Who page. */
+    private static Screen signedInPlayer(String whoButton, String progressTab) {
         Screen screen = Screen.start();
         assertTrue(screen.texts().toString(), screen.waitFor("I have a code"));
         SupervisorSession session = Container.instance.session;
@@ -106,9 +142,9 @@ public class SettingsTest {
         String code = screen.server.lastCode(EMAIL);
         call(screen, (c) -> session.verifySignUp(code, c));
         call(screen, (c) -> session.completeSetup("Sam", "Ava", c));
-        screen.click("Already set up? Who's practising");
+        screen.click(whoButton);
         screen.click("Ava");
-        assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
+        assertTrue(screen.texts().toString(), screen.waitFor(progressTab));
         return screen;
     }
 
