@@ -41,22 +41,37 @@ public final class SupervisorPages {
             AppState state = (AppState) c.l(Providers.localState);
             SupervisorSession session = (SupervisorSession) c.l(Providers.localStore);
             Object page = route.route;
-            int bar;
+            int bar = page instanceof SupervisorNotifications ? 27 : page instanceof SupervisorAllowance ? 9 : 19;
+            c.S(-1388270510, bar);
             Function3 body;
             if (page instanceof SupervisorNotifications) {
-                bar = 27;
-                body = new ScreenContent2(15, c.l(TabBarComposables.LocalRoleLabels), state.notifications, session, false);
+                Function3 toggles = new ScreenContent2(15, c.l(TabBarComposables.LocalRoleLabels), state.notifications, session, false);
+                Object download = c.I();
+                if (download == G0.l_2.a) {
+                    download = G0.b_2.p(Boolean.FALSE);
+                    c.d0(download);
+                }
+                Object delete = c.I();
+                if (delete == G0.l_2.a) {
+                    delete = G0.b_2.p(null);
+                    c.d0(delete);
+                }
+                // The data group: download, deletions and the privacy and terms pages.
+                Function3 data = new app.coach.ScreenContent(app.internal.BaseDecoder.localizedString("player"), router,
+                        (G0.a0_2) download, (G0.a0_2) delete);
+                body = (scope, cc, ch) -> {
+                    toggles.invoke(scope, cc, 0);
+                    ListViews_card((G0.q_2) cc, data);
+                    return Unit.INSTANCE;
+                };
             } else if (page instanceof SupervisorAllowance) {
-                bar = 9;
                 body = new ScreenContent2(11, app.internal.BaseDecoder.localizedString("AI reviews"), state, session, false);
             } else {
-                bar = 19;
                 body = (scope, cc, ch) -> {
                     ListViews_card((G0.q_2) cc, new PracticeSettingsContent(state, session, 0));
                     return Unit.INSTANCE;
                 };
             }
-            c.S(-1388270510, bar);
             p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(-1388270509, new ScreenContentLambda(router, bar), c), null,
                     O0.k_2.d(-1388270508, body, c), c, 0, 43);
             c.q(false);
