@@ -215,6 +215,10 @@ public final class ThirdStageScreenKt {
                 c.U(-1066412391);
                 PracticeScreensKt.StatsDestination(((ToolsRoute) route).route, c, 0);
                 c.q(false);
+            } else if (route instanceof SupervisorRoute && app.dashboard.SupervisorPages.draws((SupervisorRoute) route)) {
+                c.U(-1066412371);
+                app.dashboard.SupervisorPages.Page((SupervisorRoute) route, c, 0);
+                c.q(false);
             } else if (route instanceof SupervisorRoute) {
                 c.U(-1066412390);
                 SettingsComposables.SettingsDestination(((SupervisorRoute) route).route, c, 0);
