@@ -717,7 +717,7 @@ abstract class UiHelpers {
         @Composable
         fun SpacedFlowRow(
             spacing: Dp = 8.dp,
-            modifier: Modifier,
+            modifier: Modifier = Modifier,
             content: @Composable () -> Unit,
         ) {
             FlowRow(

@@ -471,7 +471,9 @@ public abstract class AppHelpers {
         }
         G0.b_2.t(r1.j_2.f, c, boxPolicy);
         G0.b_2.t(r1.j_2.e, c, locals);
-        A0.a_2.q(keyHash, c, keyHash, r1.j_2.g);
+        if (c.O || !F3.k_2.a(c.I(), Integer.valueOf(keyHash))) {
+            A0.a_2.q(keyHash, c, keyHash, r1.j_2.g);
+        }
         G0.b_2.t(r1.j_2.d, c, materialized);
         namedIcon(icon, side / 2, colors.fg, null, null, c, 0, 24);
         c.q(true);

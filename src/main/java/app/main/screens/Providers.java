@@ -18,9 +18,16 @@ public abstract class Providers {
         localState = new ProvidedLocalState(c);
     }
 
-    /** The process's AppServices (clock, local clips, preferences ...); MainActivity provides it. */
+    /**
+     * The process's AppServices (clock, local clips, preferences ...): nothing provides it above
+     * the screens, so it is the one the Container was built from (Container.factory).
+     */
     public static final ProvidedLocal LocalAppServices = new ProvidedLocal(() -> {
-        throw new IllegalStateException("LocalAppServices is provided by MainActivity");
+        app.backend.AppServices services = app.backend.AppServices.current();
+        if (services == null) {
+            throw new IllegalStateException("the process's AppServices are built with the Container");
+        }
+        return services;
     });
 
     // The same two locals under the names other screens read them by.

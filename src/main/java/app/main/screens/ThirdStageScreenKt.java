@@ -169,6 +169,7 @@ public final class ThirdStageScreenKt {
                 c.q(false);
             } else {
                 c.U(-1512606145);
+                app.dashboard.DashboardScreensKt.homeScreen(0, c);
                 c.q(false);
             }
         } else {
@@ -212,6 +213,18 @@ public final class ThirdStageScreenKt {
             } else if (route instanceof ToolsRoute) {
                 c.U(-1066412391);
                 PracticeScreensKt.StatsDestination(((ToolsRoute) route).route, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute && ((SupervisorRoute) route).route instanceof app.practice.AssignPlayerRoute) {
+                c.U(-1066412370);
+                app.dashboard.PlanScreens.renderPlayerScreen(((app.practice.AssignPlayerRoute) ((SupervisorRoute) route).route).playerID, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute && ((SupervisorRoute) route).route instanceof app.practice.AssignedPlayerRoute) {
+                c.U(-1066412369);
+                app.dashboard.AssignedSessionScreens.renderAssignedSession(((app.practice.AssignedPlayerRoute) ((SupervisorRoute) route).route).playerID, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute && ((SupervisorRoute) route).route instanceof app.practice.SessionSummaryRoute) {
+                c.U(-1066412368);
+                app.dashboard.PlayerSessionScreen.PlayerSessionContent(((app.practice.SessionSummaryRoute) ((SupervisorRoute) route).route).playerID, c, 0);
                 c.q(false);
             } else if (route instanceof SupervisorRoute) {
                 c.U(-1066412390);
