@@ -10,13 +10,20 @@ import kotlin.jvm.functions.Function1;
  * graphemes via TextUtils.takeGraphemes), 3 (40 graphemes) and 10 (140 chars). All other string
  * cases store the value unchanged.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, kotlin.jvm.functions.Function0 {
     public final G0.a0_2 state;
     public final int check;
 
     public StateSetter(G0.a0_2 state2, int check) {
         this.check = check;
         this.state = state2;
+    }
+
+    /** Case 22, a tap on the drill demo card: plays or pauses (flips the Boolean state). */
+    @Override
+    public Object invoke() {
+        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        return r3.y_2.a;
     }
 
     @Override

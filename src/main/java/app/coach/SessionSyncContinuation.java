@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * screen moves on to it.
  * Kind 2 (the uploading screen, keyed on the clip's status): once the upload is through, the screen
  * moves on to the analysing screen.
- * The six-argument form (the assigned session screen) syncs the store with the server when the
- * screen opens or its session changes.
+ * The six-argument form (the session summary screen, keyed on the store, plan and session) marks
+ * the assigned session completed when the summary opens, and shows the result.
  */
 public final class SessionSyncContinuation implements Function2, Function1 {
     public final Object first;
@@ -71,8 +71,17 @@ public final class SessionSyncContinuation implements Function2, Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                if (store != null) {
-                    store.syncRemote();
+                // The session summary (StepEndMarker) opens: an assigned session not yet completed
+                // is completed now, here and (through the outbox) on the server, and the result
+                // shows.
+                if (store != null && session instanceof com.dalvinex.core.model.AssignedSession
+                        && ((com.dalvinex.core.model.AssignedSession) session).status != app.model.SessionStatus.Completed) {
+                    java.time.Instant now = store.now();
+                    store.updateAssignment((kotlin.jvm.functions.Function1) value -> com.dalvinex.core.model.AssignedSession.copy(
+                            (com.dalvinex.core.model.AssignedSession) value, app.model.SessionStatus.Completed, null, 0, now, 128 | 256));
+                }
+                if (showResult instanceof G0.a0_2) {
+                    ((G0.a0_2) showResult).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One-state button actions of the coach screens, chosen by kind:
  * 0 asks for a feedback report (sets the request flag true, ClipStatusScreen);
  * 2 and 3 cancel a pending delete of a clip or a player (clear the holder, ClipScreens);
+ * 11 marks a paused session drill to resume (SessionScreens2);
  * 6 toggles a Boolean (the sound switch, PlayerOptionsLambda);
  * 25 shows a dialog (FeedbackSectionContent);
  * 26 ends editing (the Done button of the drill-target editor, ScreenContent2);
@@ -38,6 +39,9 @@ public final class StateUpdateAction implements Function0 {
             case 6:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
+            case 11:
+                // A session drill was paused (SessionScreens2.showSessionContent's onCompleted):
+                // the drill resumes when its screen shows again.
             case 16:
                 state.setValue(Boolean.TRUE);
                 break;

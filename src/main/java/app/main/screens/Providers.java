@@ -19,13 +19,13 @@ public abstract class Providers {
     }
 
     /**
-     * The process's AppServices (clock, local clips, preferences ...): nothing provides it above
-     * the screens, so it is the one the Container was built from (Container.factory).
+     * The process's AppServices (clock, local clips, preferences ...): the one MainActivity built
+     * (AppServices.get), read where no composable provides another.
      */
     public static final ProvidedLocal LocalAppServices = new ProvidedLocal(() -> {
         app.backend.AppServices services = app.backend.AppServices.current();
         if (services == null) {
-            throw new IllegalStateException("the process's AppServices are built with the Container");
+            throw new IllegalStateException("LocalAppServices: MainActivity has not built the AppServices yet");
         }
         return services;
     });

@@ -234,6 +234,10 @@ public final class ThirdStageScreenKt {
                 c.U(-1066412389);
                 SettingsComposables.SettingsDestination((SettingsRoute) route, c, 0);
                 c.q(false);
+            } else if (route instanceof app.practice.StepEvent) {
+                c.U(-1066412367);
+                app.session2.SessionScreens.stateContent(((app.practice.StepEvent) route).state, c, 0);
+                c.q(false);
             } else if (route instanceof TeamRoute) {
                 c.U(-1066412388);
                 SessionScreens3.showSessionContent(0, c);

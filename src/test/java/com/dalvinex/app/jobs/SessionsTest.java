@@ -104,4 +104,107 @@ public class SessionsTest {
             assertFalse(store().assignedSessions().containsKey(ava.id));
         }
     }
+
+    /** The supervisor assigns "Ball-handling basics" for today; Ava opens it from her home. */
+    private static Player assignedAndOpened(Screen screen) throws InterruptedException {
+        Player ava = setUp(screen);
+        openAssign(screen);
+        assign(screen, "Ball-handling basics", "Low and hard", "Today");
+        screen.click("See it as Ava");
+        screen.click("Start session");
+        assertTrue(screen.texts().toString(), screen.waitFor("15 min"));
+        screen.click("Start session");
+        assertTrue(screen.texts().toString(), screen.waitFor("DRILL 1 OF 3"));
+        return ava;
+    }
+
+    /** Lets the drill's clock run for whole seconds (the main looper's delayed work). */
+    private static void run(Screen screen, int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            screen.settle();
+        }
+    }
+
+    /** The round buttons (Pause, Next drill ...) are a tappable circle over their label. */
+    private static void tap(Screen screen, String label) {
+        assertTrue(screen.texts().toString(), screen.waitFor(label));
+        android.view.View text = find(screen.activity().getWindow().getDecorView(), label);
+        android.view.ViewGroup column = (android.view.ViewGroup) text.getParent();
+        column.getChildAt(column.indexOfChild(text) - 1).performClick();
+        screen.settle();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AssignedSession kept(Player player) {
+        return (AssignedSession) store().assignedSessions().get(player.id);
+    }
+
+    @Test
+    public void playerRunsTheSessionDrillByDrillPausesSkipsAndEnds() throws Exception {
+        try (Screen screen = Screen.start()) {
+            Player ava = assignedAndOpened(screen);
+            screen.click("Start drill");
+            assertTrue(screen.waitFor("Round 1 of 4"));
+            run(screen, 3);
+            tap(screen, "Pause");
+            assertTrue(screen.texts().toString(), screen.waitFor("PAUSED"));
+            assertEquals(1, kept(ava).pauses);
+            screen.click("Skip to next drill");
+            assertTrue(screen.texts().toString(), screen.waitFor("DRILL 2 OF 3"));
+            screen.click("Start drill");
+            assertTrue(screen.waitFor("Keep going until the timer ends"));
+            for (int i = 0; i < 10 && screen.texts().contains("1:00"); i++) {
+                run(screen, 1);
+            }
+            run(screen, 1);
+            tap(screen, "Pause");
+            screen.click("End session and save");
+            assertTrue(screen.texts().toString(), screen.waitFor("Session ended early"));
+            // The first drill was skipped; the second keeps the time done before the end.
+            assertTrue(screen.waitFor("Skipped"));
+            assertTrue(kept(ava).results.toString(), kept(ava).results.containsKey(1) && !kept(ava).results.containsKey(0));
+            assertEquals(app.model.SessionStatus.Completed, kept(ava).status);
+            assertEquals(2, kept(ava).pauses);
+        }
+    }
+
+    @Test
+    public void sessionProgressMadeWhileTheServerIsAwayIsQueuedAndSent() throws Exception {
+        try (Screen screen = Screen.start()) {
+            Player ava = assignedAndOpened(screen);
+            screen.click("Start drill");
+            screen.server.pause();
+            tap(screen, "Pause");
+            assertTrue(screen.texts().toString(), screen.waitFor("PAUSED"));
+            for (int i = 0; i < 50 && store().pendingOps().isEmpty(); i++) {
+                screen.settle();
+            }
+            assertEquals(1, store().pendingOps().size());
+            screen.server.resume();
+            screen.click("End session and save");
+            for (int i = 0; i < 100 && !store().pendingOps().isEmpty(); i++) {
+                screen.settle();
+            }
+            assertTrue(store().pendingOps().toString(), store().pendingOps().isEmpty());
+            Object onServer = serverAssignments(ava.id).get(0);
+            assertEquals(app.model.SessionStatus.Completed, ((com.dalvinex.core.api.Api$Assignment) onServer).status);
+            assertEquals(Integer.valueOf(1), ((com.dalvinex.core.api.Api$Assignment) onServer).pauses);
+        }
+    }
 }
