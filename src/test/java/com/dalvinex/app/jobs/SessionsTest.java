@@ -207,4 +207,25 @@ public class SessionsTest {
             assertEquals(Integer.valueOf(1), ((com.dalvinex.core.api.Api$Assignment) onServer).pauses);
         }
     }
+
+    @Test
+    public void supervisorReviewsTheFinishedSessionAndTheCheerReachesThePlayer() throws Exception {
+        try (Screen screen = Screen.start()) {
+            Player ava = assignedAndOpened(screen);
+            screen.click("Start drill");
+            tap(screen, "Pause");
+            screen.click("End session and save");
+            screen.click("Done");
+            screen.click("Supervisor");
+            screen.click("Completed Ball-handling basics");
+            assertTrue(screen.texts().toString(), screen.waitFor("Ava ended Ball-handling basics early"));
+            screen.click("Great work!");
+            assertTrue(screen.texts().toString(), screen.waitFor("“Great work!” sent to Ava"));
+            assertEquals(1, ((List<?>) await(c -> store().getBackend().getCheers(ava.id, c))).size());
+            screen.click("Back to dashboard");
+            screen.activity().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitFor("Sam sent you a cheer"));
+            assertTrue(screen.waitFor("Hi Ava"));
+        }
+    }
 }
