@@ -19,6 +19,13 @@ public final class StateSetter implements Function1, kotlin.jvm.functions.Functi
         this.state = state2;
     }
 
+    /** Case 22, a tap on the drill demo card: plays or pauses (flips the Boolean state). */
+    @Override
+    public Object invoke() {
+        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        return r3.y_2.a;
+    }
+
     @Override
     public Object invoke(Object obj) {
         switch (this.check) {

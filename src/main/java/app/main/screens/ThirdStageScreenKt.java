@@ -215,6 +215,18 @@ public final class ThirdStageScreenKt {
                 c.U(-1066412391);
                 PracticeScreensKt.StatsDestination(((ToolsRoute) route).route, c, 0);
                 c.q(false);
+            } else if (route instanceof SupervisorRoute && ((SupervisorRoute) route).route instanceof app.practice.AssignPlayerRoute) {
+                c.U(-1066412370);
+                app.dashboard.PlanScreens.renderPlayerScreen(((app.practice.AssignPlayerRoute) ((SupervisorRoute) route).route).playerID, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute && ((SupervisorRoute) route).route instanceof app.practice.AssignedPlayerRoute) {
+                c.U(-1066412369);
+                app.dashboard.AssignedSessionScreens.renderAssignedSession(((app.practice.AssignedPlayerRoute) ((SupervisorRoute) route).route).playerID, c, 0);
+                c.q(false);
+            } else if (route instanceof SupervisorRoute && ((SupervisorRoute) route).route instanceof app.practice.SessionSummaryRoute) {
+                c.U(-1066412368);
+                app.dashboard.PlayerSessionScreen.PlayerSessionContent(((app.practice.SessionSummaryRoute) ((SupervisorRoute) route).route).playerID, c, 0);
+                c.q(false);
             } else if (route instanceof SupervisorRoute && app.dashboard.SupervisorPages.draws((SupervisorRoute) route)) {
                 c.U(-1066412371);
                 app.dashboard.SupervisorPages.Page((SupervisorRoute) route, c, 0);
@@ -226,6 +238,10 @@ public final class ThirdStageScreenKt {
             } else if (route instanceof SettingsRoute) {
                 c.U(-1066412389);
                 SettingsComposables.SettingsDestination((SettingsRoute) route, c, 0);
+                c.q(false);
+            } else if (route instanceof app.practice.StepEvent) {
+                c.U(-1066412367);
+                app.session2.SessionScreens.stateContent(((app.practice.StepEvent) route).state, c, 0);
                 c.q(false);
             } else if (route instanceof TeamRoute) {
                 c.U(-1066412388);
