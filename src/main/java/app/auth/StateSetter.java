@@ -122,11 +122,4 @@ public final class StateSetter implements Function1, kotlin.jvm.functions.Functi
         }
         return r3.y_2.a;
     }
-
-    /** The no-argument form (case 22, the drill demo card's tap): play or pause, flipping the flag. */
-    @Override
-    public Object invoke() {
-        this.state.setValue(!(Boolean) this.state.getValue());
-        return r3.y_2.a;
-    }
 }

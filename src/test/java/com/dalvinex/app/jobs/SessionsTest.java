@@ -50,15 +50,26 @@ public class SessionsTest {
         await(c -> store.verifySignUp(screen.server.lastCode(EMAIL), c));
         Player ava = (Player) await(c -> store.addPlayer(new Api$PlayerInput("Ava", new Years(10), Experience.values()[0],
                 ShootingHand.values()[0], List.of(), null, null, null), c));
+        store.setSupervisorPin("1234");
         screen.click("Already set up? Who's practising");
         screen.click("Ava");
         assertTrue(screen.waitFor("Hi Ava"));
         return ava;
     }
 
+    /** The supervisor area, with the PIN when it is locked. */
+    private static void openSupervisor(Screen screen) {
+        screen.click("Supervisor");
+        if (screen.texts().contains("Use your 4-digit supervisor PIN.")) {
+            for (char digit : "1234".toCharArray()) {
+                screen.click(String.valueOf(digit));
+            }
+        }
+    }
+
     /** From Ava's home: the supervisor area, "Assign session", a plan, a note, when. */
     private static void openAssign(Screen screen) {
-        screen.click("Supervisor");
+        openSupervisor(screen);
         screen.click("Assign session");
         assertTrue(screen.texts().toString(), screen.waitFor("Assign a session"));
     }
@@ -216,7 +227,7 @@ public class SessionsTest {
             tap(screen, "Pause");
             screen.click("End session and save");
             screen.click("Done");
-            screen.click("Supervisor");
+            openSupervisor(screen);
             screen.click("Completed Ball-handling basics");
             assertTrue(screen.texts().toString(), screen.waitFor("Ava ended Ball-handling basics early"));
             screen.click("Great work!");
