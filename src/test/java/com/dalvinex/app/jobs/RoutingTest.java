@@ -1,5 +1,6 @@
 package com.dalvinex.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
 
-    /** J2: an outdated install sees the update page until the server serves its version. */
+    /** J2 and J43's store link: an outdated install sees the update page, whose button opens the store, until the server serves its version. */
     @Test
     public void updatePageStaysUntilTheCheckAgainFindsTheVersionServed() {
         StandInServer server = StandInServer.start();
@@ -40,7 +41,7 @@ public class RoutingTest {
             assertTrue(screen.texts().toString(), screen.waitFor("Time for an update"));
             screen.click("Update Dalvinex");
             android.content.Intent store = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
-            assertTrue(String.valueOf(store), store != null && android.content.Intent.ACTION_VIEW.equals(store.getAction()));
+            assertEquals("bazaar://details?id=com.dalvinex.app", String.valueOf(store.getData()));
             // Not updated yet: the check keeps the gate shut.
             screen.click("I\u2019ve updated \u2014 check again");
             assertTrue(screen.waitFor("Time for an update"));

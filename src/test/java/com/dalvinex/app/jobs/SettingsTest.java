@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.main.screens.Container;
-import server.StandInServer;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 import kotlin.coroutines.Continuation;
@@ -95,22 +94,6 @@ public class SettingsTest {
             assertTrue(screen.texts().toString(), screen.waitFor("0 / 4"));
             screen.click("Month");
             assertTrue(screen.texts().toString(), screen.waitFor("0 practice days"));
-        }
-    }
-
-    @Test
-    public void theUpdatePageOpensTheStoreAndChecksAgain() {
-        StandInServer server = StandInServer.start();
-        server.setMinimumAndroidVersion("2.0");
-        try (Screen screen = Screen.start(server)) {
-            screen.click("Update Dalvinex");
-            android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
-            assertEquals("bazaar://details?id=com.dalvinex.app", String.valueOf(opened.getData()));
-            screen.click("I\u2019ve updated \u2014 check again");
-            assertTrue(screen.texts().toString(), screen.waitFor("Time for an update"));
-            server.setMinimumAndroidVersion("1.0");
-            screen.click("I\u2019ve updated \u2014 check again");
-            assertTrue(screen.texts().toString(), screen.waitFor("I have a code"));
         }
     }
 
