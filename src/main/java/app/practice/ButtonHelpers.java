@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function0;
 public abstract class ButtonHelpers {
     public static final G0.V0_2 LocalButtonEnabled = new G0.V0_2((Function0) () -> Boolean.TRUE);
     public static final G0.V0_2 localButtonsEnabled = LocalButtonEnabled;
+    /** False for a screen kept under the one on top (a drill under its paused step): its effects wait until it shows again. */
+    public static final G0.V0_2 LocalScreenShown = new G0.V0_2((Function0) () -> Boolean.TRUE);
 
     /**
      * Starts block (a suspend function taking only its continuation) as an effect of the current
-     * composition: once when it first shows, and again only when a different block is passed.
+     * composition: once when it first shows, and again only when a different block is passed or
+     * its screen shows again after being kept hidden under another (LocalScreenShown).
      * It leaves the composition, and its coroutine is cancelled, with the caller.
      */
     /** LaunchedEffect(Unit) { block() } under the name the session screens call it by: see show. */
@@ -32,7 +35,8 @@ public abstract class ButtonHelpers {
     public static final void show(kotlin.jvm.functions.Function1 block, G0.q_2 composer, int changed) {
         G0.q_2 c = composer.V(1905372110);
         if (c.L(changed & 1, (changed & 3) != 2 || !c.x())) {
-            G0.b_2.f((scope, continuation) -> block.invoke(continuation), c, block);
+            boolean shown = (Boolean) c.l(LocalScreenShown);
+            G0.b_2.g(block, shown, (scope, continuation) -> shown ? block.invoke(continuation) : kotlin.Unit.INSTANCE, c);
         } else {
             c.O();
         }

@@ -65,7 +65,7 @@ public final class ThirdStageScreenKt {
             Object top = s3.l_2.x0(router.getPendingQueue());
             if (isScreen(top)) {
                 c.U(-1487696881);
-                RouteScreen(top, c, 0);
+                StackTop(router.getPendingQueue(), c);
                 c.q(false);
             } else {
                 c.U(-1487696880);
@@ -197,6 +197,33 @@ public final class ThirdStageScreenKt {
                     || target instanceof OpenPlayer || target instanceof LegalScreen || target instanceof app.practice.NavigateBack;
         }
         return true;
+    }
+
+    /**
+     * The top route's screen. A paused session step keeps its drill's screen (the entry under it)
+     * drawn under it, not shown, so the drill's state is there when Resume pops back to it.
+     */
+    private static void StackTop(java.util.List stack, G0.q_2 c) {
+        Object top = s3.l_2.x0(stack);
+        Object under = stack.size() > 1 ? stack.get(stack.size() - 2) : null;
+        boolean paused = top instanceof app.practice.StepEvent && ((app.practice.StepEvent) top).state instanceof app.practice.PausedState
+                && under instanceof app.practice.StepEvent && ((app.practice.StepEvent) under).state instanceof app.practice.DrillStepState;
+        Object base = paused ? under : top;
+        c.S(-1066412366, base);
+        Runnable screen = () -> G0.b_2.a(app.practice.ButtonHelpers.LocalScreenShown.a(!paused), (cc, ch) -> {
+            RouteScreen(base, c, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        if (base instanceof app.practice.StepEvent && ((app.practice.StepEvent) base).state instanceof app.practice.DrillStepState) {
+            // A drill screen sits in a box that takes no room while its paused step is on top.
+            o0.p_2.node(c, o0.p_2.d(S0.c_2.P, false), paused ? androidx.compose.foundation.layout.d_2.g(S0.m_2.a, 0.0F) : androidx.compose.foundation.layout.d_2.c, screen);
+        } else {
+            screen.run();
+        }
+        c.q(false);
+        if (paused) {
+            RouteScreen(top, c, 0);
+        }
     }
 
     /** The screen of one route (see the class comment). */

@@ -220,6 +220,24 @@ public class SessionsTest {
     }
 
     @Test
+    public void resumeAfterAPauseCarriesOnTheDrill() throws Exception {
+        try (Screen screen = Screen.start()) {
+            Player ava = assignedAndOpened(screen);
+            screen.click("Start drill");
+            run(screen, 3);
+            tap(screen, "Pause");
+            assertTrue(screen.texts().toString(), screen.waitFor("PAUSED"));
+            screen.click("Resume");
+            // Back on the running drill, not its start card, and it can be paused again.
+            assertTrue(screen.texts().toString(), screen.waitFor("Round 1 of 4"));
+            assertFalse(screen.texts().toString(), screen.texts().contains("Start drill"));
+            tap(screen, "Pause");
+            assertTrue(screen.texts().toString(), screen.waitFor("PAUSED"));
+            assertEquals(2, kept(ava).pauses);
+        }
+    }
+
+    @Test
     public void supervisorReviewsTheFinishedSessionAndTheCheerReachesThePlayer() throws Exception {
         try (Screen screen = Screen.start()) {
             Player ava = assignedAndOpened(screen);
