@@ -106,7 +106,7 @@ public final class ClipListLambda implements Function2 {
             q_2 composer = (q_2) value;
             int dirty = (Integer) value2;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-               for (com.dalvinex.core.model.Feedback item : (List<com.dalvinex.core.model.Feedback>) feedback) {
+               for (FeedbackEntry item : (List<FeedbackEntry>) feedback) {
                   // Rebuilds the handler when either the view model or the feedback item changes.
                   boolean invalid = composer.changed(viewModel) | composer.changedInstance(item);
                   Object remembered = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ClipListLambda implements Function2 {
                   Function0 onClick = (Function0) remembered;
                   String label = BaseDecoder.localizedString("Opens the saved feedback");
                   AppHelpers.bottomSheetItem(0.0f, 0L, 0L, onClick, false, TrainerUiKt.withTag((S0.p_2) ModifierChain.Empty, label),
-                        ComposableLambdaKt.composableLambda(1477876270, new FeedbackRowContent(2, appState, item), composer), composer, 1572864, 23);
+                        ComposableLambdaKt.composableLambda(1477876270, new FeedbackRowContent(2, appState, item.feedback), composer), composer, 1572864, 23);
                }
             } else {
                composer.skipToGroupEnd();

@@ -464,7 +464,7 @@ public abstract class ReviewScreensKt2 {
     public static final void sendFeedbackEventIfNew(PracticeScreenState practice, String clipId, String feedbackId) {
         if (feedbackId != null && !practice.isNavigating()
                 && F3.k_2.a(s3.l_2.x0(practice.backStack()), new CoachAction(new AnalysingEvent(clipId)))) {
-            practice.navigate(new CoachAction(new FeedbackEvent(feedbackId)));
+            practice.replaceFirst(new CoachAction(new FeedbackEvent(feedbackId)));
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class ReviewScreensKt2 {
             // Only statuses with ordinals 5 to 8 move on to the analysing screen. Reordering
             // ClipStatus changes which statuses qualify.
             if (ordinal == 5 || ordinal == 6 || ordinal == 7 || ordinal == 8) {
-                practice.navigate(new CoachAction(new AnalysingEvent(clipId)));
+                practice.replaceFirst(new CoachAction(new AnalysingEvent(clipId)));
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.practice.PracticeScreenState;
-import app.practice.SupervisorAllowance;
 import app.practice.SupervisorNotifications;
 import app.practice.SupervisorRoute;
 import app.practice.SupervisorSettings;
@@ -13,7 +12,7 @@ import navigation.SettingsRoute;
 
 /**
  * The settings list's links, by kind: 9 the account page (email, password, weekly goal), 10 clips
- * and retention (the analysis allowance and its rules), 11 notifications and privacy, 12 the app
+ * and retention (the clip history, ClipScreens.ClipReviewScreen, drawn for the coach's RootEvent), 11 notifications and privacy, 12 the app
  * icon picker. Each opens its page on the stack.
  */
 public final class SettingsNavigation implements Function0 {
@@ -32,7 +31,7 @@ public final class SettingsNavigation implements Function0 {
                 this.navigator.navigate(new SupervisorRoute(SupervisorSettings.INSTANCE));
                 break;
             case 10:
-                this.navigator.navigate(new SupervisorRoute(SupervisorAllowance.INSTANCE));
+                this.navigator.navigate(new app.practice.CoachAction(app.practice.RootEvent.INSTANCE));
                 break;
             case 11:
                 this.navigator.navigate(new SupervisorRoute(SupervisorNotifications.INSTANCE));

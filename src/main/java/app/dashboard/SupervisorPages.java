@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The supervisor area's settings pages that SettingsListContent's rows open (SettingsNavigation
- * kinds 9 to 11), each a page with its top bar (ScreenContentLambda) over its body:
+ * kinds 9 and 11) and the dashboard's AI plan tile opens, each a page with its top bar (ScreenContentLambda) over its body:
  * SupervisorSettings, "Account": the weekly goal and role terms card (PracticeSettingsContent 0);
- * SupervisorAllowance, "Clips & retention": the allowance, the analysis rules and per-player
+ * SupervisorAllowance, "AI plan" (the dashboard's tile): the allowance, the analysis rules and per-player
  * reviews (ScreenContent2 11); SupervisorNotifications, "Notifications & privacy": the five
  * alert toggles (ScreenContent2 15). Any other supervisor route goes to
  * SettingsComposables.SettingsDestination.
@@ -41,7 +41,7 @@ public final class SupervisorPages {
             AppState state = (AppState) c.l(Providers.localState);
             SupervisorSession session = (SupervisorSession) c.l(Providers.localStore);
             Object page = route.route;
-            int bar = page instanceof SupervisorNotifications ? 27 : page instanceof SupervisorAllowance ? 9 : 19;
+            int bar = page instanceof SupervisorNotifications ? 27 : page instanceof SupervisorAllowance ? 23 : 19;
             c.S(-1388270510, bar);
             Function3 body;
             if (page instanceof SupervisorNotifications) {

@@ -164,4 +164,47 @@ public class CoachTest {
                     .anyMatch(text -> text.startsWith("No AI analyses are left this month.")));
         }
     }
+
+    /**
+     * J36: back from the feedback leaves the analysis; the supervisor's "Clips & retention" lists
+     * the uploaded clip, deletes its video (the feedback stays, under Expired), then, after one
+     * cancelled try, all of Alex's feedback.
+     */
+    @Test
+    public void clipHistoryDeletesTheVideoThenAllFeedbackForAPlayer() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
+            screen.activity().onBackPressed();
+            screen.settle();
+            assertTrue(screen.texts().toString(), screen.waitFor("No clips waiting"));
+            for (int i = 0; i < 5 && !screen.texts().contains("Practice"); i++) {
+                screen.activity().onBackPressed();
+                screen.settle();
+            }
+            screen.click("Practice");
+            screen.click("Supervisor");
+            screen.click("Clips & retention");
+            assertTrue(screen.texts().toString(), screen.waitFor("Alex \u00b7 Crossovers \u00b7 10 s"));
+            clickDescribed(screen, "Delete video now");
+            screen.click("Delete video");
+            assertTrue(screen.texts().toString(), screen.waitFor("Expired"));
+            screen.click("Delete all feedback for Alex");
+            screen.click("Cancel");
+            assertTrue(screen.texts().toString(), screen.waitFor("Feedback: Crossovers"));
+            screen.click("Delete all feedback for Alex");
+            screen.click("Delete");
+            assertTrue(screen.texts().toString(), screen.waitFor("No clips yet."));
+        }
+    }
+
+    /** Clicks the view described (for accessibility) by the text, such as an icon button. */
+    private static void clickDescribed(Screen screen, String description) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        screen.activity().getWindow().getDecorView().findViewsWithText(found, description,
+                android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(description + " is not shown: " + screen.texts(), !found.isEmpty());
+        found.get(0).performClick();
+        screen.settle();
+    }
 }

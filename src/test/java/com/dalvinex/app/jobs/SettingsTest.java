@@ -78,7 +78,7 @@ public class SettingsTest {
     @Test
     public void allowanceIsShownAndReviewsCanBeTurnedOffPerPlayer() {
         try (Screen screen = signedInSupervisorArea()) {
-            screen.click("Clips & retention");
+            screen.click("AI plan");
             assertTrue(screen.texts().toString(), screen.waitFor("3 / 3"));
             View column = (View) last(screen, "AI reviews for Ava").getParent();
             ViewGroup row = (ViewGroup) column.getParent();
