@@ -109,13 +109,20 @@ public final class b_2 {
             return context;
         }
 
+        // The scope is held in its remember slot and in each slot a changed(scope) check stores it
+        // in; it is cancelled when the last of them leaves the composition.
+        private int slots;
+
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            JobKt.cancel(context, null);
+            if (--slots <= 0) {
+                JobKt.cancel(context, null);
+            }
         }
 
         @Override

@@ -198,6 +198,21 @@ public class CoachTest {
         }
     }
 
+    /** J36: reporting a feedback sends its words (no video, no name) and hides it on this device. */
+    @Test
+    public void reportingAFeedbackSendsItsWordsAndHidesIt() {
+        StandInServer server = StandInServer.start();
+        try (Screen screen = coachTab(server)) {
+            approveATake(screen);
+            screen.click("Report this feedback");
+            screen.click("Report");
+            assertTrue(screen.texts().toString(), screen.waitFor("Thanks. We\u2019ll look at this feedback."));
+            assertTrue(server.contactMessages.toString(), server.contactMessages.toString()
+                    .contains("Next focus: Keep each crossover below your knees"));
+            assertTrue(Container.instance.session.hiddenFeedbackIds.size() == 1);
+        }
+    }
+
     /** Clicks the view described (for accessibility) by the text, such as an icon button. */
     private static void clickDescribed(Screen screen, String description) {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
