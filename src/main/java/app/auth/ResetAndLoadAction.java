@@ -61,6 +61,11 @@ public final class ResetAndLoadAction extends StepCoroutine implements Function0
     @Override
     protected Object step(int index, Object previous) {
         String address = email.trim();
+        if (kind == 2) {
+            // The change of address is SignUpCoroutine's ChangeEmailCoroutine: it opens the code
+            // entry, puts "already used" (409) or another failure into error and clears busy.
+            return index == 0 ? app.auth.SignUpCoroutineKt.ChangeEmailCoroutine(session, address, router, error, busy, this) : END;
+        }
         if (index == 0) {
             return kind == 2 ? session.changeEmail(address, this) : SessionOps.requestSignInCode(session, address, this);
         }

@@ -46,7 +46,10 @@ public final class SavePasswordAction extends StepCoroutine implements Function0
         }
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
-        Q3.B_2.s(scope, null, null, this, 3);
+        // The change itself is MultiStepSuspendLambda 5: on success it sets message (the
+        // "Password changed" flag) and empties both fields; a wrong current password reads
+        // "Your current password isn't right."; busy goes back to false at the end.
+        Q3.B_2.s(scope, null, null, new app.coroutines.MultiStepSuspendLambda(session, current, chosen, message, error, busy, null, 5), 3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -45,6 +45,14 @@ public final class StateUpdateAction implements Function0 {
             case 16:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 12:
+                // The Account page's "Sign out of this device" and "Delete account and all data"
+                // (ScreenLambda 6) ask AccountConfirm to confirm.
+                state.setValue(app.dashboard.AccountAction.SignOut);
+                break;
+            case 14:
+                state.setValue(app.dashboard.AccountAction.Delete);
+                break;
             case 17:
                 state.setValue(app.dashboard.DeletionKind.DeleteProfile);
                 break;

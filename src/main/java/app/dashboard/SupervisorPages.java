@@ -31,7 +31,8 @@ public final class SupervisorPages {
 
     public static boolean draws(SupervisorRoute route) {
         Object page = route.route;
-        return page instanceof SupervisorSettings || page instanceof SupervisorAllowance || page instanceof SupervisorNotifications;
+        return page instanceof SupervisorSettings || page instanceof SupervisorAllowance || page instanceof SupervisorNotifications
+                || app.practice.SettingsRoute.INSTANCE.equals(page) || page instanceof app.practice.ManageRoute;
     }
 
     public static void Page(SupervisorRoute route, G0.q_2 composer, int changed) {
@@ -41,10 +42,41 @@ public final class SupervisorPages {
             AppState state = (AppState) c.l(Providers.localState);
             SupervisorSession session = (SupervisorSession) c.l(Providers.localStore);
             Object page = route.route;
-            int bar = page instanceof SupervisorNotifications ? 27 : page instanceof SupervisorAllowance ? 9 : 19;
+            boolean password = app.practice.SettingsRoute.INSTANCE.equals(page);
+            boolean email = page instanceof app.practice.ManageRoute;
+            int bar = page instanceof SupervisorNotifications ? 27 : page instanceof SupervisorAllowance ? 9 : password ? 20 : email ? 21 : 19;
             c.S(-1388270510, bar);
             Function3 body;
-            if (page instanceof SupervisorNotifications) {
+            Function3 bottom = null;
+            if (password) {
+                // "Change password" (NavigationActions 28): the two fields and the result (ScreenContent 12)
+                // over the Save password bar (SecurityScreenContent 1), which runs MultiStepSuspendLambda 5.
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, () -> G0.b_2.k(c));
+                G0.a0_2 current = (G0.a0_2) remember(c, () -> G0.b_2.p(""));
+                G0.a0_2 chosen = (G0.a0_2) remember(c, () -> G0.b_2.p(""));
+                G0.a0_2 error = (G0.a0_2) remember(c, () -> G0.b_2.p(null));
+                G0.a0_2 done = (G0.a0_2) remember(c, () -> G0.b_2.p(Boolean.FALSE));
+                G0.a0_2 saving = (G0.a0_2) remember(c, () -> G0.b_2.p(Boolean.FALSE));
+                Function3 form = new app.coach.ScreenContent(current, chosen, error, done, 12);
+                body = (s, cc, ch) -> {
+                    ListViews_card((G0.q_2) cc, form);
+                    return Unit.INSTANCE;
+                };
+                bottom = new app.auth.SecurityScreenContent(scope, session, router, saving, current, chosen, error, done);
+            } else if (email) {
+                // "Change email" (NavigationActions 27): the new address (ScreenContent2 9) over the
+                // Send code bar (FeedbackPanelContent 1), which opens the code entry for it.
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, () -> G0.b_2.k(c));
+                G0.a0_2 address = (G0.a0_2) remember(c, () -> G0.b_2.p(""));
+                G0.a0_2 error = (G0.a0_2) remember(c, () -> G0.b_2.p(null));
+                G0.a0_2 sending = (G0.a0_2) remember(c, () -> G0.b_2.p(Boolean.FALSE));
+                Function3 form = new ScreenContent2(9, address, state, error, false);
+                body = (s, cc, ch) -> {
+                    ListViews_card((G0.q_2) cc, form);
+                    return Unit.INSTANCE;
+                };
+                bottom = new app.coach.FeedbackPanelContent((String) address.getValue(), state, scope, session, router, sending, error);
+            } else if (page instanceof SupervisorNotifications) {
                 Function3 toggles = new ScreenContent2(15, c.l(TabBarComposables.LocalRoleLabels), state.notifications, session, false);
                 Object download = c.I();
                 if (download == G0.l_2.a) {
@@ -67,13 +99,23 @@ public final class SupervisorPages {
             } else if (page instanceof SupervisorAllowance) {
                 body = new ScreenContent2(11, app.internal.BaseDecoder.localizedString("AI reviews"), state, session, false);
             } else {
+                kotlinx.coroutines.CoroutineScope work = (kotlinx.coroutines.CoroutineScope) remember(c, () -> G0.b_2.k(c));
+                G0.a0_2 pending = (G0.a0_2) remember(c, () -> G0.b_2.p(null));
+                G0.a0_2 failure = (G0.a0_2) remember(c, () -> G0.b_2.p(null));
                 body = (scope, cc, ch) -> {
+                    // Email and password rows (SettingsListContent 0), then the goal and role terms,
+                    // then sign out and delete (ScreenLambda 6), each confirmed by AccountConfirm.
+                    ListViews_card((G0.q_2) cc, new app.dashboard.SettingsListContent(state, router, 0));
                     ListViews_card((G0.q_2) cc, new PracticeSettingsContent(state, session, 0));
+                    ListViews_card((G0.q_2) cc, new coroutines.ScreenLambda(6, pending));
+                    app.ui.AlertDialogsKt.errorText((String) failure.getValue(), null, (G0.q_2) cc, 0);
+                    app.dashboard.AccountConfirmKt.AccountConfirm(pending, failure, work, (G0.q_2) cc, 0);
                     return Unit.INSTANCE;
                 };
             }
-            p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(-1388270509, new ScreenContentLambda(router, bar), c), null,
-                    O0.k_2.d(-1388270508, body, c), c, 0, 43);
+            p4.d_2.e(0L, false, 16.0F, null, O0.k_2.d(-1388270509, new ScreenContentLambda(router, bar), c),
+                    bottom == null ? null : O0.k_2.d(-1388270506, bottom, c),
+                    O0.k_2.d(-1388270508, body, c), c, 0, bottom == null ? 43 : 11);
             c.q(false);
         } else {
             c.O();
@@ -85,6 +127,16 @@ public final class SupervisorPages {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A value kept across passes in the composer's next slot, made by init the first time. */
+    private static Object remember(G0.q_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.I();
+        if (value == G0.l_2.a) {
+            value = init.get();
+            c.d0(value);
+        }
+        return value;
     }
 
     private static void ListViews_card(G0.q_2 c, Function3 content) {

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StandInServer;
+
 /** J5 to J11: the supervisor's account, run from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -146,6 +148,82 @@ public class AccountTest {
             screen.click("Save and sign in");
             assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
             assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"lee@example.com\",\"password\":\"newpassword22\"}", null)[0]);
+        }
+    }
+
+    /** J10: the password changes on the Account page; a wrong current password is refused. */
+    @Test
+    public void changePassword() {
+        try (Screen screen = openAccount("ren@example.com")) {
+            screen.click("Change password");
+            screen.type(0, "wrongpassword1");
+            screen.type(1, "newpassword22");
+            screen.click("Save password");
+            assertTrue(screen.texts().toString(), screen.waitFor("Your current password isn\u2019t right."));
+            screen.type(0, "court-time-42");
+            screen.click("Save password");
+            assertTrue(screen.texts().toString(), screen.waitFor("Password changed"));
+            assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"ren@example.com\",\"password\":\"newpassword22\"}", null)[0]);
+        }
+    }
+
+    /** J10: the email changes once the code sent to the new address is entered; a used address is refused. */
+    @Test
+    public void changeEmail() throws Exception {
+        try (Screen screen = openAccount("max@example.com")) {
+            account(screen, "taken@example.com", "longpassword1");
+            screen.click("Email");
+            screen.type(0, "taken@example.com");
+            screen.click("Send code");
+            assertTrue(screen.texts().toString(), screen.waitFor("That email is already used by another account."));
+            screen.type(0, "max2@example.com");
+            screen.click("Send code");
+            assertTrue(screen.texts().toString(), screen.waitFor("Check your email"));
+            screen.type(0, screen.server.lastCode("max2@example.com"));
+            // Back on the Change email page, which now names the new address as the current one.
+            assertTrue(screen.texts().toString(), screen.waitFor("Send code"));
+            assertTrue(screen.texts().toString(), screen.texts().toString().contains("(max2@example.com)"));
+            assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"max2@example.com\",\"password\":\"court-time-42\"}", null)[0]);
+        }
+    }
+
+    /**
+     * A supervisor signed up on this device before the start (password court-time-42, PIN 1234)
+     * with the player Ava; MainActivity starts, and the supervisor area's Account page is opened.
+     */
+    private static Screen openAccount(String email) {
+        StandInServer server = StandInServer.start();
+        System.setProperty("dalvinex.apiBaseUrl", server.baseUrl());
+        try {
+            java.lang.reflect.Field shared = app.backend.AppServices.class.getDeclaredField("shared");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.remote.SupervisorSession session = app.backend.AppServices.get(org.robolectric.RuntimeEnvironment.getApplication()).session;
+        run(c -> session.signUp("Ren", email, "court-time-42", c));
+        run(c -> session.verifySignUp(server.lastCode(email), c));
+        run(c -> session.completeSetup("Ren", "Ava", c));
+        session.setSupervisorPin("1234");
+        session.setActivePlayerId(((com.dalvinex.core.model.Player) session.players().get(0)).id);
+        Screen screen = Screen.start(server);
+        assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
+        screen.click("Supervisor");
+        for (char digit : "1234".toCharArray()) {
+            screen.click(String.valueOf(digit));
+        }
+        screen.click("Account");
+        assertTrue(screen.texts().toString(), screen.waitFor("Weekly goal"));
+        return screen;
+    }
+
+    private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
