@@ -39,7 +39,8 @@ fun AccountConfirm(pending: MutableState<Any?>, error: MutableState<Any?>, scope
             confirmLabel = confirmLabel,
             onConfirm = {
                 pending.value = null
-                scope.launch {
+                // The store's scope: the page's own is forgotten when the dialog leaves.
+                store.scope.launch {
                     error.value = null
                     try {
                         when (action) {

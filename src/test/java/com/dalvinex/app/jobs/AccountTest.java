@@ -1,6 +1,8 @@
 package com.dalvinex.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -184,6 +186,35 @@ public class AccountTest {
             assertTrue(screen.texts().toString(), screen.waitFor("Send code"));
             assertTrue(screen.texts().toString(), screen.texts().toString().contains("(max2@example.com)"));
             assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"max2@example.com\",\"password\":\"court-time-42\"}", null)[0]);
+        }
+    }
+
+    /** J11: signing out of this device ends the supervisor's session here. */
+    @Test
+    public void signOutOfThisDevice() {
+        try (Screen screen = openAccount("ivy@example.com")) {
+            screen.click("Sign out of this device");
+            assertTrue(screen.texts().toString(), screen.waitFor("Sign out of this device?"));
+            screen.click("Sign out");
+            app.remote.SupervisorSession session = app.backend.AppServices.get(org.robolectric.RuntimeEnvironment.getApplication()).session;
+            for (int i = 0; i < 50 && session.isSignedIn(); i++) {
+                screen.settle();
+            }
+            assertFalse(session.isSignedIn());
+        }
+    }
+
+    /** J11: deleting the account, after a cancelled first ask, removes it on the server and starts this device afresh. */
+    @Test
+    public void deleteAccountAndAllData() {
+        try (Screen screen = openAccount("joy@example.com")) {
+            screen.click("Delete account and all data");
+            assertTrue(screen.texts().toString(), screen.waitFor("Delete account and all data?"));
+            screen.click("Cancel");
+            screen.click("Delete account and all data");
+            screen.click("Delete account");
+            assertTrue(screen.texts().toString(), screen.waitFor("I'm a supervisor \u2014 set up"));
+            assertNotEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"joy@example.com\",\"password\":\"court-time-42\"}", null)[0]);
         }
     }
 
