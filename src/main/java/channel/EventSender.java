@@ -3,7 +3,7 @@ package channel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import T3.B_2;
 import T3.C_2;
-import r3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -33,7 +33,7 @@ import app.ui.lambda.DispatchLambda;
 import recompose.ComposeRecomposeHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.TextAlignStyle;
 import O0.e_2;
 import composable.ComposableLambdaFactory;

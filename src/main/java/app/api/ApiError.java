@@ -1,7 +1,7 @@
 package app.api;
 
 import app.internal.BaseDecoder;
-import control.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ApiError extends RuntimeException {
     public static final ApiErrorFactory Companion = new ApiErrorFactory();
@@ -54,6 +54,6 @@ public abstract class ApiError extends RuntimeException {
         if ((this instanceof Server) || (this instanceof Transport) || (this instanceof Decoding)) {
             return BaseDecoder.localizedString("Something went wrong on our side. Try again in a moment.");
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

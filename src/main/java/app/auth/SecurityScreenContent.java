@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.input.UiHelpers;
 import app.internal.BaseDecoder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxScope;
 import app.layout.Dp;

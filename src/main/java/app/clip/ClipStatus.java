@@ -7,7 +7,7 @@ import java.util.Set;
 import app.collections.CollectionUtils;
 import app.collections.EmptySet;
 
-import app.errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.internal.BaseDecoder;
 
@@ -87,7 +87,7 @@ public enum ClipStatus {
 
             // This is reached only if a constant is added without a case here.
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // No state lists itself, so a transition to the same state (e.g. Uploading to Uploading)
         // is always rejected.

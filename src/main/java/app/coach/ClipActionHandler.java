@@ -12,7 +12,7 @@ import app.practice.PracticeScreenState;
 import app.practice.PracticeTab;
 import app.practice.SetupEvent;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

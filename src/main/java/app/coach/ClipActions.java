@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -55,7 +55,7 @@ import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNodeProperties;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.coach;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an id with a position. The id must be non-null, but the index is not range-checked.

@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.backend.ActionButtonKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clip.util.AppHelpers;
 import composelambda.ComposableLambdas;
 import app.forms.BrandPalette;
@@ -17,7 +17,7 @@ import app.auth.NavigationActions;
 import app.internal.BaseDecoder;
 import java.util.Locale;
 import app.model.RoleLabels;
-import lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxScope;
 import app.layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;

@@ -7,12 +7,12 @@ import com.dalvinex.core.model.Feedback;
 import com.dalvinex.core.model.Player;
 
 import callbacks.CallbackLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.support.UiHelpers;
 import composables.ComposableLambdaFactory;
 import app.flow.DateFormatter;
-import errors.UnknownCameraAngleException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.TextAlignStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -263,7 +263,7 @@ public abstract class CoachComponentsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnknownCameraAngleException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     s5 = "scope";
                 } else {

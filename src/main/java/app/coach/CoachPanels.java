@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -38,7 +38,7 @@ import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNodeProperties;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the Coach screen body. Any other kind draws the team colours card body. Both read

@@ -1,6 +1,6 @@
 package app.coach;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both cover all four fields, so steps with the same contents

@@ -4,7 +4,7 @@ import app.drill.ui.AudioControlsKt;
 import app.drill.ui.Palette;
 import app.drill.ui.TransportAction;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 

@@ -4,7 +4,7 @@ import O0.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 import widgets.RowWidgets;

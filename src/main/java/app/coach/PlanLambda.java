@@ -3,7 +3,7 @@ package app.coach;
 import com.dalvinex.core.SessionPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 import app.session2.ReviewComponentsKt;

@@ -14,7 +14,7 @@ import G0.q_2;
 
 import skills.SkillPanels;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.Widgets;
 

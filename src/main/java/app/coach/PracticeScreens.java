@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.main.screens.ActionLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
@@ -32,7 +32,7 @@ import text.Localization;
 
 import app.forms.ButtonVariant;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.Widgets;
 

@@ -1,7 +1,7 @@
 package app.coach;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clip.util.AppHelpers;
 import app.forms.AccentColors;
 import app.forms.TextComponents;
@@ -9,7 +9,7 @@ import font.TextAlignStyle;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxHelper;
 import app.layout.BoxScope;
 import app.layout.ColumnHelper;

@@ -3,7 +3,7 @@ package app.coach;
 import app.backend.ActionButtonKt;
 import app.support.UiHelpers;
 import O0.e_2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.internal.BaseDecoder;

@@ -1,7 +1,7 @@
 package app.coach;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
 import semantics.SemanticsProperties;

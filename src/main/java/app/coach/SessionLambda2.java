@@ -37,6 +37,6 @@ public final class SessionLambda2 implements Function2 {
             default:
                 throw new IllegalStateException("SessionLambda2: unknown kind " + this.kind);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import O0.e_2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.SurfaceHelpers;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;

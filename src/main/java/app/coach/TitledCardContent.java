@@ -34,6 +34,6 @@ public final class TitledCardContent implements Function2 {
         } else {
             ReviewComponentsKt.showDetailRow(this.first, this.second, this.modifier, (q_2) composer, flags);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

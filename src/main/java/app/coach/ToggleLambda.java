@@ -2,7 +2,7 @@ package app.coach;
 
 import app.drill.ui.PracticeScreensKt;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 

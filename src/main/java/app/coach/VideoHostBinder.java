@@ -3,9 +3,9 @@ package app.coach;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds the host view around the shared VideoView. Any other mode releases the host by

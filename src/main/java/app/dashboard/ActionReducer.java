@@ -15,8 +15,8 @@ import app.drill.ui.TrainerUiKt;
 import app.forms.TabBarComposables;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.IconInsets;
 

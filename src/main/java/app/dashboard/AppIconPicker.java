@@ -4,9 +4,9 @@ import G0.a0_2;
 import kotlin.jvm.functions.Function1;
 import app.haptics.Haptics;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LocalOwner;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.practice.CoachAction;
 import app.practice.CoachHelp;
 import app.practice.LegalScreen;

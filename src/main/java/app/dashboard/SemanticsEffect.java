@@ -8,7 +8,7 @@ import app.effects.DisposableWindow;
 import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.internal.BaseDecoder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.flow.LocaleUtil;
 import app.semantics.SemanticsProperties;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import O0.e_2;
 import app.lambdas.ComposableLambdaKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.dalvinex.core.SessionPlan;
 

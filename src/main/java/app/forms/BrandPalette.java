@@ -2,7 +2,7 @@ package app.forms;
 
 import app.graphics.ColorFactory;
 import checks.NullChecks;
-import errors.NoMatchingBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum BrandPalette {
     Brand,
@@ -53,7 +53,7 @@ public enum BrandPalette {
             case 6:
                 return colorsOf(4293916415L, 4290763774L, 4280110808L, 4282090230L);
             default:
-                throw new NoMatchingBranch();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.session;
 import app.internal.BaseDecoder;
 
 import app.lang.DismissedPropertyRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 

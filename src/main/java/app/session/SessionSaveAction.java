@@ -7,7 +7,7 @@ import G0.q_2;
 
 import com.dalvinex.core.model.AssignedSession;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: render SessionCard for the held session and return Unit.

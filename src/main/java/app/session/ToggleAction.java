@@ -10,7 +10,7 @@ import app.drill.ui.QuickTimerRunView;
 
 import kotlin.reflect.KProperty;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one boolean preference in the store, picked by variant. The static key arrays must hold

@@ -32,9 +32,9 @@ public final class ActionLambda2 implements Function2 {
         if (this.kind == 1) {
             // Kind 1: the period toggle's segment (Week / Month) on the stats screen.
             app.drill.ui.PracticeScreensKt.PeriodSegment(this.label, this.active, this.modifier, this.action, (q_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ReviewComponentsKt.showToggleItem(this.label, this.active, this.modifier, this.action, (q_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.practice.StepEndMarker;
 import app.practice.StepEvent;
 import com.dalvinex.core.SessionPlan;
 import kotlin.jvm.functions.Function0;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the step flow to the next drill, or to the end marker after the last one. Both cases do

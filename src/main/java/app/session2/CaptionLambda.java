@@ -52,6 +52,6 @@ public final class CaptionLambda implements Function2 {
         } else {
             ReviewComponentsKt.showTextField(this.text, this.flag, this.hint, this.modifier, (q_2) composer, flags, this.changed2);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

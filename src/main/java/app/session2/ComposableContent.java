@@ -13,7 +13,7 @@ import com.dalvinex.core.SessionPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -25,6 +25,6 @@ public final class ContentDescriptionSemantics implements Function1 {
         z1.h_2 semantics = (z1.h_2) receiver;
         String description = second == null || second.isEmpty() ? first : first + ", " + second;
         SemanticsProperties.setContentDescription(semantics, description);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

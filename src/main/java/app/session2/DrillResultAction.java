@@ -5,10 +5,10 @@ import com.dalvinex.core.model.AiAllowance;
 import com.dalvinex.core.model.AssignedSession;
 import com.dalvinex.core.model.DrillResult;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.JsonUtils;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetter;
 

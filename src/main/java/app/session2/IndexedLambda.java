@@ -24,9 +24,9 @@ public final class IndexedLambda implements Function1 {
         if (kind == 1) {
             // Kind 1: the rep counter's tap area, built as (count, target, 1): "12 of 20".
             SemanticsProperties.setContentDescription(semantics, app.internal.BaseDecoder.localizedString("%@ of %@", total, current));
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         SemanticsProperties.setContentDescription(semantics, current + "/" + total);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class IndexedLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ReviewComponentsKt.showProgressBar(this.current, this.total, this.activeIdx, this.modifier, (q_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changed2);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

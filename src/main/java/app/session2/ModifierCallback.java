@@ -21,6 +21,6 @@ public final class ModifierCallback implements Function1 {
         // Every kind receives the semantics receiver and leaves it as it is.
         z1.h_2 semantics = (z1.h_2) receiver;
         semantics.getClass();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.support.UiHelpers;
 import com.dalvinex.core.SessionPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content. Case 0 reads sessionPlan.title directly, so it needs a non-null plan. The other

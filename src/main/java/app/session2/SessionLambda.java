@@ -39,7 +39,7 @@ public final class SessionLambda implements Function1, Function2 {
         // The semantics receiver is left as it is.
         z1.h_2 semantics = (z1.h_2) receiver;
         semantics.getClass();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The stat row's restart (kind as given; 0). */
@@ -73,6 +73,6 @@ public final class SessionLambda implements Function1, Function2 {
         } else {
             ReviewComponentsKt.showStatRow(this.label, this.value, this.modifier, (q_2) composer, flags);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.session2;
 
 import hashing.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for a paused session: step, clock, and optional detail and partial result.

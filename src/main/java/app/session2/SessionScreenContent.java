@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import i18n.Localizer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeCtor;

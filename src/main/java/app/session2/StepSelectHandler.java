@@ -5,9 +5,9 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import com.dalvinex.core.SessionPlan;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the first answer picked for one step. sentFlag is shared state, so once it is true every

@@ -27,6 +27,6 @@ public final class WeightedLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ReviewComponentsKt.showCountBadge(this.value, this.size, this.modifier, (q_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changed2);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import android.view.accessibility.AccessibilityManager;
 import app.flow.LocaleUtil;
 import app.internal.BaseDecoder;
 import app.ui.compat.AccessibilityCompat;
-import app.intrinsics.Intrinsics;
-import app.base.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.Locale;
 

@@ -4,7 +4,7 @@ import G0.a0_2;
 import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 

@@ -13,7 +13,7 @@ import app.pose.Joints;
 import app.clip.BodyPart;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import com.dalvinex.core.DemoProp;
 import com.dalvinex.core.DrillDemo;
 import com.dalvinex.core.DrillDemoLibrary;

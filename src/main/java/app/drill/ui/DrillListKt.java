@@ -42,10 +42,10 @@ import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.typography.TextAlignStyle;
 import app.composables.ComposableLambdas;
-import app.errors.UnknownCategoryException;
+import kotlin.NoWhenBranchMatchedException;
 import app.checks.Preconditions;
 import app.theme.TypeScale;
 import app.semantics.ClickAction;
@@ -208,7 +208,7 @@ public abstract class DrillListKt {
                             break;
                         }
                         if (ordinal != 4) {
-                            throw new UnknownCategoryException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         symbolName = "hand.raised";
                         break;

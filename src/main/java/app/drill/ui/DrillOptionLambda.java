@@ -4,7 +4,7 @@ import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes SoundToggle with the captured arguments.

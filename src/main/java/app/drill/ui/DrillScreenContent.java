@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.internal.BaseDecoder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxScope;
 import app.layout.ColumnHelper;

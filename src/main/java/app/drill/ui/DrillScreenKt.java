@@ -8,7 +8,7 @@ import app.coach.DrillScreenLambda;
 import app.composables.ComposableLambdas;
 import app.forms.Brand;
 import app.forms.TabBarComposables;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import com.dalvinex.core.Catalog;

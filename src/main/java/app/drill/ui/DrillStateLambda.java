@@ -3,7 +3,7 @@ package app.drill.ui;
 import G0.q_2;
 import app.auth.coroutines.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes IconLabel with the captured arguments on recomposition.

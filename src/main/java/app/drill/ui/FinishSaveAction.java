@@ -12,7 +12,7 @@ import app.remote.SupervisorSession;
 import kotlin.jvm.functions.Function0;
 import app.util.Intrinsics;
 import app.util.MathHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.dalvinex.core.model.PracticeEntry;
 

@@ -12,7 +12,7 @@ import app.remote.SupervisorSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Screen content showing the finish-and-save button, together with its remembered click action.

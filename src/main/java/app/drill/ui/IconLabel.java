@@ -3,7 +3,7 @@ package app.drill.ui;
 import app.auth.coroutines.ComposeUtils;
 import G0.q_2;
 import kotlin.jvm.functions.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that re-invokes DrillDemoCard with the arguments captured at the original

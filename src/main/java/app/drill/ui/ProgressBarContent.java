@@ -21,7 +21,7 @@ import app.ui.node.ComposeNodeSetter;
 import app.ui.node.ComposeUiNode;
 import app.util.Intrinsics;
 import app.util.MathHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.d_2;
 

@@ -8,7 +8,7 @@ import G0.a0_2;
 import app.auth.coroutines.RecomposeScope;
 import app.clip.util.ClipUtils;
 import app.clip.util.ListUtils;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.LocaleUtil;
 import kotlin.jvm.functions.Function0;
 import app.internal.BaseDecoder;

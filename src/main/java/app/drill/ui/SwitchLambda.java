@@ -5,7 +5,7 @@ import app.auth.coroutines.ComposeUtils;
 import app.practice.ButtonHelpers;
 import kotlin.jvm.functions.Function2;
 import O0.e_2;
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.drill.ui;
 import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import app.internal.BaseDecoder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.clip.util.AppHelpers;
 import app.flow.LocaleUtil;
 import app.internal.BaseDecoder;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rangefactory.IntRanges;
 import app.ranges.IntSpan;
 import app.ranges.IntSpanIterator;

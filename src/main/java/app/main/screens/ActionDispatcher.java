@@ -34,7 +34,7 @@ import app.remote.AppState;
 import app.remote.LaunchState;
 import app.remote.SupervisorSession;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session2.DrillState;
 

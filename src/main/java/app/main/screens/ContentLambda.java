@@ -6,7 +6,7 @@ import app.auth.coroutines.CompositionLocalValue;
 import app.auth.coroutines.ContentSlot;
 import G0.q_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.forms.TabBarComposables;
 
@@ -33,7 +33,7 @@ import app.remote.AppState;
 import app.practice.ButtonHelpers;
 import app.practice.PracticeScreenState;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

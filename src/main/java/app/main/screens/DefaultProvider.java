@@ -20,7 +20,7 @@ import collections.Lists;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Default values for composition locals and remembered state, selected by kind. */
 public final class DefaultProvider implements Function0 {

@@ -9,13 +9,13 @@ import android.telephony.TelephonyManager;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Strings;
 
 import app.flow.Store;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.UrlFormatter;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.coach.ClipStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Looks up or deletes a stored clip by its key, selected by kind. */
 public final class PreferenceAction implements Function1 {

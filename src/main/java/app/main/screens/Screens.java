@@ -63,11 +63,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.internal.BaseDecoder;
 
-import errors.UnknownTab;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.lambda.DispatchLambda;
 
@@ -342,7 +342,7 @@ public abstract class Screens {
                     if (tabOrdinal != 2) {
                         composer.startReplaceGroup(1915627374);
                         composer.endGroup(false);
-                        throw new UnknownTab();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1915631948);
                     PracticeScreensKt.TodayStats(0, composer);

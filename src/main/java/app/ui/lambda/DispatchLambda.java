@@ -29,7 +29,7 @@ import app.flow.DateFormatter;
 import app.drill.ui.IntervalTrainerKt;
 import app.drill.ui.PracticeScreensKt;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.forms.AccentColors;
 import app.forms.BrandPalette;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements Function2 {
                         default:
                             composer.U(1556204112);
                             composer.q(false);
-                            throw new UnexpectedStateException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.O();
