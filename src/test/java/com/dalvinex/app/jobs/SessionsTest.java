@@ -196,6 +196,33 @@ public class SessionsTest {
     }
 
     @Test
+    public void shotsAndRepsDrillsKeepWhatWasCounted() throws Exception {
+        try (Screen screen = Screen.start()) {
+            Player ava = setUp(screen);
+            openAssign(screen);
+            assign(screen, "Shooting form", "Count them", "Today");
+            screen.click("See it as Ava");
+            screen.click("Start session");
+            screen.click("Start session");
+            screen.click("Start drill");
+            tap(screen, "Made");
+            tap(screen, "Made");
+            tap(screen, "Missed");
+            assertTrue(screen.texts().toString(), screen.waitFor("67% made"));
+            tap(screen, "Next drill");
+            screen.click("Start drill");
+            screen.click("Tap +1");
+            screen.click("Tap +1");
+            tap(screen, "Undo");
+            screen.click("Tap +1");
+            tap(screen, "Next drill");
+            assertTrue(screen.texts().toString(), screen.waitFor("DRILL 3 OF 3"));
+            assertEquals("2/3 made", ((com.dalvinex.core.model.DrillResult) kept(ava).results.get(0)).summary);
+            assertEquals("2 reps", ((com.dalvinex.core.model.DrillResult) kept(ava).results.get(1)).summary);
+        }
+    }
+
+    @Test
     public void sessionProgressMadeWhileTheServerIsAwayIsQueuedAndSent() throws Exception {
         try (Screen screen = Screen.start()) {
             Player ava = assignedAndOpened(screen);
