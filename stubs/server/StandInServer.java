@@ -19,10 +19,12 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -70,6 +72,7 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, JoinCode> joinCodes = new HashMap<>();
     private final Map<String, Device> deviceTokens = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    private final Set<InetAddress> iranAddresses = new HashSet<>();
     private Duration tokenLifetime = Duration.ofHours(1);
     private int monthlyAnalyses = 3;
     private String minimumAndroidVersion = "1.0";
@@ -141,6 +144,11 @@ public final class StandInServer implements AutoCloseable {
 
     public synchronized void setMinimumAndroidVersion(String version) {
         minimumAndroidVersion = version;
+    }
+
+    /** Places callers from the address in Iran, as the real server's address lookup would. */
+    public synchronized void placeInIran(InetAddress address) {
+        iranAddresses.add(address);
     }
 
     /** Ends every session of the account, as a password change on another phone does. */
@@ -438,9 +446,9 @@ public final class StandInServer implements AutoCloseable {
                     return version;
                 }
                 if (m.equals("GET") && "region".equals(r.segment(1))) {
-                    // Only loopback callers reach this stand-in, and they are not in Iran.
+                    // Where the caller's address is placed: in Iran only if placeInIran named it.
                     Map<String, Object> region = new LinkedHashMap<>();
-                    region.put("iran", false);
+                    region.put("iran", iranAddresses.contains(r.remote));
                     return region;
                 }
                 break;

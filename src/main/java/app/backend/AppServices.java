@@ -10,7 +10,6 @@ import app.storage.LocalStorage;
 
 import java.io.File;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,6 +42,7 @@ public final class AppServices {
         this.localClips = new LocalClips(new File(files, "clips"));
         app.flow.LocaleUtil.language = displayLanguage(this.prefs);
         SessionOps.startLaunchCheck(this.session, versionName(this.context));
+        app.flow.RegionFlagKt.startRegionCheck(this);
     }
 
     /**
@@ -84,13 +84,5 @@ public final class AppServices {
             }
         }
         return services;
-    }
-
-    /**
-     * Asks the server whether this device is in Iran (a Boolean); FlagCollector keeps the answer
-     * in flagStore for the store link and the region flag.
-     */
-    public Object suspendAction(Continuation continuation) {
-        return RegionCheck.isIran(backend, continuation);
     }
 }

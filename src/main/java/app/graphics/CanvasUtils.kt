@@ -1,6 +1,8 @@
 package app.graphics
 
 import android.graphics.Canvas
+import app.drawing.CanvasTransform as AndroidCanvasWrapper
+import app.drawing.CanvasTransform as GraphicsCanvas
 
 object CanvasUtils {
     /**

@@ -196,4 +196,29 @@ public class SettingsTest {
             }
         }
     }
+
+    // ---- J43: the region flag ----
+
+    /** J43: each launch keeps the server's region answer for this device in the region flag, both ways. */
+    @Test
+    public void regionFlagKeepsTheServersAnswerAtLaunch() {
+        server.StandInServer stand = server.StandInServer.start();
+        try (Screen screen = Screen.start(stand)) {
+            assertTrue(regionFlagBecomes(screen, Boolean.FALSE));
+        }
+        stand.resume();
+        stand.placeInIran(java.net.InetAddress.getLoopbackAddress());
+        try (Screen screen = Screen.start(stand)) {
+            assertTrue(regionFlagBecomes(screen, Boolean.TRUE));
+            assertTrue(screen.waitFor("I have a code"));
+        }
+    }
+
+    private static boolean regionFlagBecomes(Screen screen, Boolean expected) {
+        app.storage.KeyValueStore prefs = app.backend.AppServices.current().prefs;
+        for (int i = 0; i < 50 && !expected.equals(app.remote.IranIpFlagStore.Companion.read(prefs)); i++) {
+            screen.settle();
+        }
+        return expected.equals(app.remote.IranIpFlagStore.Companion.read(prefs));
+    }
 }
