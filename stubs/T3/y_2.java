@@ -24,6 +24,11 @@ public final class y_2 implements StateFlow {
         return L.getValue();
     }
 
+    /** The current value, as TaskDispatcher reads it. */
+    public Object current() {
+        return L.getValue();
+    }
+
     @Override
     public List getReplayCache() {
         return L.getReplayCache();

@@ -26,6 +26,11 @@ public final class b_2 {
         return c.M.getValue();
     }
 
+    /** The current value, as TaskDispatcher reads it. */
+    public Object currentValue() {
+        return c();
+    }
+
     /** The value clamped to the animatable's bounds. */
     public static Object a(b_2 animatable, Object value) {
         if (!(value instanceof Float)) {

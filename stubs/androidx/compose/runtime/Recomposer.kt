@@ -51,6 +51,16 @@ class Recomposer(val effectCoroutineContext: CoroutineContext = EmptyCoroutineCo
 
     val currentState: Any? get() = t.value
 
+    /** [b], [t] (as a State) and [d] under the names app.dispatch.TaskDispatcher reads. */
+    val lock: Any get() = b
+    val state: G0.U0_2 get() = G0.U0_2 { t.value }
+    val closeCause: Throwable? get() = d
+
+    /** Recomputes the state ([u]); the work continuation to resume, none here (no frames wait). */
+    @Suppress("UNCHECKED_CAST")
+    fun nextAwaiter(): kotlinx.coroutines.CancellableContinuation<Unit>? =
+        u() as kotlinx.coroutines.CancellableContinuation<Unit>?
+
     /**
      * Takes the runner slot and holds it until cancelled (the one composer does the recomposing). A
      * closed recomposer or one already running refuses; the slot is freed again on the way out.

@@ -17,6 +17,15 @@ public class ColumnScope extends h0_2 {
         i(value);
     }
 
+    /** The value, under the names TaskDispatcher reads it by. */
+    public int current() {
+        return h();
+    }
+
+    public int intValue() {
+        return h();
+    }
+
     public float floatValue() {
         return h();
     }

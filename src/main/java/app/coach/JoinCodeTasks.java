@@ -65,6 +65,11 @@ public final class JoinCodeTasks implements Function0 {
         this.session = session;
     }
 
+    /** The task's work, under the name TaskDispatcher's kind 1 calls it by. */
+    public Object evaluate() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         if (kind == 1) {

@@ -1,25 +1,25 @@
 package app.dispatch
 
-import app.coroutines.JoinCodeTasks
+import app.coach.JoinCodeTasks
 import app.state.StateHolder
-import app.state.Task
+import S0.o_2 as Task
 import app.anim.AnimationSource
 import app.anim.AnimationSourceImpl
-import app.auth.coroutines.CompositeKey
-import app.auth.coroutines.CompositionHost
-import app.auth.coroutines.GroupCursor
+import G0.Q_2 as CompositeKey
+import G0.q_2 as CompositionHost
+import G0.F0_2 as GroupCursor
 import app.auth.coroutines.GroupKey
 import app.auth.coroutines.PendingGroups
-import app.auth.coroutines.Recomposer
-import app.auth.coroutines.RecomposerState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import app.db.DatabaseConfig
 import app.db.DatabaseHolder
 import app.db.OpenHelper
-import app.input.InputConnectionHost
+import app.ime.ImeController as InputConnectionHost
 import app.collections.ChildList
 import app.collections.MultiMap
 import app.collection.GrowableList
-import app.collection.OpenHashMap
+import f0.J_2 as OpenHashMap
 import app.layout.Target
 import app.saveable.Pending
 import app.snapshot.Entry
@@ -27,10 +27,10 @@ import app.snapshot.Queue
 import app.channels.ChannelSlot
 import app.popup.Popup
 import app.flow.FlowValues
-import app.flow.Source
+import T3.y_2 as Source
 import app.ime.ImeController
 import app.draw.Canvas
-import app.geometry.PackedSize
+import Y0.e_2 as PackedSize
 import app.geometry.Region
 import app.graphics.Graphic
 import app.graphics.GraphicImpl
@@ -42,12 +42,12 @@ import app.effects.EffectContext
 import app.effects.EffectLocals
 import app.effects.EffectState
 import app.effects.EffectTrigger
-import app.support.SessionScreens
+import app.remote.AppState as SessionScreens
 import app.nodes.NodeEntry
 import app.nodes.NodeTreeProvider
 import app.node.NodeUtils
 import app.node.TreeNode
-import coroutines.AbstractContinuation
+import kotlin.coroutines.Continuation as AbstractContinuation
 import app.auth.coroutines.ColumnScope
 import coroutines.ResumableContinuation
 import android.database.sqlite.SQLiteOpenHelper
@@ -88,7 +88,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Functi
             // The awaiter is taken under the lock, but it is resumed after the lock is released.
             // At or below ShuttingDown, a CancellationException is thrown with closeCause as its
             // cause, and nothing is resumed.
-            8 -> { val b = (payload as Recomposer); var j: ResumableContinuation? = null; synchronized(b.lock) { j = b.nextAwaiter(); if ((b.state.getValue() as RecomposerState) <= RecomposerState.ShuttingDown) { val d = b.closeCause; val e = CancellationException("Recomposer shutdown; frame clock awaiter will never resume"); (e as java.lang.Throwable).initCause(d); throw e } }; if (j != null) { val a = Unit; (j as AbstractContinuation<Any?>).resumeWithValue(a) }; return Unit }
+            8 -> { val b = (payload as Recomposer); var j: ResumableContinuation? = null; synchronized(b.lock) { j = b.nextAwaiter(); if ((b.state.getValue() as RecomposerState) <= RecomposerState.ShuttingDown) { val d = b.closeCause; val e = CancellationException("Recomposer shutdown; frame clock awaiter will never resume"); (e as java.lang.Throwable).initCause(d); throw e } }; if (j != null) { val a = Unit; (j as AbstractContinuation<Any?>).resumeWith(Result.success(a)) }; return Unit }
             // With a name and useNoBackupDirectory set, the database path is made absolute under
             // noBackupFilesDir. Otherwise the name is passed as given. Write-ahead logging is set
             // on the helper before it is returned.

@@ -13,4 +13,14 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     /** The Android view that shows this node, kept by the view mapping. */
     public Object view;
+
+    /** The children as TaskDispatcher reads them. */
+    public app.collections.ChildList children() {
+        return new app.collections.ChildList(children);
+    }
+
+    /** No measure pass runs here (no layout math). */
+    public boolean isMeasuring() {
+        return false;
+    }
 }
