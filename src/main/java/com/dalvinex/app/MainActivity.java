@@ -70,6 +70,7 @@ public class MainActivity extends Activity implements LifecycleOwner, f.f_2 {
         view = new ComposeView(this);
         view.setContent(new G0.s0_2[]{u2.b_2.a.a(this), app.main.screens.Providers.LocalAppServices.a(app.backend.AppServices.get(this))}, new DispatchLambda(0, 2, container));
         setContentView(view);
+        com.dalvinex.app.platform.NotificationWorker.schedule(this);
     }
 
     @Override

@@ -196,4 +196,92 @@ public class SettingsTest {
             }
         }
     }
+
+    // ---- J42: background notifications (NotificationWorker, run by WorkManager's test driver) ----
+
+    /** J42: the scheduled check posts what happened on the server: a clip waiting, its feedback, a finished session. */
+    @Test
+    public void theScheduledCheckPostsWhatHappenedOnTheServer() throws Exception {
+        startTestWorkManager();
+        try (Screen screen = signedInSupervisorArea()) {
+            happenOnServer(screen);
+            assertTrue(runScheduledCheck(screen).containsAll(java.util.List.of("A clip is waiting", "AI feedback is ready", "Session finished")));
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    /** J42: a notification switch turned off in the settings suppresses its alert. */
+    @Test
+    public void aSwitchTurnedOffSuppressesItsAlert() throws Exception {
+        startTestWorkManager();
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("Notifications & privacy");
+            View column = (View) last(screen, "A clip is waiting for approval").getParent();
+            ViewGroup row = (ViewGroup) column.getParent();
+            row.getChildAt(row.indexOfChild(column) + 1).performClick();
+            screen.settle();
+            happenOnServer(screen);
+            java.util.Set<String> posted = runScheduledCheck(screen);
+            assertTrue(posted.toString(), posted.contains("AI feedback is ready") && !posted.contains("A clip is waiting"));
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    /** WorkManager in test mode before MainActivity schedules the check. */
+    private static void startTestWorkManager() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication(),
+                new androidx.work.Configuration.Builder().setExecutor(new androidx.work.testing.SynchronousExecutor()).build());
+    }
+
+    /** Ava records two clips; the second is approved, sent and reviewed; she finishes an assigned session. */
+    private static void happenOnServer(Screen screen) throws Exception {
+        app.backend.BackendClient api = (app.backend.BackendClient) Container.instance.session.getBackend();
+        String ava = state().activePlayer().id;
+        call(screen, c -> api.createClip(ava, app.model.CoachSkill.Crossovers, 5, c));
+        String clip = ((com.dalvinex.core.api.Api$Clip) ask(screen, c -> api.createClip(ava, app.model.CoachSkill.ShootingForm, 5, c))).id;
+        String url = ((com.dalvinex.core.api.Api$ClipApproval) ask(screen, c -> api.approveClip(clip, c))).uploadUrl;
+        java.io.File video = java.io.File.createTempFile("clip", ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {1});
+        call(screen, c -> api.uploadVideo(video, url, progress -> kotlin.Unit.INSTANCE, c));
+        call(screen, c -> api.markClipUploaded(clip, c));
+        String session = ((com.dalvinex.core.api.Api$Assignment) ask(screen,
+                c -> api.createAssignment(new com.dalvinex.core.api.Api$AssignmentInput("p1", ava, null, app.model.AssignWhen.Today), c))).id;
+        call(screen, c -> api.updateAssignment(session, new com.dalvinex.core.api.Api$AssignmentPatch(app.model.SessionStatus.Completed, null, null), c));
+    }
+
+    /** A suspending call's result, run on its own thread while the main looper keeps running. */
+    private static Object ask(Screen screen, Call call) {
+        Object[] result = new Object[1];
+        call(screen, c -> {
+            try {
+                return result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, inner) -> call.run(inner));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return result[0];
+    }
+
+    /** Lets the check's period pass, waits until it has run, and returns the titles of the posted notifications. */
+    private static java.util.Set<String> runScheduledCheck(Screen screen) throws Exception {
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(screen.activity());
+        androidx.work.WorkInfo before = work.getWorkInfosForUniqueWork("notifications").get().get(0);
+        androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(screen.activity()).setPeriodDelayMet(before.getId());
+        for (int i = 0; i < 500 && !ranAfter(before, work.getWorkInfoById(before.getId()).get()); i++) {
+            screen.settle();
+        }
+        java.util.Set<String> titles = new java.util.TreeSet<>();
+        android.app.NotificationManager manager = screen.activity().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
+            titles.add(n.extras.getString(android.app.Notification.EXTRA_TITLE));
+        }
+        return titles;
+    }
+
+    /** The periodic work ran since before: it waits for its next period again, at a new time. */
+    private static boolean ranAfter(androidx.work.WorkInfo before, androidx.work.WorkInfo now) {
+        return now.getState() == androidx.work.WorkInfo.State.ENQUEUED && now.getNextScheduleTimeMillis() != before.getNextScheduleTimeMillis();
+    }
 }
