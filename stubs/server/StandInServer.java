@@ -328,6 +328,10 @@ public final class StandInServer implements AutoCloseable {
         request.method = exchange.getRequestMethod();
         request.remote = exchange.getRemoteAddress().getAddress();
         String path = exchange.getRequestURI().getRawPath();
+        if (path.equals("/privacy") || path.equals("/terms")) {
+            // WebPageScreen opens the legal pages on the API host without its version suffix.
+            path = "/v1/legal" + path;
+        }
         if (!path.startsWith("/v1/")) {
             throw refuse(404);
         }

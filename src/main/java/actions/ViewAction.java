@@ -8,7 +8,6 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import app.challenge.DailyChallenge;
 import theme.TeamThemeId;
-import theming.ThemeStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Button actions of the coach screens (ScreenContent), chosen by kind:
  * 3 uses the picked team colours (finishes onboarding with them);
- * 4 picks a colour in the colour picker (the store and the picker state);
+ * 4 picks a colour in the colour picker (into the picker state, with a haptic tick);
  * 6 starts (or continues) an assigned session (opened as from the home card);
  * 7 saves a done daily challenge (a one-minute entry, weak hand per the challenge) and goes back.
  */
@@ -49,8 +48,8 @@ public final class ViewAction implements Function0 {
                 break;
             case 4: {
                 TeamThemeId picked = (TeamThemeId) second;
-                ((ThemeStore) third).select(picked);
                 ((G0.a0_2) fourth).setValue(picked);
+                ((h1.a_2) third).a(android.view.HapticFeedbackConstants.CLOCK_TICK);
                 break;
             }
             case 6: {

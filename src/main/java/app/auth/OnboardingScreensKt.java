@@ -176,7 +176,7 @@ public abstract class OnboardingScreensKt {
         boolean dark = (enabled == null ? AppIconChoice.defaultChoice : enabled).white;
         AppIcons.apply(context, new AppIconChoice(theme, dark));
         // The tab is selected last, after the theme and icon are already applied.
-        router.selectTab(PracticeTab.Practice);
+        router.openSection(PracticeTab.Practice);
     }
 
     public static final void RouteContent(AuthAction request, Function0 onBack, G0.q_2 composer, int changed) {
@@ -1214,7 +1214,7 @@ public abstract class OnboardingScreensKt {
             Object urlValue = composer.I();
             if (pageChanged != 0 || urlValue == empty) {
                 // Pages live on the API host without its version suffix
-                String base = N3.h_2.y0("https://api.courtside.example/v1", "/v1");
+                String base = N3.h_2.y0(System.getProperty("dalvinex.apiBaseUrl", "https://api.courtside.example/v1"), "/v1");
                 String path = page.path;
                 LocaleUtil language = LocaleUtil.INSTANCE;
                 // The result has the form base + "/" + path + "?lang=" + code. The language code

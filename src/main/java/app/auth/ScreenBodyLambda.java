@@ -30,8 +30,8 @@ import java.util.List;
  * "Email me a code", which e-mails a sign-in code and opens its code entry (ResetAndLoadAction).
  *
  * Team colours (router, store, context, theme, appState, haptics, themeState): the colours to pick
- * from, the picked one (theme) marked, and "Continue", which keeps them for the current player and
- * finishes onboarding (OnboardingScreensKt.completeOnboarding).
+ * from, the picked one (theme) marked; "Use these colours" keeps them for the current player, "Keep
+ * Dalvinex orange" the app's own (both through OnboardingScreensKt.completeOnboarding).
  */
 public final class ScreenBodyLambda implements Function2 {
     private final boolean themes;
@@ -45,6 +45,7 @@ public final class ScreenBodyLambda implements Function2 {
     private final Context context;
     private final TeamThemeId theme;
     private final h1.a_2 haptics;
+    private final AppState appState;
 
     public ScreenBodyLambda(PracticeScreenState router, String email, CoroutineScope scope, SupervisorSession store, G0.a0_2 busy,
             G0.a0_2 error, G0.a0_2 emailState) {
@@ -59,6 +60,7 @@ public final class ScreenBodyLambda implements Function2 {
         this.context = null;
         this.theme = null;
         this.haptics = null;
+        this.appState = null;
     }
 
     public ScreenBodyLambda(PracticeScreenState router, SupervisorSession store, Context context, TeamThemeId theme, AppState appState,
@@ -74,6 +76,7 @@ public final class ScreenBodyLambda implements Function2 {
         this.context = context;
         this.theme = theme;
         this.haptics = haptics;
+        this.appState = appState;
     }
 
     @Override
@@ -84,7 +87,16 @@ public final class ScreenBodyLambda implements Function2 {
             composer.O();
             return Unit.INSTANCE;
         }
-        String title = themes ? BaseDecoder.localizedString("Team colours") : BaseDecoder.localizedString("Sign in");
+        if (themes) {
+            // The first commit's parts of the page: the "Your team colours" bar (ScreenContentLambda
+            // 18), the picker (ScreenContent 9, picks into field with a haptic) and "Use these
+            // colours" / "Keep Dalvinex orange" (ScreenContent 8).
+            p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(-1081251084, new app.main.screens.ScreenContentLambda(router, 18), composer),
+                    O0.k_2.d(-1081251085, new app.coach.ScreenContent(store, context, router, theme, 8), composer),
+                    O0.k_2.d(-1081251086, new app.coach.ScreenContent(appState, theme, haptics, field, 9), composer), composer, 0, 9);
+            return Unit.INSTANCE;
+        }
+        String title = BaseDecoder.localizedString("Sign in");
         p4.d_2.e(0L, false, 20.0F, null, O0.k_2.d(-1081251081, new HeaderLambda(title, router), composer),
                 O0.k_2.d(-1081251082, (Function3) (s, c, f) -> {
                     bottom((G0.q_2) c);
@@ -98,26 +110,6 @@ public final class ScreenBodyLambda implements Function2 {
     }
 
     private void body(G0.q_2 composer) {
-        if (themes) {
-            TextComponents.SizedText(BaseDecoder.localizedString("Pick the colours of your team."), TypeScale.Md, null, null, false, null,
-                    null, 0, false, null, null, composer, 48, 0, 2044);
-            for (Object item : (List) TeamThemeId.all) {
-                TeamThemeId option = (TeamThemeId) item;
-                composer.U(option.ordinal());
-                Object pick = composer.I();
-                if (pick == G0.l_2.a) {
-                    pick = (Function0) () -> {
-                        field.setValue(option);
-                        haptics.a(9);
-                        return Unit.INSTANCE;
-                    };
-                    composer.d0(pick);
-                }
-                OnboardingScreensKt.SelectableChip(option.label, option == theme, false, null, (Function0) pick, composer, 0, 8);
-                composer.q(false);
-            }
-            return;
-        }
         TextComponents.SizedText(BaseDecoder.localizedString("We\u2019ll email you a code to sign in."), TypeScale.Md, null, null, false,
                 null, null, 0, false, null, null, composer, 48, 0, 2044);
         Object onChange = composer.I();
@@ -131,20 +123,6 @@ public final class ScreenBodyLambda implements Function2 {
     }
 
     private void bottom(G0.q_2 composer) {
-        if (themes) {
-            boolean changed = composer.j(context) | composer.h(router) | composer.j(store) | composer.h(theme);
-            Object done = composer.I();
-            if (changed || done == G0.l_2.a) {
-                done = (Function0) () -> {
-                    OnboardingScreensKt.completeOnboarding(context, router, store, theme);
-                    return Unit.INSTANCE;
-                };
-                composer.d0(done);
-            }
-            ActionButtonKt.ActionButton(BaseDecoder.localizedString("Continue"), null, null, null, null, false, false, true, null,
-                    (Function0) done, composer, 0, 382);
-            return;
-        }
         boolean sending = (Boolean) busy.getValue();
         boolean changed = composer.j(scope) | composer.j(store) | composer.h(email) | composer.h(router);
         Object send = composer.I();

@@ -104,7 +104,6 @@ import app.forms.InputMode;
 import app.forms.Orientation;
 import app.forms.StatusColors;
 import app.forms.TextComponents;
-import theming.ThemeStore;
 import app.drill.ui.DurationFormat;
 import app.drill.ui.PillOption;
 import app.drill.ui.SummaryItem;
@@ -160,7 +159,7 @@ public final class ScreenContent implements Function3 {
     private final Object renderColourPicker(Object scopeArg, Object composerArg, Object flagsArg) {
         AppState appState = (AppState) this.fourth;
         TeamThemeId selected = (TeamThemeId) this.third;
-        ThemeStore themeStore = (ThemeStore) this.first;
+        h1.a_2 themeStore = (h1.a_2) this.first;
         a0_2 pickerState = (a0_2) this.second;
         q_2 composer = (q_2) composerArg;
         int flags = (Integer) flagsArg;

@@ -88,12 +88,27 @@ public final class SupervisorPages {
                     delete = G0.b_2.p(null);
                     c.d0(delete);
                 }
+                G0.a0_2 mailFailure = (G0.a0_2) remember(c, () -> G0.b_2.p(null));
+                android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 // The data group: download, deletions and the privacy and terms pages.
                 Function3 data = new app.coach.ScreenContent(app.internal.BaseDecoder.localizedString("player"), router,
                         (G0.a0_2) download, (G0.a0_2) delete);
+                G0.a0_2 asked = (G0.a0_2) download;
                 body = (scope, cc, ch) -> {
                     toggles.invoke(scope, cc, 0);
                     ListViews_card((G0.q_2) cc, data);
+                    app.ui.AlertDialogsKt.errorText((String) mailFailure.getValue(), null, (G0.q_2) cc, 0);
+                    if (Boolean.TRUE.equals(asked.getValue())) {
+                        // "Download our data" asks first; "Write an email" opens a mail draft to
+                        // support (SupportActions 1), or says where to write without a mail app.
+                        app.ui.AlertDialogsKt.showConfirmDialog(app.internal.BaseDecoder.localizedString("Download our data"),
+                                app.internal.BaseDecoder.localizedString("Write to us from your account\u2019s email address and we\u2019ll send you your practice history and feedback."),
+                                app.internal.BaseDecoder.localizedString("Write an email"), new app.auth.SupportActions(context, asked, mailFailure, 1),
+                                app.internal.BaseDecoder.localizedString("Cancel"), () -> {
+                                    asked.setValue(Boolean.FALSE);
+                                    return Unit.INSTANCE;
+                                }, true, (G0.q_2) cc, 0, 0);
+                    }
                     return Unit.INSTANCE;
                 };
             } else if (page instanceof SupervisorAllowance) {

@@ -262,6 +262,16 @@ public final class ThirdStageScreenKt {
                 c.U(-1066412390);
                 SettingsComposables.SettingsDestination(((SupervisorRoute) route).route, c, 0);
                 c.q(false);
+            } else if (route instanceof SettingsRoute && ((SettingsRoute) route).page == app.practice.SettingsHome.INSTANCE) {
+                // The home's team colours card (ActionLambda 21): the team colours page.
+                c.U(-1066412365);
+                OnboardingScreensKt.ShareCodeScreen(0, c);
+                c.q(false);
+            } else if (route instanceof SettingsRoute && ((SettingsRoute) route).page instanceof LegalScreen) {
+                // The sign-up consent's privacy and terms links (ActionLambda 23 and 24).
+                c.U(-1066412364);
+                OnboardingScreensKt.WebPageScreen(((LegalScreen) ((SettingsRoute) route).page).page, c, 0);
+                c.q(false);
             } else if (route instanceof SettingsRoute) {
                 c.U(-1066412389);
                 SettingsComposables.SettingsDestination((SettingsRoute) route, c, 0);

@@ -110,6 +110,70 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    public void teamColoursFromTheHomeCardAreAppliedAndKept() {
+        try (Screen screen = signedInPlayer()) {
+            screen.click("Your team colours");
+            View navy = last(screen, "Navy");
+            ViewGroup cell = (ViewGroup) navy.getParent();
+            cell.getChildAt(cell.indexOfChild(navy) - 1).performClick();
+            screen.click("Use these colours");
+            assertEquals(theme.TeamThemeId.Navy, state().activePlayer().teamTheme);
+            assertTrue(screen.texts().toString(), screen.waitFor("Navy"));
+            screen.click("Your team colours");
+            screen.click("Keep Dalvinex orange");
+            assertEquals(theme.TeamThemeId.Orange, state().activePlayer().teamTheme);
+        }
+    }
+
+    @Test
+    public void privacyAndTermsLoadFromTheConfiguredServer() throws Exception {
+        android.content.pm.PackageInfo webView = new android.content.pm.PackageInfo();
+        webView.packageName = "com.android.webview";
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("Notifications & privacy");
+            clickLast(screen, "Terms of use");
+            android.webkit.WebView page = webView(screen.activity().getWindow().getDecorView());
+            assertNotNull(screen.texts().toString(), page);
+            String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(screen.server.baseUrl().replace("/v1", "/terms")));
+            java.net.HttpURLConnection served = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            assertEquals(200, served.getResponseCode());
+            assertTrue(new String(served.getInputStream().readAllBytes(), "UTF-8").contains("<h1>Terms</h1>"));
+        }
+    }
+
+    @Test
+    public void dataRequestOpensAMailDraftToSupport() {
+        try (Screen screen = signedInSupervisorArea()) {
+            screen.click("Notifications & privacy");
+            clickLast(screen, "Download our data");
+            screen.click("Write an email");
+            android.content.Intent mail = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
+            assertNotNull(mail);
+            assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+            assertTrue(mail.getDataString(), mail.getDataString().startsWith("mailto:support@mail.example?subject=Dalvinex"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void aPersianDeviceShowsTheProgressMonthInTheJalaliCalendar() {
+        String progress = "\u067e\u06cc\u0634\u0631\u0641\u062a";
+        java.time.LocalDate today = java.time.LocalDate.now();
+        app.flow.JalaliDate jalali = app.flow.DateFormatter.toJalali(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        try (Screen screen = signedInPlayer(
+                "\u0642\u0628\u0644\u0627\u064b \u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u061f \u0686\u0647 \u06a9\u0633\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u062f", progress)) {
+            screen.click(progress);
+            screen.click("Month");
+            String month = app.flow.DateFormatter.persianMonthNames.get(jalali.month - 1) + " " + app.flow.LocaleUtil.toPersianDigits(String.valueOf(jalali.year));
+            assertTrue(screen.texts().toString(), screen.waitFor(month));
+        } finally {
+            app.flow.LocaleUtil.language = app.flow.Language.EN;
+        }
+    }
+
     // ---- set-up through the app's own store, then the player's home from the Who page ----
 
     private static Screen signedInPlayer() {
@@ -180,6 +244,21 @@ public class SettingsTest {
         }
         view.performClick();
         screen.settle();
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void find(View view, String text, View[] found) {
