@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * Kind 9. Reads fourth as AppState, third as the selected TeamColor, first as the ThemeStore
+     * Kind 9. Reads fourth as AppState, third as the selected TeamColor, first as the haptics
      * and second as the picker state.
      */
     private final Object renderColourPicker(Object scopeArg, Object composerArg, Object flagsArg) {

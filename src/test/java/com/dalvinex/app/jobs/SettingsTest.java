@@ -118,6 +118,8 @@ public class SettingsTest {
             ViewGroup cell = (ViewGroup) navy.getParent();
             cell.getChildAt(cell.indexOfChild(navy) - 1).performClick();
             screen.click("Use these colours");
+            // Kept: sent to the server and read back from it by the next sync.
+            call(screen, (c) -> Container.instance.session.sync(c));
             assertEquals(theme.TeamThemeId.Navy, state().activePlayer().teamTheme);
             assertTrue(screen.texts().toString(), screen.waitFor("Navy"));
             screen.click("Your team colours");
@@ -154,6 +156,17 @@ public class SettingsTest {
             assertNotNull(mail);
             assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
             assertTrue(mail.getDataString(), mail.getDataString().startsWith("mailto:support@mail.example?subject=Dalvinex"));
+        }
+    }
+
+    @Test
+    public void dataRequestWithoutAMailAppSaysWhereToWrite() {
+        try (Screen screen = signedInSupervisorArea()) {
+            org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).checkActivities(true);
+            screen.click("Notifications & privacy");
+            clickLast(screen, "Download our data");
+            screen.click("Write an email");
+            assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("No email app found.") && t.contains("support@mail.example")));
         }
     }
 
