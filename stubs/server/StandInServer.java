@@ -74,6 +74,7 @@ public final class StandInServer implements AutoCloseable {
     private int monthlyAnalyses = 3;
     private String minimumAndroidVersion = "1.0";
     private int refreshCount;
+    private int uploadsToRefuse;
 
     private StandInServer(Clock clock) {
         this.clock = clock;
@@ -137,6 +138,11 @@ public final class StandInServer implements AutoCloseable {
 
     public synchronized void setMonthlyAnalyses(int total) {
         monthlyAnalyses = total;
+    }
+
+    /** The next video upload is refused (503, as a storage outage does); the one after is taken. */
+    public synchronized void refuseNextUpload() {
+        uploadsToRefuse = 1;
     }
 
     public synchronized void setMinimumAndroidVersion(String version) {
@@ -1125,6 +1131,13 @@ public final class StandInServer implements AutoCloseable {
             if (supervisor(r) != owner) {
                 throw refuse(404);
             }
+            if ("Uploading".equals(clip.get("state")) && !uploads.containsKey(id)) {
+                // Approved before but the video never came (cancelled or lost): the same approval, not a second analysis.
+                Map<String, Object> again = new LinkedHashMap<>();
+                again.put("clip", clip);
+                again.put("uploadUrl", clip.get("uploadUrl"));
+                return again;
+            }
             if (!"LocalPending".equals(clip.get("state")) && !"UploadFailed".equals(clip.get("state"))) {
                 throw refuse(409);
             }
@@ -1191,6 +1204,10 @@ public final class StandInServer implements AutoCloseable {
         }
         if (r.raw.length == 0) {
             throw badRequest("The video is empty.");
+        }
+        if (uploadsToRefuse > 0) {
+            uploadsToRefuse--;
+            throw refuse(503);
         }
         uploads.put(id, r.raw);
         return null;

@@ -87,9 +87,7 @@ public final class JoinCodeTasks implements Function0 {
             if (cause == null) {
                 reported.setValue(Boolean.TRUE);
                 Set hidden = new LinkedHashSet();
-                if (session.hiddenFeedbackIds != null) {
-                    hidden.addAll(session.hiddenFeedbackIds);
-                }
+                hidden.addAll(session.deletedFeedbackIds);
                 hidden.add(feedback.id);
                 session.hideFeedback(hidden);
                 message.setValue(BaseDecoder.localizedString("Thanks. We\u2019ll look at this feedback."));

@@ -1,6 +1,6 @@
 package app.coach;
 
-import app.practice.AskSupervisorEvent;
+import app.practice.ClipSelected;
 import app.practice.CoachAction;
 import app.practice.PracticeScreenState;
 
@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens a local clip's review. kind 0: the hand-over to the adult, who unlocks (approves) the clip
- * before it is uploaded and reviewed.
+ * Opens a local clip's review. kind 0: on the hand-over page, the adult unlocks the supervisor area
+ * (the overlay asks for the PIN) on the clip's approval, where the clip is sent or discarded.
  */
 public final class OpenReview implements Function0 {
     public final PracticeScreenState navigator;
@@ -27,7 +27,7 @@ public final class OpenReview implements Function0 {
         if (kind != 0) {
             throw new IllegalStateException("OpenReview kind " + kind + " has no caller");
         }
-        navigator.navigate(new CoachAction(new AskSupervisorEvent(clipId)));
+        navigator.open(new CoachAction(new ClipSelected(clipId)));
         return Unit.INSTANCE;
     }
 }

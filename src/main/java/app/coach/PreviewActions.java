@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bottom bar of a clip's preview. A clip still on the device can be sent on: a signed-in adult
- * goes to the upload panel, anyone else asks an adult; "Record again" goes back to the camera. A
+ * The bottom bar of a clip's preview. A clip still on the device can be sent on: with the supervisor
+ * area unlocked it goes to the upload panel, else the phone is handed to an adult; "Record again" goes back to the camera. A
  * clip already sent only offers the way back.
  */
 public final class PreviewActions implements Function3 {
@@ -46,7 +46,7 @@ public final class PreviewActions implements Function3 {
         if (composer.L(flags & 1, (flags & 17) != 16)) {
             CoachLayout.column(composer, 8.0F, true, null, () -> {
                 if (pending) {
-                    boolean adult = supervisor.current().hasSupervisorSession;
+                    boolean adult = supervisor.current().supervisorUnlocked;
                     CoachLayout.button(composer, BaseDecoder.localizedString("Use this clip"), null, "checkmark", true, () -> {
                         practice.navigate(new CoachAction(adult ? new ClipSelected(clipId) : new AskSupervisorEvent(clipId)));
                         return Unit.INSTANCE;

@@ -329,7 +329,10 @@ private suspend fun syncPlayer(session: SupervisorSession, playerId: String) = c
             if (latest != null) map[playerId] = ApiMappersKt.toAssignedSession(latest) else map.remove(playerId)
         }
         practice = (practice as List<PracticeEntry>).filter { it.playerId != playerId || (it.id in queued && it.id !in remoteIds) } + remotePractice
-        clips = (clips as List<Clip>).filter { it.playerId != playerId } + remoteClips.map { ApiMappersKt.toClip(it, now) }
+        // While the server waits for a clip's video, this device's upload state (progress, paused, failed) is the truer one.
+        val sending = (clips as List<Clip>).filter { it.state == ClipStatus.Uploading || it.state == ClipStatus.UploadPaused || it.state == ClipStatus.UploadFailed }.associateBy { it.clipId }
+        clips = (clips as List<Clip>).filter { it.playerId != playerId } + remoteClips.filter { it.id !in session.discardedClipIds }
+            .map { remote -> sending[remote.id]?.takeIf { remote.state == ClipStatus.Uploading } ?: ApiMappersKt.toClip(remote, now) }
         feedback = (feedback as List<Feedback>).filter { it.playerId != playerId } + fetchedFeedback
         cheers = (cheers as List<Cheer>).filter { it.playerId != playerId } + remoteCheers
     }
@@ -686,8 +689,10 @@ fun uploadClip(session: SupervisorSession, clipId: String, file: File, uploadUrl
             }
             throw error
         } catch (error: Exception) {
+            // A dropped connection or a server outage pauses the upload ("Try again now"); a refusal fails it.
+            val paused = error is Offline || error is app.api.Server || error is app.api.RateLimited
             session.change {
-                clips = (clips as List<Clip>).map { if (it.clipId == clipId) Clip.copy(it, ClipStatus.UploadFailed, null, 0) else it }
+                clips = (clips as List<Clip>).map { if (it.clipId == clipId) Clip.copy(it, if (paused) ClipStatus.UploadPaused else ClipStatus.UploadFailed, null, 0) else it }
                 if (error is Offline) isOffline = true else syncError = message(error)
             }
         } finally {

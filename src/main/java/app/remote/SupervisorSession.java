@@ -93,9 +93,13 @@ public final class SupervisorSession {
     public volatile PinLockState pinLock;
     /** Team colours chosen on this device, by player id, while there is no server to keep them. */
     public volatile Map themeOverrides;
-    /** Feedback deleted here and not to be shown again even if a sync brings it back. */
-    public final Set deletedFeedbackIds = ConcurrentHashMap.newKeySet();
-    public volatile Set hiddenFeedbackIds;
+    /**
+     * Feedback deleted or hidden (reported) here, not to be shown again even if a sync brings it
+     * back; kept under dalvinex.hiddenFeedback (ScreenCallback kind 3 and hideFeedback write it).
+     */
+    public volatile Set deletedFeedbackIds = ConcurrentHashMap.newKeySet();
+    /** Takes discarded on this device (ClipUtils.discardClip); a sync does not bring them back. */
+    public final Set discardedClipIds = ConcurrentHashMap.newKeySet();
     /** Uploads in flight, by clip id (kotlinx Job). */
     public final Map reactionMap = new ConcurrentHashMap();
     /** The account being created: name, email and password until the emailed code confirms it. */
@@ -140,7 +144,7 @@ public final class SupervisorSession {
         this.state = this.stateHolder;
         this.appState = this.stateHolder;
         this.pinLock = readPinLock();
-        this.hiddenFeedbackIds = new LinkedHashSet(readStringList(PREF_HIDDEN_FEEDBACK));
+        this.deletedFeedbackIds.addAll(readStringList(PREF_HIDDEN_FEEDBACK));
         this.themeOverrides = readThemeOverrides();
         this.onboarded = "true".equals(pref(PREF_ONBOARDED));
         restore();
@@ -746,7 +750,9 @@ public final class SupervisorSession {
 
     /** Hides feedback on this device and keeps the choice. */
     public final void hideFeedback(Set ids) {
-        hiddenFeedbackIds = new LinkedHashSet(ids);
+        Set hidden = ConcurrentHashMap.newKeySet();
+        hidden.addAll(ids);
+        deletedFeedbackIds = hidden;
         KSerializer strings = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         putPref(PREF_HIDDEN_FEEDBACK, ClientHolder.client.encodeToString(strings, new ArrayList(ids)));
         saveSnapshot();

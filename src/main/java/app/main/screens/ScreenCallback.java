@@ -57,7 +57,7 @@ public final class ScreenCallback implements Function1 {
                 supervisorSession.getClass();
                 // The field is set before persisting, so the new set applies even when preferences
                 // is null. saveStore runs in both cases.
-                supervisorSession.hiddenFeedbackIds = set;
+                supervisorSession.deletedFeedbackIds = set;
                 KeyValueStore preferences = supervisorSession.preferences;
                 if (preferences != null) {
                     e4.c_2 json = new e4.c_2(ClientHolder.client);

@@ -38,7 +38,10 @@ public class CoachTest {
         }
     }
 
-    /** A supervisor signed up through the app's store with one player, Alex, on the Coach tab. */
+    /**
+     * A supervisor signed up through the app's store (PIN 1234) with one player, Alex, on the Coach
+     * tab; the supervisor area is locked, as it is once the supervisor has left it.
+     */
     private static Screen coachTab(StandInServer server) {
         Screen screen = Screen.start(server);
         assertTrue(screen.waitFor("I have a code"));
@@ -46,6 +49,8 @@ public class CoachTest {
         call(c -> session.signUp("Pat", "pat@example.com", "longpassword1", c));
         call(c -> session.verifySignUp(server.lastCode("pat@example.com"), c));
         call(c -> session.completeSetup("Pat", "Alex", c));
+        session.setSupervisorPin("1234");
+        session.setBusy(false);
         screen.click("Already set up? Who's practising");
         screen.click("Alex");
         screen.click("Coach");
@@ -101,17 +106,103 @@ public class CoachTest {
             recordCrossovers(screen);
             assertTrue(screen.texts().toString(), screen.waitFor("Not uploaded yet"));
             screen.click("Use this clip");
+            assertTrue(screen.texts().toString(), screen.waitFor("Hand the phone to your supervisor"));
+        }
+    }
+
+    /** J31: the hand-over page opens the take's approval only with the supervisor's PIN. */
+    @Test
+    public void theHandOverOpensTheApprovalWithTheSupervisorsPin() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            recordCrossovers(screen);
+            screen.click("Use this clip");
+            screen.click("Supervisor: unlock to review");
+            enterPin(screen, "1111");
+            assertTrue(screen.texts().toString(), screen.waitFor("Wrong PIN. Try again."));
+            assertTrue(!screen.texts().contains("Analyse clip \u00b7 uses 1"));
+            enterPin(screen, "1234");
             assertTrue(screen.texts().toString(), screen.waitFor("Alex \u00b7 Crossovers"));
             assertTrue(screen.waitFor("Analyse clip \u00b7 uses 1"));
         }
     }
 
-    /** Records, hands over and approves a take; the upload and the analysis run on their own. */
-    private static void approveATake(Screen screen) {
+    private static void enterPin(Screen screen, String pin) {
+        for (char digit : pin.toCharArray()) {
+            screen.click(String.valueOf(digit));
+        }
+    }
+
+    /** Records a take and hands it over: the supervisor unlocks its approval. */
+    private static void handOver(Screen screen) {
         recordCrossovers(screen);
         screen.click("Use this clip");
-        assertTrue(screen.texts().toString(), screen.waitFor("3 analyses left this month"));
+        screen.click("Supervisor: unlock to review");
+        enterPin(screen, "1234");
+        assertTrue(screen.texts().toString(), screen.waitFor("Analyse clip \u00b7 uses 1"));
+    }
+
+    /** Records, hands over and approves a take; the upload and the analysis run on their own. */
+    private static void approveATake(Screen screen) {
+        handOver(screen);
         screen.click("Analyse clip \u00b7 uses 1");
+    }
+
+    /** J32: a discarded take leaves this device and does not come back with the next sync. */
+    @Test
+    public void theSupervisorDiscardsATake() {
+        try (Screen screen = coachTab(StandInServer.start())) {
+            handOver(screen);
+            screen.click("Discard clip");
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+            call(c -> Container.instance.session.sync(c));
+            screen.click("Clips & retention");
+            assertTrue(screen.texts().toString(), screen.waitFor("No clips yet."));
+        }
+    }
+
+    /** J33: an upload the server refuses pauses; "Try again now" sends it and the feedback comes. */
+    @Test
+    public void aRefusedUploadPausesAndTryAgainSendsIt() {
+        StandInServer server = StandInServer.start();
+        server.refuseNextUpload();
+        try (Screen screen = coachTab(server)) {
+            approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Waiting for a connection"));
+            screen.click("Try again now");
+            assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
+        }
+    }
+
+    /**
+     * J33: a paused upload is cancelled; the supervisor finds the clip waiting again and approves it
+     * once more without using a second analysis.
+     */
+    @Test
+    public void aCancelledUploadWaitsForApprovalAgain() {
+        StandInServer server = StandInServer.start();
+        server.refuseNextUpload();
+        try (Screen screen = coachTab(server)) {
+            approveATake(screen);
+            screen.click("Cancel upload");
+            assertTrue(screen.texts().toString(), screen.waitFor("Connection drops are OK"));
+            leaveToPractice(screen);
+            screen.click("Supervisor");
+            enterPin(screen, "1234");
+            assertTrue(screen.texts().toString(), screen.waitFor("1 clip waiting for you"));
+            screen.click("Review");
+            screen.click("Analyse clip \u00b7 uses 1");
+            assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
+            assertTrue(allowanceOf(screen).toString(), allowanceOf(screen).toString().contains("=1"));
+        }
+    }
+
+    /** Back until the tab bar shows, then the Practice tab. */
+    private static void leaveToPractice(Screen screen) {
+        for (int i = 0; i < 6 && !screen.texts().contains("Practice"); i++) {
+            screen.activity().onBackPressed();
+            screen.settle();
+        }
+        screen.click("Practice");
     }
 
     @Test
@@ -156,8 +247,7 @@ public class CoachTest {
         StandInServer server = StandInServer.start();
         server.setMonthlyAnalyses(0);
         try (Screen screen = coachTab(server)) {
-            recordCrossovers(screen);
-            screen.click("Use this clip");
+            handOver(screen);
             screen.click("Analyse clip \u00b7 uses 1");
             screen.settle();
             assertTrue(screen.texts().toString(), screen.texts().stream()
@@ -177,13 +267,10 @@ public class CoachTest {
             assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
             screen.activity().onBackPressed();
             screen.settle();
-            assertTrue(screen.texts().toString(), screen.waitFor("No clips waiting"));
-            for (int i = 0; i < 5 && !screen.texts().contains("Practice"); i++) {
-                screen.activity().onBackPressed();
-                screen.settle();
-            }
-            screen.click("Practice");
+            assertTrue(screen.texts().toString(), screen.waitFor("Sent for review"));
+            leaveToPractice(screen);
             screen.click("Supervisor");
+            enterPin(screen, "1234");
             screen.click("Clips & retention");
             assertTrue(screen.texts().toString(), screen.waitFor("Alex \u00b7 Crossovers \u00b7 10 s"));
             clickDescribed(screen, "Delete video now");
@@ -198,7 +285,10 @@ public class CoachTest {
         }
     }
 
-    /** J36: reporting a feedback sends its words (no video, no name) and hides it on this device. */
+    /**
+     * J36: reporting a feedback sends its words (no video, no name) and hides it on this device:
+     * after the next sync the supervisor's home no longer lists it under Alex's recent activity.
+     */
     @Test
     public void reportingAFeedbackSendsItsWordsAndHidesIt() {
         StandInServer server = StandInServer.start();
@@ -209,7 +299,13 @@ public class CoachTest {
             assertTrue(screen.texts().toString(), screen.waitFor("Thanks. We\u2019ll look at this feedback."));
             assertTrue(server.contactMessages.toString(), server.contactMessages.toString()
                     .contains("Next focus: Keep each crossover below your knees"));
-            assertTrue(Container.instance.session.hiddenFeedbackIds.size() == 1);
+            leaveToPractice(screen);
+            screen.click("Supervisor");
+            enterPin(screen, "1234");
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+            call(c -> Container.instance.session.sync(c));
+            screen.settle();
+            assertTrue(screen.texts().toString(), !screen.texts().contains("Feedback: Crossovers"));
         }
     }
 
