@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bottom bar of a clip's preview. A clip still on the device can be sent on: with the supervisor
- * area unlocked it goes to the upload panel, else the phone is handed to an adult; "Record again" goes back to the camera. A
- * clip already sent only offers the way back.
+ * area unlocked it goes to the upload panel, else the phone is handed to an adult; "Record again"
+ * goes back to the camera. A clip already sent only offers the way back.
  */
 public final class PreviewActions implements Function3 {
     public final RoleLabels roles;

@@ -693,7 +693,7 @@ fun uploadClip(session: SupervisorSession, clipId: String, file: File, uploadUrl
             val paused = error is Offline || error is app.api.Server || error is app.api.RateLimited
             session.change {
                 clips = (clips as List<Clip>).map { if (it.clipId == clipId) Clip.copy(it, if (paused) ClipStatus.UploadPaused else ClipStatus.UploadFailed, null, 0) else it }
-                if (error is Offline) isOffline = true else syncError = message(error)
+                if (error is Offline) isOffline = true else if (!paused) syncError = message(error)
             }
         } finally {
             if (session.uploadJob(clipId) === coroutineContext[Job]) session.setUploadJob(clipId, null)

@@ -183,6 +183,7 @@ public class CoachTest {
         server.refuseNextUpload();
         try (Screen screen = coachTab(server)) {
             approveATake(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("Try again now"));
             screen.click("Cancel upload");
             assertTrue(screen.texts().toString(), screen.waitFor("Connection drops are OK"));
             leaveToPractice(screen);
