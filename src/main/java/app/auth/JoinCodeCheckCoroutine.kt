@@ -5,13 +5,13 @@ import app.remote.SupervisorSession
 import com.dalvinex.core.model.Player
 import com.dalvinex.core.store.JoinCodeRecord
 
-private suspend fun checkJoinCode(
+suspend fun checkJoinCode(
     currentJoinCode: a0_2<JoinCodeRecord?>,
     notificationsEnabled: SupervisorSession,
     pendingJoinCode: Player?,
     onCitySelected: a0_2<String?>,
-    citySearch: a0_2<String?>,
-    joinFormData: a0_2<String?>
+    citySearch: a0_2<Boolean>,
+    joinFormData: a0_2<Boolean>
 ) {
     // Only load when no join code is known yet.
     if (currentJoinCode.value == null) {

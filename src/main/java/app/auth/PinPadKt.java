@@ -401,9 +401,27 @@ public abstract class PinPadKt {
         }
     }
 
-    /** The PIN entry screen under the name the main screen's content calls it by. */
+    /**
+     * The locked supervisor area under the name the main screen's content calls it by: the code
+     * entry of a PIN reset while one is open ("Forgot PIN?" puts it on the area's stack), the page
+     * that creates the PIN while none is kept on this device (after sign-in here, or after a reset),
+     * else the PIN entry screen.
+     */
     public static final void PinPad(int changed, G0.q_2 composer) {
-        PinScreen(changed, composer);
+        AppState appState = (AppState) composer.l(AppLocals.localAppState);
+        PracticeScreenState router = (PracticeScreenState) composer.l(PracticeLocals.localPracticeScreenState);
+        Object top = s3.l_2.x0(router.getActiveQueue());
+        if (PinPadKtHelper.isPinReset(top)) {
+            composer.U(-1759410493);
+            app.main.screens.ThirdStageScreenKt.RouteScreen(top, composer, 0);
+        } else if (appState.supervisorPin == null) {
+            composer.U(-1759410494);
+            PinPadKtHelper.CreatePinScreen(0, composer);
+        } else {
+            composer.U(-1759410495);
+            PinScreen(changed, composer);
+        }
+        composer.q(false);
     }
 
     /**

@@ -5,6 +5,7 @@ import app.forms.ButtonVariant;
 import app.forms.TextComponents;
 import app.internal.BaseDecoder;
 import app.practice.PinAction;
+import app.remote.SupervisorSession;
 import app.theme.TypeScale;
 import com.dalvinex.core.model.Player;
 import kotlin.Unit;
@@ -41,6 +42,60 @@ public final class PinPadKtHelper {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Whether the route is the code entry of a PIN reset ("Forgot PIN?", ResetAndLoadAction 0). */
+    public static boolean isPinReset(Object route) {
+        return route instanceof app.navigation.ScreenEntry
+                && ((app.navigation.ScreenEntry) route).destination instanceof app.navigation.PlayerDetailDestination
+                && ((app.navigation.PlayerDetailDestination) ((app.navigation.ScreenEntry) route).destination).request instanceof app.practice.ResetPinAction;
+    }
+
+    /**
+     * The page that creates the supervisor PIN on this device (ScreenContent 7: the PIN and the
+     * same again) over its Continue bar: two equal 4-digit PINs are kept and open the area; two
+     * that differ show "The PINs don't match.".
+     */
+    public static void CreatePinScreen(int changed, G0.q_2 composer) {
+        G0.q_2 c = composer.V(-1203311783);
+        SupervisorSession session = (SupervisorSession) c.l(app.locals.AppLocals.localStore);
+        app.model.RoleLabels roles = (app.model.RoleLabels) c.l(app.theme.ThemeLocals.localMemberRoleLabels);
+        G0.a0_2 pin = remember(c, "");
+        G0.a0_2 confirm = remember(c, "");
+        G0.a0_2 mismatch = remember(c, Boolean.FALSE);
+        boolean ready = ((String) pin.getValue()).length() == 4 && ((String) confirm.getValue()).length() == 4;
+        Function0 save = () -> {
+            if (!pin.getValue().equals(confirm.getValue())) {
+                mismatch.setValue(Boolean.TRUE);
+            } else {
+                session.setSupervisorPin((String) pin.getValue());
+                session.setBusy(true);
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 bar = (scope, cc, ch) -> {
+            ActionButtonKt.ActionButton(BaseDecoder.localizedString("Continue"), ButtonVariant.Primary, null, null, null, true, false, ready,
+                    null, save, (G0.q_2) cc, 0, 380);
+            return Unit.INSTANCE;
+        };
+        p4.d_2.e(0L, false, 20.0F, null, null, O0.k_2.d(-1203311784, bar, c),
+                O0.k_2.d(-1203311785, new app.coach.ScreenContent(roles, pin, confirm, mismatch, 7), c), c, 0, 27);
+        G0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                CreatePinScreen(G0.b_2.v(changed | 1), (G0.q_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static G0.a0_2 remember(G0.q_2 c, Object initial) {
+        Object value = c.I();
+        if (value == G0.l_2.a) {
+            value = G0.b_2.p(initial);
+            c.d0(value);
+        }
+        return (G0.a0_2) value;
     }
 
     /**

@@ -5,7 +5,7 @@ import app.session2.DrillState
 import kotlinx.coroutines.delay
 import java.time.Instant
 
-private suspend fun runClockUpdates(
+suspend fun runClockUpdates(
     secondMark: a0_2<Instant?>
 ) {
     while (true) {

@@ -135,10 +135,9 @@ public final class VerifyCodeCoroutine extends StepCoroutine {
             router.navigate(new ScreenEntry(PlayerNameDestination.INSTANCE));
         } else if (request instanceof ResetPinAction) {
             if (index == 0) {
-                return SessionOps.signInWithCode(session, ((ResetPinAction) request).email, code(), this);
+                // Signs in, forgets the PIN, locks the area (a new PIN is made next) and leaves this page.
+                return AuthSupportKt.resetPinWithCode(session, ((ResetPinAction) request).email, code(), router, this);
             }
-            session.setSupervisorPin(null);
-            router.navigateBack();
         } else {
             if (index == 0) {
                 return SessionOps.verifyEmail(session, code(), this);

@@ -91,9 +91,19 @@ public final class SupervisorPages {
                 // The data group: download, deletions and the privacy and terms pages.
                 Function3 data = new app.coach.ScreenContent(app.internal.BaseDecoder.localizedString("player"), router,
                         (G0.a0_2) download, (G0.a0_2) delete);
+                kotlinx.coroutines.CoroutineScope work = (kotlinx.coroutines.CoroutineScope) remember(c, () -> G0.b_2.k(c));
+                G0.a0_2 failure = (G0.a0_2) remember(c, () -> G0.b_2.p(null));
+                G0.a0_2 busy = (G0.a0_2) remember(c, () -> G0.b_2.p(Boolean.FALSE));
+                G0.a0_2 deleteState = (G0.a0_2) delete;
+                Object deleting = deleteState.getValue();
                 body = (scope, cc, ch) -> {
                     toggles.invoke(scope, cc, 0);
                     ListViews_card((G0.q_2) cc, data);
+                    app.ui.AlertDialogsKt.errorText((String) failure.getValue(), null, (G0.q_2) cc, 0);
+                    if (deleting == DeletionKind.DeleteProfile) {
+                        // "Delete a player profile": pick the player; DeleteAccountHandler deletes it.
+                        ProfilePicker(state, session, deleteState, work, failure, busy, (G0.q_2) cc);
+                    }
                     return Unit.INSTANCE;
                 };
             } else if (page instanceof SupervisorAllowance) {
@@ -127,6 +137,23 @@ public final class SupervisorPages {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The household's players to pick the one whose profile is deleted (SettingsComposables' picker). */
+    private static void ProfilePicker(AppState state, SupervisorSession session, G0.a0_2 delete, kotlinx.coroutines.CoroutineScope work,
+            G0.a0_2 failure, G0.a0_2 busy, G0.q_2 c) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object item : state.players) {
+            com.dalvinex.core.model.Player player = (com.dalvinex.core.model.Player) item;
+            options.add(new kotlin.Pair(player.id, player.name));
+        }
+        String playerWord = app.internal.BaseDecoder.localizedString("player");
+        SettingsComposables.INSTANCE.PlayerPickerDialog(app.internal.BaseDecoder.localizedString("Delete a %@ profile?", playerWord),
+                app.internal.BaseDecoder.localizedString("This removes all their practice, clips and feedback, and signs them out on their devices."),
+                options, new DeleteAccountHandler(delete, session, work, failure, busy), () -> {
+                    delete.setValue(null);
+                    return Unit.INSTANCE;
+                }, c, 0);
     }
 
     /** A value kept across passes in the composer's next slot, made by init the first time. */

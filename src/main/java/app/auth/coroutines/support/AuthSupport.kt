@@ -21,6 +21,7 @@ import app.remote.SupervisorSession
 import com.dalvinex.core.api.`Api$PlayerInput` as ApiPlayerInput
 import com.dalvinex.core.model.Player
 import com.dalvinex.core.store.JoinCodeRecord
+import kotlinx.coroutines.async
 
 /** Runs one request of the account screens and returns its result; a failure reaches the caller. */
 suspend fun <T> SupervisorSession.runSupervised(block: suspend () -> T): T = block()
@@ -67,6 +68,22 @@ suspend fun SupervisorSession.verifyEmailCode(activity: Activity, email: String,
 }
 
 /**
+ * The PIN reset's check of the emailed code ("Forgot PIN?"): signs in with it, forgets this
+ * device's PIN, locks the area again so that a new PIN is made at once, and takes the code page off
+ * the area's stack. Signing in opens the area, which takes the locked area's code page (and the
+ * scope this was started in) out of the composition; so the steps run in the session's scope,
+ * awaited here, and a wrong code still fails here.
+ */
+suspend fun resetPinWithCode(session: SupervisorSession, email: String, code: String, router: PracticeScreenState) {
+    session.scope.async {
+        app.remote.signInWithCode(session, email, code)
+        session.setSupervisorPin(null)
+        session.setBusy(false)
+        router.navigateBack()
+    }.await()
+}
+
+/**
  * Checks the code e-mailed for this account step: signs in (sign-in code), confirms the new
  * account and opens the setup of names (sign-up code), signs in and forgets the PIN so a new one
  * is chosen (PIN reset), or confirms the new address (e-mail change) and goes back.
@@ -105,29 +122,30 @@ fun setConfirmingCode(confirming: MutableState<Boolean>, value: Boolean) {
 }
 
 /**
- * Loads a new join code for the player (nothing without one): clears error and shows status while
- * it runs, puts the code into code and clears the copied mark; a failure's message goes to error.
+ * Loads a new join code for the player (nothing without one): clears error and sets generating
+ * while it runs ("Getting a code…" on the join-code page), puts the code into code and clears the
+ * copied mark; a failure's message goes to error.
  */
 suspend fun loadJoinCode(
     session: SupervisorSession,
     player: Player?,
     error: MutableState<String?>,
-    status: MutableState<String?>,
+    generating: MutableState<Boolean>,
     code: MutableState<JoinCodeRecord?>,
-    copied: MutableState<String?>,
+    copied: MutableState<Boolean>,
 ) {
     if (player == null) return
     error.value = null
-    status.value = app.internal.BaseDecoder.localizedString("Getting a code\u2026")
+    generating.value = true
     try {
         code.value = app.remote.createJoinCode(session, player.id)
-        copied.value = null
+        copied.value = false
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
         error.value = errors.errorMessage(e)
     } finally {
-        status.value = null
+        generating.value = false
     }
 }
 

@@ -67,13 +67,18 @@ public class PlayersTest {
      * practising; MainActivity then starts on Ava's practice page.
      */
     private Screen supervisorWithAva() {
+        return supervisorWithAva("1234");
+    }
+
+    /** The same with this PIN kept on the device (null: none, as after signing in here). */
+    private Screen supervisorWithAva(String pin) {
         StandInServer server = StandInServer.start();
         System.setProperty("dalvinex.apiBaseUrl", server.baseUrl());
         forgetServices();
         SupervisorSession session = AppServices.get(RuntimeEnvironment.getApplication()).session;
         signUp(session, server);
         run(c -> session.completeSetup("Sam", "Ava", c));
-        session.setSupervisorPin("1234");
+        session.setSupervisorPin(pin);
         session.setActivePlayerId(((Player) session.players().get(0)).id);
         Screen screen = Screen.start(server);
         assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
@@ -184,7 +189,7 @@ public class PlayersTest {
             screen.click("Shooting");
             screen.click("Save & get join code");
             assertTrue(screen.texts().toString(), shows(screen, "Join code "));
-            assertTrue(screen.texts().toString(), screen.waitFor("Ben"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Ben's join code"));
             Player ben = (Player) session.players().get(1);
             assertEquals("Ben", ben.name);
             assertEquals(app.model.ShootingHand.Left, ben.hand);
@@ -230,12 +235,122 @@ public class PlayersTest {
             assertTrue(screen.texts().toString(), shows(screen, "Join code "));
             assertTrue(screen.texts().toString(), shows(screen, "Single use · expires in 1"));
             String first = joinCodeShown(screen);
-            screen.click("Copy code");
+            screen.click("Copy");
+            assertTrue(screen.texts().toString(), screen.waitFor("Copied"));
             android.content.ClipboardManager clipboard = screen.activity().getSystemService(android.content.ClipboardManager.class);
             assertEquals(first, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-            screen.click("New code");
-            screen.settle();
+            screen.click("Generate a new code");
+            for (int i = 0; i < 50 && first.equals(joinCodeShown(screen)); i++) {
+                screen.settle();
+            }
             assertNotEquals(first, joinCodeShown(screen));
+            assertTrue(screen.texts().toString(), screen.waitFor("Copy"));
+        }
+    }
+
+    /** J13: Share hands the code, grouped, with the player's name and its expiry to the share sheet. */
+    @Test
+    public void joinCodeShare() {
+        try (Screen screen = supervisorWithAva()) {
+            openDashboard(screen);
+            screen.click("Join codes");
+            assertTrue(screen.texts().toString(), screen.waitFor("Ava's join code"));
+            assertTrue(screen.texts().toString(), shows(screen, "Join code "));
+            String code = joinCodeShown(screen);
+            screen.click("Share");
+            android.content.Intent chooser = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+            android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+            assertTrue(text, text.startsWith("Ava's Dalvinex join code: ") && text.replace(" ", "").contains(code));
+            assertTrue(text, text.contains("Single use, expires in 1"));
+        }
+    }
+
+    /** J12: a player's name is changed on their profile (from the dashboard's Devices); a blank one is refused. */
+    @Test
+    public void editPlayerName() {
+        try (Screen screen = supervisorWithAva()) {
+            SupervisorSession here = Container.instance.session;
+            openDashboard(screen);
+            screen.click("Devices");
+            assertTrue(screen.texts().toString(), screen.waitFor("Ava"));
+            clickLast(screen, "Ava");
+            assertTrue(screen.texts().toString(), screen.waitFor("Feedback"));
+            screen.type(0, "  ");
+            screen.click("Save");
+            assertTrue(screen.texts().toString(), screen.waitFor("Enter a name."));
+            screen.type(0, "Ava Rose");
+            screen.click("Save");
+            assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava Rose"));
+            String onServer = null;
+            for (int i = 0; i < 50 && !"Ava Rose".equals(onServer); i++) {
+                screen.settle();
+                onServer = ((com.dalvinex.core.api.Api$Player) ((java.util.List) run(c -> here.getBackend().getAllPlayers(c))).get(0)).name;
+            }
+            assertEquals("Ava Rose", onServer);
+        }
+    }
+
+    /** J12: "Delete a player profile" (Notifications & privacy) deletes the picked player, here and on the server. */
+    @Test
+    public void deletePlayerProfile() {
+        try (Screen screen = supervisorWithAva()) {
+            SupervisorSession here = Container.instance.session;
+            run(c -> here.completeSetup("", "Ben", c));
+            openDashboard(screen);
+            screen.click("Notifications & privacy");
+            screen.click("Delete a player profile");
+            assertTrue(screen.texts().toString(), screen.waitFor("Delete a player profile?"));
+            screen.click("Cancel");
+            assertFalse(screen.texts().toString(), screen.texts().contains("Delete a player profile?"));
+            screen.click("Delete a player profile");
+            clickLast(screen, "Ben");
+            for (int i = 0; i < 50 && here.players().size() > 1; i++) {
+                screen.settle();
+            }
+            assertEquals(1, here.players().size());
+            assertEquals(1, ((java.util.List) run(c -> here.getBackend().getAllPlayers(c))).size());
+        }
+    }
+
+    /** J17: with no PIN on this device the area asks for one, twice; two that differ are refused. */
+    @Test
+    public void createSupervisorPin() {
+        try (Screen screen = supervisorWithAva(null)) {
+            screen.click("Supervisor");
+            assertTrue(screen.texts().toString(), screen.waitFor("Create a supervisor PIN"));
+            screen.type(0, "2468");
+            screen.type(1, "2486");
+            screen.click("Continue");
+            assertTrue(screen.texts().toString(), screen.waitFor("The PINs don’t match."));
+            screen.type(1, "2468");
+            screen.click("Continue");
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+            screen.activity().onBackPressed();
+            screen.settle();
+            screen.click("Supervisor");
+            enterPin(screen, "2468");
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+        }
+    }
+
+    /** J17: "Forgot PIN?" emails a code; a wrong one is refused, the right one leads to a new PIN. */
+    @Test
+    public void forgotPin() {
+        try (Screen screen = supervisorWithAva()) {
+            screen.click("Supervisor");
+            screen.click("Forgot PIN?");
+            assertTrue(screen.texts().toString(), screen.waitFor("Check your email"));
+            screen.type(0, "000000");
+            assertTrue(screen.texts().toString(), screen.waitFor("That code didn’t work. Check the latest email, or send a new code."));
+            screen.type(0, screen.server.lastCode(EMAIL));
+            assertTrue(screen.texts().toString(), screen.waitFor("Create a supervisor PIN"));
+            screen.type(0, "1357");
+            screen.type(1, "1357");
+            screen.click("Continue");
+            assertTrue(screen.texts().toString(), screen.waitFor("Locks after 5 min idle"));
+            assertEquals("1357", Container.instance.session.current().supervisorPin);
         }
     }
 
