@@ -7,14 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.TextButton
-import app.remote.SupervisorSession
-import com.dalvinex.core.model.Player
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -74,22 +68,6 @@ private fun backAction(navigator: PracticeScreenState): () -> Unit = { navigator
 
 private fun pushAction(navigator: PracticeScreenState, route: SettingsRoute): () -> Unit = { navigator.push(route) }
 
-private fun nameAction(name: MutableState<String>, error: MutableState<String?>): (String) -> Unit = {
-    name.value = it
-    error.value = null
-}
-
-/** Saves the player under the typed name (trimmed); a blank one is refused with a message. */
-private fun saveNameAction(store: SupervisorSession, player: Player, name: MutableState<String>, error: MutableState<String?>): () -> Unit = {
-    val typed = name.value.trim()
-    if (typed.isEmpty()) {
-        error.value = localized("Enter a name.")
-    } else {
-        store.savePlayer(Player(player.id, typed, player.age, player.experience, player.hand, player.interests, player.avatar,
-            player.teamTheme, player.aiReviewsEnabled, player.lastPractisedLabel))
-    }
-}
-
 /** What the data page is about to delete: one player's profile or the whole account. */
 enum class DeletionTarget { Profile, Account }
 
@@ -98,29 +76,21 @@ private val settingsState: ProvidableCompositionLocal<AppState>
     get() = Providers.localState as ProvidableCompositionLocal<AppState>
 
 /**
- * A player's page: the name, which the supervisor can change here (Save keeps it on this device
- * at once and sends it to the server, SupervisorSession.savePlayer; a blank name is refused), and
- * the ways to their practice and feedback.
+ * A player's page: the name, the player's details to change (PlayerEditForm: the add-player form
+ * and Save) and the ways to their practice and feedback.
  */
 @Composable
 fun PlayerProfileScreen(id: String) {
     val state = settingsState.current
     val navigator = LocalNavigator.current
-    val store = session.LocalAppStore.current
     val player = state.players.firstOrNull { it.id == id }
-    val name = remember(id) { mutableStateOf(player?.name ?: "") }
-    val error = remember(id) { mutableStateOf<String?>(null) }
     SettingsScaffold(spacing = 16.dp, header = { BackButton(onClick = backAction(navigator)) }) {
         SettingsCard {
             AppText(player?.name ?: id, TextSize.Md, weight = FontWeight.Medium, color = TextColors.Primary)
             player?.lastPractisedLabel?.let { AppText(it, TextSize.Sm, color = TextColors.Secondary) }
         }
         if (player != null) {
-            OutlinedTextField(value = name.value, onValueChange = nameAction(name, error), singleLine = true)
-            error.value?.let { AppText(it, TextSize.Sm, color = IconColors.Destructive) }
-            TextButton(onClick = saveNameAction(store, player, name, error)) {
-                AppText(localized("Save"), TextSize.Md, weight = FontWeight.Medium, color = TextColors.Primary)
-            }
+            app.players.PlayerEditForm.Form(player, currentComposer as G0.q_2, 0)
         }
         PageLink("figure.run", localized("Practice"), pushAction(navigator, SettingsRoute.PlayerPractice(id)))
         PageLink("text.bubble", localized("Feedback"), pushAction(navigator, SettingsRoute.PlayerFeedback(id)))

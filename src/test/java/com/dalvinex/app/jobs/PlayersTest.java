@@ -267,28 +267,33 @@ public class PlayersTest {
         }
     }
 
-    /** J12: a player's name is changed on their profile (from the dashboard's Devices); a blank one is refused. */
+    /**
+     * J12: a player's details are changed on their profile (the dashboard's Devices, then the
+     * player): the add-player form filled with them; a blank name is refused.
+     */
     @Test
-    public void editPlayerName() {
+    public void editPlayer() {
         try (Screen screen = supervisorWithAva()) {
             SupervisorSession here = Container.instance.session;
             openDashboard(screen);
             screen.click("Devices");
             assertTrue(screen.texts().toString(), screen.waitFor("Ava"));
             clickLast(screen, "Ava");
-            assertTrue(screen.texts().toString(), screen.waitFor("Feedback"));
+            assertTrue(screen.texts().toString(), screen.waitFor("First name or nickname"));
             screen.type(0, "  ");
             screen.click("Save");
             assertTrue(screen.texts().toString(), screen.waitFor("Enter a name."));
             screen.type(0, "Ava Rose");
+            screen.click("Left");
             screen.click("Save");
             assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava Rose"));
-            String onServer = null;
-            for (int i = 0; i < 50 && !"Ava Rose".equals(onServer); i++) {
+            com.dalvinex.core.api.Api$Player onServer = null;
+            for (int i = 0; i < 50 && (onServer == null || !"Ava Rose".equals(onServer.name)); i++) {
                 screen.settle();
-                onServer = ((com.dalvinex.core.api.Api$Player) ((java.util.List) run(c -> here.getBackend().getAllPlayers(c))).get(0)).name;
+                onServer = (com.dalvinex.core.api.Api$Player) ((java.util.List) run(c -> here.getBackend().getAllPlayers(c))).get(0);
             }
-            assertEquals("Ava Rose", onServer);
+            assertEquals("Ava Rose", onServer.name);
+            assertEquals(app.model.ShootingHand.Left, onServer.hand);
         }
     }
 
