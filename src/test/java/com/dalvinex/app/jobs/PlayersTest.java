@@ -248,6 +248,27 @@ public class PlayersTest {
         }
     }
 
+    /** J13: a new code the server can't give leaves the old one with the reason shown; it comes once the server answers. */
+    @Test
+    public void newJoinCodeWhileOffline() {
+        try (Screen screen = supervisorWithAva()) {
+            openDashboard(screen);
+            screen.click("Join codes");
+            assertTrue(screen.texts().toString(), shows(screen, "Join code "));
+            String first = joinCodeShown(screen);
+            screen.server.pause();
+            screen.click("Generate a new code");
+            assertTrue(screen.texts().toString(), shows(screen, "You’re offline"));
+            assertEquals(first, joinCodeShown(screen));
+            screen.server.resume();
+            screen.click("Generate a new code");
+            for (int i = 0; i < 50 && first.equals(joinCodeShown(screen)); i++) {
+                screen.settle();
+            }
+            assertNotEquals(first, joinCodeShown(screen));
+        }
+    }
+
     /** J13: Share hands the code, grouped, with the player's name and its expiry to the share sheet. */
     @Test
     public void joinCodeShare() {
