@@ -13,7 +13,8 @@ import session.LocalAppStore
 
 /**
  * The Account page's confirmation of its "Sign out of this device" and "Delete account and all
- * data" rows (StateUpdateAction 12 and 14 put the AccountAction into pending), asked and carried
+ * data" rows (StateUpdateAction 12 and 14 put the AccountAction into pending; on the Notifications &
+ * privacy page, 18 puts DeletionKind.DeleteAccount), asked and carried
  * out in the page's scope as SettingsComposables.AccountScreen does; a failure's message goes to error.
  */
 @Composable
@@ -21,7 +22,7 @@ fun AccountConfirm(pending: MutableState<Any?>, error: MutableState<Any?>, scope
     val store = LocalAppStore.current
     val navigator = LocalNavigator.current
     val terms = LocalTerminology.current
-    val action = pending.value as? AccountAction
+    val action = pending.value.let { if (it == DeletionKind.DeleteAccount) AccountAction.Delete else it as? AccountAction }
     if (action != null) {
         val title = if (action == AccountAction.Delete) localized("Delete account and all data?")
         else localized("Sign out of this device?")

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -74,7 +75,10 @@ enum class DeletionTarget { Profile, Account }
 private val settingsState: ProvidableCompositionLocal<AppState>
     get() = Providers.localState as ProvidableCompositionLocal<AppState>
 
-/** A player's page: the name and the ways to their practice and feedback. */
+/**
+ * A player's page: the name, the player's details to change (PlayerEditForm: the add-player form
+ * and Save) and the ways to their practice and feedback.
+ */
 @Composable
 fun PlayerProfileScreen(id: String) {
     val state = settingsState.current
@@ -84,6 +88,9 @@ fun PlayerProfileScreen(id: String) {
         SettingsCard {
             AppText(player?.name ?: id, TextSize.Md, weight = FontWeight.Medium, color = TextColors.Primary)
             player?.lastPractisedLabel?.let { AppText(it, TextSize.Sm, color = TextColors.Secondary) }
+        }
+        if (player != null) {
+            app.players.PlayerEditForm.Form(player, currentComposer as G0.q_2, 0)
         }
         PageLink("figure.run", localized("Practice"), pushAction(navigator, SettingsRoute.PlayerPractice(id)))
         PageLink("text.bubble", localized("Feedback"), pushAction(navigator, SettingsRoute.PlayerFeedback(id)))
