@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's framework open helper (an AAR the build does not carry) under the names
+// Stand-in: androidx.sqlite's framework open helper under the names
 // app.dispatch.TaskDispatcher (kind 9) gives it: DatabaseConfig is what the helper is made from,
 // OpenHelper the platform SQLiteOpenHelper that hands creation and upgrades to the callback and keeps
 // the open database in its DatabaseHolder.

@@ -176,7 +176,7 @@ public abstract class OnboardingScreensKt {
         boolean dark = (enabled == null ? AppIconChoice.defaultChoice : enabled).white;
         AppIcons.apply(context, new AppIconChoice(theme, dark));
         // The tab is selected last, after the theme and icon are already applied.
-        router.openSection(PracticeTab.Practice);
+        router.selectTab(PracticeTab.Practice);
     }
 
     public static final void RouteContent(AuthAction request, Function0 onBack, G0.q_2 composer, int changed) {

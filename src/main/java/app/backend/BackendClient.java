@@ -596,11 +596,6 @@ public final class BackendClient extends AbstractBackendApi {
         return get(Api$AppRegion.Companion.serializer(), "app/region", Collections.emptyList(), AuthScope.None, continuation);
     }
 
-    /** The address of a legal page ("privacy" or "terms"), served as HTML. */
-    public String legalPageUrl(String page) {
-        return System.getProperty("dalvinex.apiBaseUrl", "https://api.service.example/v1") + "/legal/" + segment(page);
-    }
-
     @Override
     public Object sendContactMessage(String subject, String body, String sender, Continuation continuation) {
         return send("POST", "contact", body("subject", subject, "body", body, "sender", sender), AuthScope.None, continuation);

@@ -10,8 +10,6 @@ import app.practice.PracticeScreenState;
 import app.remote.SupervisorSession;
 import com.dalvinex.core.model.Feedback;
 import java.time.Instant;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,10 +89,7 @@ public final class JoinCodeTasks implements Function0 {
             sending.setValue(Boolean.FALSE);
             if (cause == null) {
                 reported.setValue(Boolean.TRUE);
-                Set hidden = new LinkedHashSet();
-                hidden.addAll(session.deletedFeedbackIds);
-                hidden.add(feedback.id);
-                session.hideFeedback(hidden);
+                new app.main.screens.ScreenCallback(session, 3).invoke(s3.y_2.p0(session.deletedFeedbackIds, java.util.List.of(feedback.id)));
                 message.setValue(BaseDecoder.localizedString("Thanks. We\u2019ll look at this feedback."));
             } else if (!(cause instanceof java.util.concurrent.CancellationException)) {
                 message.setValue(BaseDecoder.localizedString("Couldn\u2019t send the report. Try again."));

@@ -88,7 +88,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Functi
             // The awaiter is taken under the lock, but it is resumed after the lock is released.
             // At or below ShuttingDown, a CancellationException is thrown with closeCause as its
             // cause, and nothing is resumed.
-            8 -> { val b = (payload as Recomposer); var j: ResumableContinuation? = null; synchronized(b.lock) { j = b.nextAwaiter(); if ((b.state.getValue() as RecomposerState) <= RecomposerState.ShuttingDown) { val d = b.closeCause; val e = CancellationException("Recomposer shutdown; frame clock awaiter will never resume"); (e as java.lang.Throwable).initCause(d); throw e } }; if (j != null) { val a = Unit; (j as AbstractContinuation<Any?>).resumeWith(Result.success(a)) }; return Unit }
+            8 -> { val b = (payload as Recomposer); var j: ResumableContinuation? = null; synchronized(b.lock) { j = b.nextAwaiter(); if ((b.state.getValue() as RecomposerState) <= RecomposerState.ShuttingDown) { val d = b.closeCause; val e = CancellationException("Recomposer shutdown; frame clock awaiter will never resume"); (e as java.lang.Throwable).initCause(d); throw e } }; if (j != null) { val a = Unit; (j as AbstractContinuation<Any?>).resumeWithValue(a) }; return Unit }
             // With a name and useNoBackupDirectory set, the database path is made absolute under
             // noBackupFilesDir. Otherwise the name is passed as given. Write-ahead logging is set
             // on the helper before it is returned.

@@ -1,8 +1,6 @@
 package app.graphics
 
 import android.graphics.Canvas
-import app.drawing.CanvasTransform as AndroidCanvasWrapper
-import app.drawing.CanvasTransform as GraphicsCanvas
 
 object CanvasUtils {
     /**

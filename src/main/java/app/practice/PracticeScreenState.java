@@ -140,9 +140,9 @@ public final class PracticeScreenState {
         return (PracticeTab) this.section.getValue();
     }
 
-    /** Switches the tab only; the stacks stay as they are (the tab bar does the same). */
+    /** openSection under the name most callers give it. */
     public final void selectTab(PracticeTab tab) {
-        this.section.setValue(tab);
+        openSection(tab);
     }
 
     /** The stack back works on: the active (modal) queue while active, else the pending one. */

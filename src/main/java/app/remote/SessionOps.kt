@@ -707,10 +707,11 @@ fun uploadClip(session: SupervisorSession, clipId: String, file: File, uploadUrl
 /** Deletes feedback for good; it shows again if the server refuses. */
 fun deleteFeedback(session: SupervisorSession, feedbackId: String): Job {
     val before = session.feedback()
-    session.deletedFeedbackIds.add(feedbackId)
+    val hide = app.main.screens.ScreenCallback(session, 3)
+    hide.invoke(session.deletedFeedbackIds + feedbackId)
     session.setFeedback((before as List<Feedback>).filter { it.id != feedbackId })
     return session.optimistic({
-        session.deletedFeedbackIds.remove(feedbackId)
+        hide.invoke(session.deletedFeedbackIds - feedbackId)
         session.setFeedback(before)
     }) {
         session.backend.deleteFeedback(feedbackId)

@@ -95,7 +95,7 @@ public final class SupervisorSession {
     public volatile Map themeOverrides;
     /**
      * Feedback deleted or hidden (reported) here, not to be shown again even if a sync brings it
-     * back; kept under dalvinex.hiddenFeedback (ScreenCallback kind 3 and hideFeedback write it).
+     * back; kept under dalvinex.hiddenFeedback (ScreenCallback kind 3 writes it).
      */
     public volatile Set deletedFeedbackIds = ConcurrentHashMap.newKeySet();
     /** Takes discarded on this device (ClipUtils.discardClip); a sync does not bring them back. */
@@ -746,15 +746,5 @@ public final class SupervisorSession {
         } catch (RuntimeException unreadable) {
             return new LinkedHashMap();
         }
-    }
-
-    /** Hides feedback on this device and keeps the choice. */
-    public final void hideFeedback(Set ids) {
-        Set hidden = ConcurrentHashMap.newKeySet();
-        hidden.addAll(ids);
-        deletedFeedbackIds = hidden;
-        KSerializer strings = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-        putPref(PREF_HIDDEN_FEEDBACK, ClientHolder.client.encodeToString(strings, new ArrayList(ids)));
-        saveSnapshot();
     }
 }

@@ -91,22 +91,7 @@ public final class ThirdStageScreenKt {
             PracticeScreenState router = (PracticeScreenState) c.l(SharedDefaults.cache);
             AppState appState = (AppState) c.l(Providers.localState);
             RoleLabels labels = (RoleLabels) c.l(TabBarComposables.LocalRoleLabels);
-            Object top = s3.l_2.x0(router.getPendingQueue());
-            if (isScreen(top)) {
-                c.U(-1487700753);
-                RouteScreen(top, c, 0);
-                c.q(false);
-            } else {
-                c.U(-1487700752);
-                boolean changedArgs = c.h(router) | c.h(appState) | c.h(labels);
-                Object body = c.I();
-                if (changedArgs || body == G0.l_2.a) {
-                    body = new WelcomeBody(router, appState, labels);
-                    c.d0(body);
-                }
-                p4.d_2.e(0L, false, 24.0F, null, null, null, O0.k_2.d(-1487700751, body, c), c, 0, 59);
-                c.q(false);
-            }
+            Stage(-1487700754, 24.0F, router, () -> new WelcomeBody(router, appState, labels), c, appState, labels);
         } else {
             c.O();
         }
@@ -126,22 +111,7 @@ public final class ThirdStageScreenKt {
             PracticeScreenState router = (PracticeScreenState) c.l(SharedDefaults.cache);
             AppState appState = (AppState) c.l(Providers.localState);
             SupervisorSession store = (SupervisorSession) c.l(Providers.localStore);
-            Object top = s3.l_2.x0(router.getPendingQueue());
-            if (isScreen(top)) {
-                c.U(-1487698953);
-                RouteScreen(top, c, 0);
-                c.q(false);
-            } else {
-                c.U(-1487698952);
-                boolean changedArgs = c.h(appState) | c.h(router) | c.j(store);
-                Object body = c.I();
-                if (changedArgs || body == G0.l_2.a) {
-                    body = new ScreenContent2(appState, router, store, 6);
-                    c.d0(body);
-                }
-                p4.d_2.e(0L, false, 16.0F, null, null, null, O0.k_2.d(-1487698951, body, c), c, 0, 59);
-                c.q(false);
-            }
+            Stage(-1487698954, 16.0F, router, () -> new ScreenContent2(appState, router, store, 6), c, appState, store);
         } else {
             c.O();
         }
@@ -151,6 +121,32 @@ public final class ThirdStageScreenKt {
                 WhoStage(G0.b_2.v(changed | 1), (G0.q_2) cc);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * A start-up page: the screen of the route on top of the pending stack, or the page's own body
+     * (made again when one of the keys changes) in the screen scaffold with the given spacing.
+     */
+    private static void Stage(int key, float spacing, PracticeScreenState router, java.util.function.Supplier<Object> body, G0.q_2 c, Object... keys) {
+        Object top = s3.l_2.x0(router.getPendingQueue());
+        if (isScreen(top)) {
+            c.U(key + 1);
+            RouteScreen(top, c, 0);
+            c.q(false);
+        } else {
+            c.U(key + 2);
+            boolean changedArgs = c.h(router);
+            for (Object k : keys) {
+                changedArgs |= c.h(k);
+            }
+            Object content = c.I();
+            if (changedArgs || content == G0.l_2.a) {
+                content = body.get();
+                c.d0(content);
+            }
+            p4.d_2.e(0L, false, spacing, null, null, null, O0.k_2.d(key + 3, content, c), c, 0, 59);
+            c.q(false);
         }
     }
 

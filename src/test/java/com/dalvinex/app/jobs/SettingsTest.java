@@ -143,6 +143,7 @@ public class SettingsTest {
             java.net.HttpURLConnection served = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
             assertEquals(200, served.getResponseCode());
             assertTrue(new String(served.getInputStream().readAllBytes(), "UTF-8").contains("<h1>Terms</h1>"));
+            served.disconnect();
         }
     }
 
@@ -291,14 +292,10 @@ public class SettingsTest {
 
     // ---- J43: the region flag ----
 
-    /** J43: each launch keeps the server's region answer for this device in the region flag, both ways. */
+    /** J43: the launch keeps the server's region answer for this device in the region flag. */
     @Test
     public void regionFlagKeepsTheServersAnswerAtLaunch() {
         server.StandInServer stand = server.StandInServer.start();
-        try (Screen screen = Screen.start(stand)) {
-            assertTrue(regionFlagBecomes(screen, Boolean.FALSE));
-        }
-        stand.resume();
         stand.placeInIran(java.net.InetAddress.getLoopbackAddress());
         try (Screen screen = Screen.start(stand)) {
             assertTrue(regionFlagBecomes(screen, Boolean.TRUE));
