@@ -598,7 +598,7 @@ public abstract class ReviewScreensKt2 {
             ClipUtils.screenScaffold(0L, false, 16.0F, null,
                     O0.k_2.d(1402881187, new ScreenContentLambda(practice, 4), composer),
                     O0.k_2.d(202783858, new ScreenContent(roles, clip, practice, clipId, 0), composer),
-                    O0.k_2.d(-783798831, new SupervisorContent(clip, label, supervisor, 0), composer),
+                    O0.k_2.d(-783798831, new ScreenContent2(clip, label, supervisor, 0), composer),
                     composer, 1794480, 9);
         } else {
             composer.O();

@@ -66,6 +66,7 @@ public final class SupervisorSession {
     static final String PREF_PIN = "dalvinex.supervisorPin";
     static final String PREF_PIN_LOCK = "dalvinex.pinLock";
     static final String PREF_HIDDEN_FEEDBACK = "dalvinex.hiddenFeedback";
+    static final String PREF_DISCARDED_CLIPS = "dalvinex.discardedClips";
     static final String PREF_ONBOARDED = "dalvinex.onboarded";
     static final String PREF_THEME_OVERRIDES = "dalvinex.teamThemeOverrides";
 
@@ -98,7 +99,7 @@ public final class SupervisorSession {
      * back; kept under dalvinex.hiddenFeedback (ScreenCallback kind 3 writes it).
      */
     public volatile Set deletedFeedbackIds = ConcurrentHashMap.newKeySet();
-    /** Takes discarded on this device (ClipUtils.discardClip); a sync does not bring them back. */
+    /** Takes discarded on this device (discard); a sync does not bring them back. */
     public final Set discardedClipIds = ConcurrentHashMap.newKeySet();
     /** Uploads in flight, by clip id (kotlinx Job). */
     public final Map reactionMap = new ConcurrentHashMap();
@@ -145,6 +146,7 @@ public final class SupervisorSession {
         this.appState = this.stateHolder;
         this.pinLock = readPinLock();
         this.deletedFeedbackIds.addAll(readStringList(PREF_HIDDEN_FEEDBACK));
+        this.discardedClipIds.addAll(readStringList(PREF_DISCARDED_CLIPS));
         this.themeOverrides = readThemeOverrides();
         this.onboarded = "true".equals(pref(PREF_ONBOARDED));
         restore();
@@ -701,6 +703,13 @@ public final class SupervisorSession {
 
     final String pref(String key) {
         return preferences == null ? null : preferences.getString(key);
+    }
+
+    /** Keeps a take the supervisor discarded (ClipUtils.discardClip) out of this device's syncs. */
+    public final void discard(String clipId) {
+        discardedClipIds.add(clipId);
+        putPref(PREF_DISCARDED_CLIPS, ClientHolder.client.encodeToString(
+                (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), new ArrayList(discardedClipIds)));
     }
 
     final void putPref(String key, String value) {

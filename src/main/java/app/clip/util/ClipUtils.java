@@ -117,11 +117,11 @@ public abstract class ClipUtils {
     /**
      * Drops a take the supervisor discarded: its upload (if one runs) is cancelled and the clip
      * leaves the household's clip list, which is then kept on the device. There is no server call for
-     * it (the server still lists the take), so a sync leaves it out (SupervisorSession.discardedClipIds).
+     * it (the server still lists the take), so a sync leaves it out (SupervisorSession.discard).
      */
     public static final void discardClip(app.remote.SupervisorSession session, String clipId) {
         if (session == null || clipId == null) return;
-        session.discardedClipIds.add(clipId);
+        session.discard(clipId);
         kotlinx.coroutines.Job upload = session.uploadJob(clipId);
         if (upload != null) {
             upload.cancel(null);
