@@ -1680,7 +1680,7 @@ public abstract class ReviewScreensKt2 {
             Function1 semantics = (Function1) cached;
             S0.m_2 chain = S0.m_2.a;
             AppHelpers.card(0.0F, 0L, 0L, null, false, z1.j_2.b(chain, true, semantics),
-                    O0.k_2.d(1193813340, new TextBadgeContent(kind, text), composer), composer, 1572864, 31);
+                    O0.k_2.d(1193813340, new DrillScreenLambda(4, kind, text), composer), composer, 1572864, 31);
             resultModifier = chain;
         } else {
             composer.O();

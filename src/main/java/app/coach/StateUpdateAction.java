@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One-state button actions of the coach screens, chosen by kind:
- * 0 asks for a feedback report (sets the request flag true, ClipStatusScreen);
+ * 0 asks for a feedback report (sets the request flag true, ClipStatusScreen); 1 dismisses its
+ * confirm dialog (FeedbackScreens);
  * 2 and 3 cancel a pending delete of a clip or a player (clear the holder, ClipScreens);
  * 11 marks a paused session drill to resume (SessionScreens2);
  * 6 toggles a Boolean (the sound switch, PlayerOptionsLambda);
@@ -59,6 +60,7 @@ public final class StateUpdateAction implements Function0 {
             case 18:
                 state.setValue(app.dashboard.DeletionKind.DeleteAccount);
                 break;
+            case 1:
             case 5:
             case 26:
                 state.setValue(Boolean.FALSE);
