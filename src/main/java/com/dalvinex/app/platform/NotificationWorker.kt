@@ -67,6 +67,10 @@ class NotificationWorker(context: Context, params: WorkerParameters) : Coroutine
             .setContentText(alert.body)
             .setStyle(android.app.Notification.BigTextStyle().bigText(alert.body))
             .setAutoCancel(true)
+            // A tap opens the app.
+            .setContentIntent(context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+                android.app.PendingIntent.getActivity(context, 0, it, android.app.PendingIntent.FLAG_IMMUTABLE)
+            })
             .build()
         // The alert's id names the notification, so an alert posted twice shows once.
         manager.notify(alert.alertId, 0, notification)

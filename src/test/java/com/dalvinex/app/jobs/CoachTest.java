@@ -206,6 +206,7 @@ public class CoachTest {
             approveATake(screen);
             assertTrue(screen.texts().toString(), screen.waitFor("Crossovers \u00b7 today"));
             assertTrue(screen.waitFor("Keep each crossover below your knees so it is harder to steal."));
+            assertTrue(screen.waitFor("NEXT FOCUS"));
             assertTrue(screen.waitFor("Demo: Crossovers \u00b7 0:06"));
             assertTrue(screen.waitFor("Report this feedback"));
         }
@@ -278,6 +279,8 @@ public class CoachTest {
         StandInServer server = StandInServer.start();
         try (Screen screen = coachTab(server)) {
             approveATake(screen);
+            screen.click("Report this feedback");
+            screen.click("Cancel");
             screen.click("Report this feedback");
             screen.click("Report");
             assertTrue(screen.texts().toString(), screen.waitFor("Thanks. We\u2019ll look at this feedback."));

@@ -389,6 +389,7 @@ public class SettingsTest {
         java.util.Set<String> titles = new java.util.TreeSet<>();
         android.app.NotificationManager manager = screen.activity().getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification n : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
+            assertTrue("a tap opens the app", n.contentIntent != null);
             titles.add(n.extras.getString(android.app.Notification.EXTRA_TITLE));
         }
         return titles;
