@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * 5 closes an expanded clip player (ClipEditorLambda kind 2);
  * 16 asks for the data-copy e-mail (sets the flag true), 17 and 18 ask to delete a player
  * profile or the whole account (set the DeletionKind), the data rows of the settings (ScreenContent);
- * 24 pauses or resumes the quick timer's stopwatch (QuickTimerRunScreen); 27 undoes the last shot, 28 and 29 show and hide the totals dialog (the shot tracker, ShotUndoScreen).
+ * 24 pauses or resumes the quick timer's stopwatch (QuickTimerRunScreen), 23 the interval trainer's run clock (OnboardingScreen); 27 undoes the last shot, 28 and 29 show and hide the totals dialog (the shot tracker, ShotUndoScreen).
  */
 public final class StateUpdateAction implements Function0 {
     public final G0.a0_2 state;
@@ -70,6 +70,14 @@ public final class StateUpdateAction implements Function0 {
                 app.drill.ui.Stopwatch stopwatch = (app.drill.ui.Stopwatch) state.getValue();
                 java.time.Instant now = java.time.Instant.now();
                 state.setValue(stopwatch.isRunning() ? stopwatch.pause(now) : new app.drill.ui.Stopwatch(stopwatch.accumulatedSeconds, now));
+                break;
+            }
+            case 23: {
+                // The interval trainer's Pause / Resume: the run keeps its phase, round and banked time.
+                app.drill.ui.IntervalRun run = (app.drill.ui.IntervalRun) state.getValue();
+                app.drill.ui.Stopwatch clock = run.clock;
+                java.time.Instant now = java.time.Instant.now();
+                state.setValue(app.drill.ui.IntervalRun.copy$default(run, null, 0, 0.0, clock.isRunning() ? clock.pause(now) : new app.drill.ui.Stopwatch(clock.accumulatedSeconds, now), 8 | 16 | 32));
                 break;
             }
             case 27:
