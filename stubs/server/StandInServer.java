@@ -707,7 +707,16 @@ public final class StandInServer implements AutoCloseable {
             if (account.password != null && !account.password.equals(current)) {
                 throw refuse(401);
             }
+            boolean changed = account.password != null;
             account.password = checkedPassword(r.text("newPassword"));
+            if (changed) {
+                // The app tells the supervisor "We've emailed you to confirm."
+                Map<String, String> message = new LinkedHashMap<>();
+                message.put("to", account.email);
+                message.put("subject", "Your Dalvinex password was changed");
+                message.put("body", "The password of your Dalvinex account was changed.");
+                mail.add(message);
+            }
             return null;
         }
         throw refuse(404);

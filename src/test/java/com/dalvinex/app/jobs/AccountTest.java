@@ -165,6 +165,7 @@ public class AccountTest {
             screen.type(0, "court-time-42");
             screen.click("Save password");
             assertTrue(screen.texts().toString(), screen.waitFor("Password changed"));
+            assertTrue(screen.server.mail.stream().anyMatch(m -> m.get("to").equals("ren@example.com") && m.get("subject").contains("password was changed")));
             assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"ren@example.com\",\"password\":\"newpassword22\"}", null)[0]);
         }
     }
