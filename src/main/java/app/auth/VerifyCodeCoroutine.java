@@ -155,6 +155,9 @@ public final class VerifyCodeCoroutine extends StepCoroutine {
             if (haptics != null) {
                 haptics.a(17);
             }
+        } else if (ApiErrorFactory.fromException(failure) instanceof app.api.Conflict) {
+            // A new account (or a new email) under an address another account has.
+            error.setValue(BaseDecoder.localizedString("That email is already used by another account."));
         } else {
             error.setValue(messageOf(failure));
         }

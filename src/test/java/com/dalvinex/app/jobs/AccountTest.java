@@ -51,6 +51,17 @@ public class AccountTest {
         }
     }
 
+    /** J5: a new account under an address another account has is refused with why. */
+    @Test
+    public void signUpWithAnEmailAlreadyUsed() throws Exception {
+        try (Screen screen = Screen.start()) {
+            account(screen, "used@example.com", "longpassword1");
+            signUp(screen, "used@example.com", "longpassword2");
+            screen.type(0, screen.server.lastCode("used@example.com"));
+            assertTrue(screen.texts().toString(), screen.waitFor("That email is already used by another account."));
+        }
+    }
+
     /** A request to the stand-in server as another phone would make it; answers the status and the body. */
     private static String[] call(Screen screen, String method, String path, String json, String bearer) {
         try {
