@@ -268,6 +268,11 @@ public final class ThirdStageScreenKt {
                 c.U(-1066412364);
                 OnboardingScreensKt.WebPageScreen(((LegalScreen) ((SettingsRoute) route).page).page, c, 0);
                 c.q(false);
+            } else if (route instanceof SettingsRoute && ((SettingsRoute) route).page == app.practice.SettingsReset.INSTANCE) {
+                // The sign-up form's "I already have an account" (ActionLambda 25): the sign-in page in its place.
+                c.U(-1066412363);
+                OnboardingScreensKt.CodeValidationScreen(0, c);
+                c.q(false);
             } else if (route instanceof SettingsRoute) {
                 c.U(-1066412389);
                 SettingsComposables.SettingsDestination((SettingsRoute) route, c, 0);

@@ -99,7 +99,9 @@ public class AccountTest {
     public void signInWithPassword() throws Exception {
         try (Screen screen = Screen.start()) {
             account(screen, "sam@example.com", "longpassword1");
-            screen.click("Already have an account? Sign in");
+            // From the sign-up form: its "I already have an account" puts the sign-in page in its place.
+            screen.click("I'm a supervisor \u2014 set up");
+            screen.click("I already have an account");
             screen.type(0, "sam@example.com");
             screen.type(1, "wrongpassword");
             clickLast(screen, "Sign in");
