@@ -51,6 +51,17 @@ public class AccountTest {
         }
     }
 
+    /** J5: a new account under an address another account has is refused with why. */
+    @Test
+    public void signUpWithAnEmailAlreadyUsed() throws Exception {
+        try (Screen screen = Screen.start()) {
+            account(screen, "used@example.com", "longpassword1");
+            signUp(screen, "used@example.com", "longpassword2");
+            screen.type(0, screen.server.lastCode("used@example.com"));
+            assertTrue(screen.texts().toString(), screen.waitFor("That email is already used by another account."));
+        }
+    }
+
     /** A request to the stand-in server as another phone would make it; answers the status and the body. */
     private static String[] call(Screen screen, String method, String path, String json, String bearer) {
         try {
@@ -88,7 +99,9 @@ public class AccountTest {
     public void signInWithPassword() throws Exception {
         try (Screen screen = Screen.start()) {
             account(screen, "sam@example.com", "longpassword1");
-            screen.click("Already have an account? Sign in");
+            // From the sign-up form: its "I already have an account" puts the sign-in page in its place.
+            screen.click("I'm a supervisor \u2014 set up");
+            screen.click("I already have an account");
             screen.type(0, "sam@example.com");
             screen.type(1, "wrongpassword");
             clickLast(screen, "Sign in");
@@ -165,6 +178,7 @@ public class AccountTest {
             screen.type(0, "court-time-42");
             screen.click("Save password");
             assertTrue(screen.texts().toString(), screen.waitFor("Password changed"));
+            assertTrue(screen.server.mail.stream().anyMatch(m -> m.get("to").equals("ren@example.com") && m.get("subject").contains("password was changed")));
             assertEquals("200", call(screen, "POST", "/auth/sign-in", "{\"email\":\"ren@example.com\",\"password\":\"newpassword22\"}", null)[0]);
         }
     }
