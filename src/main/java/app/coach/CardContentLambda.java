@@ -283,7 +283,7 @@ public final class CardContentLambda implements Function3 {
     }
   }
 
-  /** Kind 6: the player's avatar (initials), then the name over the subtitle, then a chevron (items holds player and subtitle). */
+  /** Kind 6: the player's avatar (initial or icon), then the name over the subtitle, then a chevron (items holds player and subtitle). */
   private Object playerCard(G0.q_2 composer, int flags) {
     if (!composer.L(flags & 1, (flags & 17) != 16)) {
       composer.O();
@@ -291,7 +291,7 @@ public final class CardContentLambda implements Function3 {
     }
     com.dalvinex.core.model.Player player = (com.dalvinex.core.model.Player) this.items.get(0);
     String subtitle = (String) this.items.get(1);
-    app.clip.util.AppHelpers.avatar(player.name, 40.0f, false, false, null, null, composer, 0, 48);
+    app.clip.util.AppHelpers.avatar(player.name, 40.0f, false, false, app.auth.OnboardingScreensKt.iconNameFor(player.avatar), null, composer, 0, 32);
     o0.p_2.node(composer, o0.v_2.a(o0.k_2.g(2.0f), S0.c_2.X, composer, 0), new LayoutWeightElement(1.0f, true), () -> {
       app.forms.TextComponents.SizedText(player.name, app.theme.TypeScale.Md, G1.u_2.R, null, false, null, null, 1, true, null, null,
           composer, 0, 0, 1656);

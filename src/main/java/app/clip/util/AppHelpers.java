@@ -302,7 +302,10 @@ public abstract class AppHelpers {
         G0.q_2 c = composer.V(1790313467);
         String letter = name == null || name.trim().isEmpty() ? "?"
                 : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
-        String description = (defaults & 16) != 0 || contentDescription == null ? name : contentDescription;
+        // Callers pass the avatar's icon name here (iconNameFor, null for the initial): the icon is
+        // drawn in place of the letter, and the name stays what is spoken.
+        String icon = (defaults & 16) != 0 ? null : contentDescription;
+        String description = name;
         float side = size <= 0.0F ? 40.0F : size;
         S0.p_2 circle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(
                 orEmpty(modifier, defaults, 32), side), inverted ? app.forms.DefaultColors.text : app.forms.ColorPalette.lightGray,
@@ -321,7 +324,13 @@ public abstract class AppHelpers {
         app.theme.TypeScale scale = side >= 56.0F ? app.theme.TypeScale.DisplayXs : side >= 40.0F
                 ? app.theme.TypeScale.Md : app.theme.TypeScale.Sm;
         o0.p_2.node(c, o0.p_2.d(S0.c_2.P, false), circle,
-                () -> app.theme.AppText.text(letter, scale, G1.u_2.R, letterColor, 1, null, c));
+                () -> {
+                    if (icon != null) {
+                        namedIcon(icon, side / 2, letterColor, null, null, c, 0, 24);
+                    } else {
+                        app.theme.AppText.text(letter, scale, G1.u_2.R, letterColor, 1, null, c);
+                    }
+                });
         G0.u0_2 scope = c.s();
         if (scope != null) {
             scope.d = (cc, ch) -> {
