@@ -177,8 +177,8 @@ public final class AuthActionLambda implements Function0 {
             boolean isDefaultName = F3.k_2.a(toolName, defaultName);
             SupervisorSession.recordToolUse(this.viewModel, repTool, toolName, minutes, null, null, reps, isDefaultName, 24);
             Integer finalReps = repsState.h();
-            ShotSummary support = new ShotSummary(toolName, finalReps, finalReps, null);
-            ShotSummaryRoute entry = new ShotSummaryRoute(support);
+            app.practice.SummaryPayload support = new app.practice.SummaryPayload(toolName, H3.a_2.C(seconds), finalReps);
+            app.practice.OverviewRoute entry = new app.practice.OverviewRoute(support);
             state.navigate(new ToolsRoute(entry));
         }
         return r3.y_2.a;

@@ -224,7 +224,7 @@ public class PracticeToolsTest {
             }
             assertTrue(screen.texts().toString(), screen.waitFor("Target reached! Keep counting if you like"));
             screen.click("Finish and save");
-            assertTrue(screen.texts().toString(), screen.waitFor("5 / 5"));
+            assertTrue(screen.texts().toString(), screen.waitFor("5 reps of wall passes (left hand). Nice work, Ava."));
             screen.settle();
             assertEquals(1, screen.server.practiceOf(playerId()).size());
         }
