@@ -479,9 +479,10 @@ public abstract class HomeScreenKt {
                     arrayList.add(obj);
                 }
             }
-            // The comparator decides which entry counts as the last one. With no entries left
-            // after filtering, this returns null and the card is not shown.
-            PracticeEntry practiceEntry2 = (PracticeEntry) ListOps.firstOrNull(ListOps.sortedWith(arrayList, new PracticeEntryComparator(0)));
+            // The comparator decides which entry counts as the last one: the latest day, and on
+            // that day the last saved. With no entries left after filtering, this returns null
+            // and the card is not shown.
+            PracticeEntry practiceEntry2 = (PracticeEntry) kotlin.collections.CollectionsKt.lastOrNull(ListOps.sortedWith(arrayList, new PracticeEntryComparator(0)));
             if (practiceEntry2 == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

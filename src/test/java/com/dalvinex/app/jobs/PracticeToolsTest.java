@@ -121,6 +121,21 @@ public class PracticeToolsTest {
     }
 
     @Test
+    public void j19RepeatLastPracticeOffersTheLastSaved() {
+        try (Screen screen = home()) {
+            screen.click("Shot Tracker");
+            screen.click("Made");
+            screen.click("Finish and save");
+            screen.click("Back to practice");
+            screen.click("Rep Counter");
+            screen.click("Tap anywhere here to count");
+            screen.click("Finish and save");
+            screen.click("Back to practice");
+            assertTrue(screen.texts().toString(), screen.waitFor("Rep Counter · Wall passes (left hand) · today"));
+        }
+    }
+
+    @Test
     public void j20QuickTimerRunsPausesAndSavesThePractice() {
         try (Screen screen = home()) {
             screen.click("Quick Timer");
