@@ -64,7 +64,9 @@ public abstract class ActionButtonKt {
         chain = androidx.compose.foundation.layout.c_2.f(chain, kind == ButtonVariant.Link ? 0.0F : measure.horizontalPadding,
                 kind == ButtonVariant.Link ? 4.0F : 8.0F);
         long textColor = colors[1];
-        C0.T_2.c(onClick, chain, on, shape, null, null, (scope, cc, ch) -> {
+        // A disabled button (a form not yet complete, a request under way) runs nothing when pressed.
+        Function0 press = on ? onClick : (Function0) () -> kotlin.Unit.INSTANCE;
+        C0.T_2.c(press, chain, on, shape, null, null, (scope, cc, ch) -> {
             G0.q_2 inner = (G0.q_2) cc;
             inner.U(1287045914);
             if (busy) {

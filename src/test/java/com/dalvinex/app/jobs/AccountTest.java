@@ -28,6 +28,9 @@ public class AccountTest {
         screen.type(1, email);
         screen.type(2, password);
         screen.type(3, "1234");
+        // Without the consent the button does nothing.
+        screen.click("Create account");
+        assertFalse(screen.texts().contains("Check your email"));
         screen.click(CONSENT);
         screen.click("Create account");
         assertTrue(screen.texts().toString(), screen.waitFor("Check your email"));

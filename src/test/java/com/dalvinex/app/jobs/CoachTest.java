@@ -1,5 +1,6 @@
 package com.dalvinex.app.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,17 +234,18 @@ public class CoachTest {
         server.setMonthlyAnalyses(0);
         try (Screen screen = coachTab(server)) {
             handOver(screen);
+            assertTrue(screen.texts().toString(), screen.waitFor("No analyses left this month"));
+            // The approval is disabled: pressing it sends nothing.
             screen.click("Analyse clip \u00b7 uses 1");
-            screen.settle();
-            assertTrue(screen.texts().toString(), screen.texts().stream()
-                    .anyMatch(text -> text.startsWith("No AI analyses are left this month.")));
+            assertFalse(screen.texts().toString(), screen.waitFor("Your feedback"));
+            assertTrue(screen.texts().contains("Analyse clip \u00b7 uses 1"));
         }
     }
 
     /**
-     * J36: back from the feedback leaves the analysis for the Coach tab; the supervisor's "Clips & retention" lists
-     * the uploaded clip, deletes its video (the feedback stays, under Expired), then, after one
-     * cancelled try, all of Alex's feedback.
+     * J36: back from the feedback leaves the analysis for the Coach tab; the supervisor's "Clips &
+     * retention" lists the uploaded clip, deletes its video (the feedback stays, under Expired),
+     * then, after one cancelled try, all of Alex's feedback.
      */
     @Test
     public void clipHistoryDeletesTheVideoThenAllFeedbackForAPlayer() {

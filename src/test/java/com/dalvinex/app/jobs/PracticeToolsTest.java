@@ -188,6 +188,9 @@ public class PracticeToolsTest {
             assertEquals(List.of(24, 24, 24, 53), tones);
             // Under a second of work saves nothing, so the run goes on a little first.
             assertTrue(screen.texts().toString(), runUntil(screen, "0:38"));
+            clickIcon(screen, "Pause");
+            assertTrue(screen.texts().toString(), screen.waitFor("Paused"));
+            clickIcon(screen, "Resume");
             screen.click("End and save");
             assertTrue(screen.texts().toString(), screen.waitFor("Practice saved"));
             screen.settle();
