@@ -112,12 +112,7 @@ public final class ForgotPasswordScreen {
 
         @Override
         public Object invoke() {
-            if ((Boolean) busy.getValue()) {
-                return Unit.INSTANCE;
-            }
-            error.setValue(null);
-            busy.setValue(Boolean.TRUE);
-            Q3.B_2.s(scope, null, null, this, 3);
+            launchUnlessBusy(scope, busy, error);
             return Unit.INSTANCE;
         }
 

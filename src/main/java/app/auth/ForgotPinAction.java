@@ -37,12 +37,7 @@ public final class ForgotPinAction extends StepCoroutine implements Function0<Ob
 
     @Override
     public Object invoke() {
-        if ((Boolean) busy.getValue()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        error.setValue(null);
-        busy.setValue(Boolean.TRUE);
-        Q3.B_2.s(scope, null, null, this, 3);
+        launchUnlessBusy(scope, busy, error);
         return kotlin.Unit.INSTANCE;
     }
 

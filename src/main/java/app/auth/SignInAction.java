@@ -47,12 +47,9 @@ public final class SignInAction extends StepCoroutine implements Function0<Objec
 
     @Override
     public Object invoke() {
-        if (!valid || (Boolean) busy.getValue()) {
-            return kotlin.Unit.INSTANCE;
+        if (valid) {
+            launchUnlessBusy(scope, busy, error);
         }
-        error.setValue(null);
-        busy.setValue(Boolean.TRUE);
-        Q3.B_2.s(scope, null, null, this, 3);
         return kotlin.Unit.INSTANCE;
     }
 

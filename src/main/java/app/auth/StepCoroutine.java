@@ -85,16 +85,6 @@ public abstract class StepCoroutine extends SuspendLambda implements Function2<O
         } catch (java.util.concurrent.CancellationException cancelled) {
             finished();
             throw cancelled;
-        } catch (RuntimeException failure) {
-            try {
-                failed(failure);
-            } catch (RuntimeException again) {
-                finished();
-                throw again;
-            } catch (Exception again) {
-                finished();
-                throw new RuntimeException(again);
-            }
         } catch (Exception failure) {
             try {
                 failed(failure);
@@ -108,6 +98,21 @@ public abstract class StepCoroutine extends SuspendLambda implements Function2<O
         }
         finished();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts this work in scope unless busy is set: the error (if any) is cleared and busy set
+     * first; finished() is where a subclass clears busy again.
+     */
+    protected final void launchUnlessBusy(kotlinx.coroutines.CoroutineScope scope, G0.a0_2 busy, G0.a0_2 error) {
+        if ((Boolean) busy.getValue()) {
+            return;
+        }
+        if (error != null) {
+            error.setValue(null);
+        }
+        busy.setValue(Boolean.TRUE);
+        Q3.B_2.s(scope, null, null, this, 3);
     }
 
     /** The message a failure shows: its own, or its class name. */

@@ -42,12 +42,7 @@ public final class GenerateCodeAction extends StepCoroutine implements Function0
 
     @Override
     public Object invoke() {
-        if ((Boolean) generating.getValue()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        error.setValue(null);
-        generating.setValue(Boolean.TRUE);
-        Q3.B_2.s(scope, null, null, this, 3);
+        launchUnlessBusy(scope, generating, error);
         return kotlin.Unit.INSTANCE;
     }
 

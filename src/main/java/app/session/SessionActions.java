@@ -35,11 +35,7 @@ public final class SessionActions extends StepCoroutine implements Function0<Obj
 
     @Override
     public Object invoke() {
-        if ((Boolean) busy.getValue()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        busy.setValue(Boolean.TRUE);
-        Q3.B_2.s(scope, null, null, this, 3);
+        launchUnlessBusy(scope, busy, null);
         return kotlin.Unit.INSTANCE;
     }
 
