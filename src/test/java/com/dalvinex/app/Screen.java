@@ -113,6 +113,44 @@ public final class Screen implements AutoCloseable {
         settle();
     }
 
+    /**
+     * The last shown view with the text, waiting for it as waitFor does: a dialog's button after
+     * the row that opened it, the supervisor overlay after the page under it.
+     */
+    public View last(String text) {
+        if (!waitFor(text)) {
+            throw new AssertionError("\"" + text + "\" is not shown: " + texts());
+        }
+        View[] found = new View[1];
+        last(activity().getWindow().getDecorView(), text, found);
+        return found[0];
+    }
+
+    private static void last(View view, String text, View[] found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found[0] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                last(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Clicks the nearest clickable view around the last one that shows the text. */
+    public void clickLast(String text) {
+        View view = last(text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** Types into the n-th text field shown. */
     public void type(int index, String value) {
         List<EditText> fields = new ArrayList<>();

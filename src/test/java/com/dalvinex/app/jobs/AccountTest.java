@@ -107,10 +107,10 @@ public class AccountTest {
             screen.click("I already have an account");
             screen.type(0, "sam@example.com");
             screen.type(1, "wrongpassword");
-            clickLast(screen, "Sign in");
+            screen.clickLast("Sign in");
             assertTrue(screen.texts().toString(), screen.waitFor("That email and password don\u2019t match."));
             screen.type(1, "longpassword1");
-            clickLast(screen, "Sign in");
+            screen.clickLast("Sign in");
             assertTrue(screen.texts().toString(), screen.waitFor("Who's practising?"));
         }
     }
@@ -272,33 +272,6 @@ public class AccountTest {
                     (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Clicks the last view showing the text (a page's title and its button can share it). */
-    private static void clickLast(Screen screen, String text) {
-        assertTrue(screen.texts().toString(), screen.waitFor(text));
-        java.util.List<android.view.View> found = new java.util.ArrayList<>();
-        collect(screen.activity().getWindow().getDecorView(), text, found);
-        android.view.View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        screen.settle();
-    }
-
-    private static void collect(android.view.View view, String text, java.util.List<android.view.View> out) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            out.add(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), text, out);
-            }
         }
     }
 }

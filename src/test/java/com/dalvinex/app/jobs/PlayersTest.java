@@ -204,9 +204,7 @@ public class PlayersTest {
 
     /** Clicks the view step places after (or before) the clickable one that shows the text. */
     private static void clickBeside(Screen screen, String text, int step) {
-        java.util.List<android.view.View> found = new java.util.ArrayList<>();
-        collect(screen.activity().getWindow().getDecorView(), text, found);
-        android.view.View view = found.get(found.size() - 1);
+        android.view.View view = screen.last(text);
         while (!view.isClickable()) {
             view = (android.view.View) view.getParent();
         }
@@ -299,7 +297,7 @@ public class PlayersTest {
             openDashboard(screen);
             screen.click("Devices");
             assertTrue(screen.texts().toString(), screen.waitFor("Ava"));
-            clickLast(screen, "Ava");
+            screen.clickLast("Ava");
             assertTrue(screen.texts().toString(), screen.waitFor("First name or nickname"));
             screen.type(0, "  ");
             screen.click("Save");
@@ -331,7 +329,7 @@ public class PlayersTest {
             screen.click("Cancel");
             assertFalse(screen.texts().toString(), screen.texts().contains("Delete a player profile?"));
             screen.click("Delete a player profile");
-            clickLast(screen, "Ben");
+            screen.clickLast("Ben");
             for (int i = 0; i < 50 && here.players().size() > 1; i++) {
                 screen.settle();
             }
@@ -396,42 +394,12 @@ public class PlayersTest {
             assertTrue(screen.texts().toString(), screen.waitFor("Ava's tablet"));
             screen.click("Revoke");
             assertTrue(screen.texts().toString(), screen.waitFor("Revoke Ava's tablet?"));
-            clickLast(screen, "Revoke");
+            screen.clickLast("Revoke");
             for (int i = 0; i < 50 && screen.texts().contains("Ava's tablet"); i++) {
                 screen.settle();
             }
             assertFalse(screen.texts().toString(), screen.texts().contains("Ava's tablet"));
             assertTrue(((java.util.List) run(c -> here.getBackend().getDevices(c))).isEmpty());
-        }
-    }
-
-    /** Clicks the last view showing the text (a dialog's button after the row that opened it). */
-    private static void clickLast(Screen screen, String text) {
-        java.util.List<android.view.View> found = new java.util.ArrayList<>();
-        collect(screen.activity().getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("\"" + text + "\" is not shown: " + screen.texts());
-        }
-        android.view.View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        screen.settle();
-    }
-
-    private static void collect(android.view.View view, String text, java.util.List<android.view.View> out) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            out.add(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), text, out);
-            }
         }
     }
 

@@ -35,12 +35,12 @@ public class SettingsTest {
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("Account");
             assertTrue(screen.texts().toString(), screen.waitFor("Weekly goal"));
-            View goal = last(screen, "4");
+            View goal = screen.last("4");
             ViewGroup row = (ViewGroup) goal.getParent();
             row.getChildAt(row.indexOfChild(goal) + 1).performClick();
             screen.settle();
             assertEquals(5, state().weeklyGoalDays);
-            clickLast(screen, "Coach");
+            screen.clickLast("Coach");
             assertEquals("COACH", state().roleMode.name());
             assertTrue(screen.texts().toString(), screen.waitFor("Coach"));
         }
@@ -51,7 +51,7 @@ public class SettingsTest {
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("Notifications & privacy");
             boolean before = state().notifications.playerReminders;
-            View column = (View) last(screen, "Reminders for players").getParent();
+            View column = (View) screen.last("Reminders for players").getParent();
             ViewGroup row = (ViewGroup) column.getParent();
             row.getChildAt(row.indexOfChild(column) + 1).performClick();
             screen.settle();
@@ -63,7 +63,7 @@ public class SettingsTest {
     public void appIconChoiceSwitchesTheLauncherAliasAndShowsEachIcon() {
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("App icon");
-            View red = last(screen, "Maroon");
+            View red = screen.last("Maroon");
             ViewGroup tile = (ViewGroup) red.getParent();
             ImageView art = (ImageView) tile.getChildAt(0);
             assertNotNull("the icon's artwork resource", art.getDrawable());
@@ -79,7 +79,7 @@ public class SettingsTest {
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("AI plan");
             assertTrue(screen.texts().toString(), screen.waitFor("3 / 3"));
-            View column = (View) last(screen, "AI reviews for Ava").getParent();
+            View column = (View) screen.last("AI reviews for Ava").getParent();
             ViewGroup row = (ViewGroup) column.getParent();
             row.getChildAt(row.indexOfChild(column) + 1).performClick();
             screen.settle();
@@ -114,7 +114,7 @@ public class SettingsTest {
     public void teamColoursFromTheHomeCardAreAppliedAndKept() {
         try (Screen screen = signedInPlayer()) {
             screen.click("Your team colours");
-            View navy = last(screen, "Navy");
+            View navy = screen.last("Navy");
             ViewGroup cell = (ViewGroup) navy.getParent();
             cell.getChildAt(cell.indexOfChild(navy) - 1).performClick();
             screen.click("Use these colours");
@@ -135,7 +135,7 @@ public class SettingsTest {
         org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("Notifications & privacy");
-            clickLast(screen, "Terms of use");
+            screen.clickLast("Terms of use");
             android.webkit.WebView page = webView(screen.activity().getWindow().getDecorView());
             assertNotNull(screen.texts().toString(), page);
             String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
@@ -151,7 +151,7 @@ public class SettingsTest {
     public void dataRequestOpensAMailDraftToSupport() {
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("Notifications & privacy");
-            clickLast(screen, "Download our data");
+            screen.clickLast("Download our data");
             screen.click("Write an email");
             android.content.Intent mail = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
             assertNotNull(mail);
@@ -165,7 +165,7 @@ public class SettingsTest {
         try (Screen screen = signedInSupervisorArea()) {
             org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).checkActivities(true);
             screen.click("Notifications & privacy");
-            clickLast(screen, "Download our data");
+            screen.clickLast("Download our data");
             screen.click("Write an email");
             assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("No email app found.") && t.contains("support@mail.example")));
         }
@@ -243,23 +243,6 @@ public class SettingsTest {
         }
     }
 
-    /** The last shown view with the text: the supervisor overlay is drawn after the page under it. */
-    private static View last(Screen screen, String text) {
-        assertTrue(screen.texts().toString(), screen.waitFor(text));
-        View[] found = new View[1];
-        find(screen.activity().getWindow().getDecorView(), text, found);
-        return found[0];
-    }
-
-    private static void clickLast(Screen screen, String text) {
-        View view = last(screen, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        screen.settle();
-    }
-
     private static android.webkit.WebView webView(View view) {
         if (view instanceof android.webkit.WebView) {
             return (android.webkit.WebView) view;
@@ -273,21 +256,6 @@ public class SettingsTest {
             }
         }
         return null;
-    }
-
-    private static void find(View view, String text, View[] found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found[0] = view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                find(group.getChildAt(i), text, found);
-            }
-        }
     }
 
     // ---- J43: the region flag ----
@@ -331,7 +299,7 @@ public class SettingsTest {
         startTestWorkManager();
         try (Screen screen = signedInSupervisorArea()) {
             screen.click("Notifications & privacy");
-            View column = (View) last(screen, "A clip is waiting for approval").getParent();
+            View column = (View) screen.last("A clip is waiting for approval").getParent();
             ViewGroup row = (ViewGroup) column.getParent();
             row.getChildAt(row.indexOfChild(column) + 1).performClick();
             screen.settle();
