@@ -36,19 +36,24 @@ public final class HeaderLambda implements Function2 {
         G0.q_2 composer = (G0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            boolean routerChanged = composer.h(router);
-            Object onBack = composer.I();
-            if (routerChanged || onBack == G0.l_2.a) {
-                onBack = (Function0) () -> {
-                    router.navigateBack();
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.d0(onBack);
-            }
-            UiHelpers.TopBar(kind == 0 ? title : roleLabels.addLabel(), null, false, (Function0) onBack, null, null, composer, 0, 54);
+            barWithBack(composer, router, kind == 0 ? title : roleLabels.addLabel(), null, 54);
         } else {
             composer.O();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A top bar with the title (and subtitle) whose back goes back on the router. */
+    static void barWithBack(G0.q_2 composer, PracticeScreenState router, String title, String subtitle, int defaults) {
+        boolean routerChanged = composer.h(router);
+        Object onBack = composer.I();
+        if (routerChanged || onBack == G0.l_2.a) {
+            onBack = (Function0) () -> {
+                router.navigateBack();
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.d0(onBack);
+        }
+        UiHelpers.TopBar(title, subtitle, false, (Function0) onBack, null, null, composer, 0, defaults);
     }
 }

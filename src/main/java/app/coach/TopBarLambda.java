@@ -3,8 +3,6 @@ package app.coach;
 import app.internal.BaseDecoder;
 import app.model.RoleLabels;
 import app.practice.PracticeScreenState;
-import app.support.UiHelpers;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,17 +32,7 @@ public final class TopBarLambda implements Function2, Function3 {
         G0.q_2 composer = (G0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            boolean routerChanged = composer.h(router);
-            Object onBack = composer.I();
-            if (routerChanged || onBack == G0.l_2.a) {
-                onBack = (Function0) () -> {
-                    router.navigateBack();
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.d0(onBack);
-            }
-            UiHelpers.TopBar(BaseDecoder.localizedString("Settings"), roleLabels.areaLabel(), false, (Function0) onBack, null, null,
-                    composer, 0, 52);
+            HeaderLambda.barWithBack(composer, router, BaseDecoder.localizedString("Settings"), roleLabels.areaLabel(), 52);
         } else {
             composer.O();
         }
