@@ -877,6 +877,8 @@ public final class StandInServer implements AutoCloseable {
                 }
                 code = text.toString();
             } while (joinCodes.containsKey(code));
+            // A new code replaces the players' earlier ones.
+            joinCodes.values().removeIf(old -> old.account == account && !java.util.Collections.disjoint(old.playerIds, playerIds));
             JoinCode joinCode = new JoinCode();
             joinCode.account = account;
             joinCode.playerIds = playerIds;

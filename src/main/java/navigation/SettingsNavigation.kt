@@ -4,12 +4,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.practice.PlayerRoute
 import app.practice.SupportRoute
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs block each time the screen enters the composition (cancelled when it leaves). */
+/**
+ * Runs block each time the screen enters the composition (cancelled when it leaves). A failure
+ * leaves the page as it is: the store records a sync error where it sets one.
+ */
 @Composable
 fun OnScreenEnter(block: suspend CoroutineScope.() -> Unit) {
-    LaunchedEffect(Unit, block)
+    LaunchedEffect(Unit) {
+        try {
+            block()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+        }
+    }
 }
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The confirm action of a clip's delete dialog, chosen by kind. 2: deletes the clip's video from
  * this device (the written feedback stays): the stored file goes, the clip is marked VideoExpired
- * when it may be, and the dialog's pending clip is cleared.
+ * when it may be (and kept so through syncs), and the dialog's pending clip is cleared.
  */
 public final class DeleteVideoAction implements Function0 {
     public final SupervisorSession session;
@@ -36,6 +36,7 @@ public final class DeleteVideoAction implements Function0 {
         }
         pending.setValue(null);
         store.deleteClip(clip.clipId);
+        session.deleteVideo(clip.clipId);
         try {
             ClipUtils.setStatus(session, clip.clipId, ClipStatus.VideoExpired);
         } catch (app.clip.InvalidClipTransitionException notAllowed) {

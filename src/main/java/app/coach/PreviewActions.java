@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bottom bar of a clip's preview. A clip still on the device can be sent on: with the supervisor
  * area unlocked it goes to the upload panel, else the phone is handed to an adult; "Record again"
- * goes back to the camera. A clip already sent only offers the way back.
+ * discards the take and goes back to the camera. A clip already sent only offers the way back.
  */
 public final class PreviewActions implements Function3 {
     public final RoleLabels roles;
@@ -52,10 +52,7 @@ public final class PreviewActions implements Function3 {
                         return Unit.INSTANCE;
                     });
                     CoachLayout.button(composer, BaseDecoder.localizedString("Record again"), ButtonVariant.Secondary,
-                            "arrow.counterclockwise", true, () -> {
-                                practice.navigateBack();
-                                return Unit.INSTANCE;
-                            });
+                            "arrow.counterclockwise", true, new app.clips.ClipActionLambda(supervisor, clip, callback, practice, 1));
                 } else {
                     CoachLayout.button(composer, BaseDecoder.localizedString("Done"), ButtonVariant.Secondary, null, true, () -> {
                         practice.navigateBack();

@@ -333,6 +333,7 @@ private suspend fun syncPlayer(session: SupervisorSession, playerId: String) = c
         val sending = (clips as List<Clip>).filter { it.state == ClipStatus.Uploading || it.state == ClipStatus.UploadPaused || it.state == ClipStatus.UploadFailed }.associateBy { it.clipId }
         clips = (clips as List<Clip>).filter { it.playerId != playerId } + remoteClips.filter { it.id !in session.discardedClipIds }
             .map { remote -> sending[remote.id]?.takeIf { remote.state == ClipStatus.Uploading } ?: ApiMappersKt.toClip(remote, now) }
+            .map { clip -> if (clip.clipId in session.deletedVideoIds && clip.state.canTransitionTo(ClipStatus.VideoExpired)) Clip.copy(clip, ClipStatus.VideoExpired, null, 0x40) else clip }
         feedback = (feedback as List<Feedback>).filter { it.playerId != playerId } + fetchedFeedback
         cheers = (cheers as List<Cheer>).filter { it.playerId != playerId } + remoteCheers
     }

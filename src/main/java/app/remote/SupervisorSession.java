@@ -67,6 +67,7 @@ public final class SupervisorSession {
     static final String PREF_PIN_LOCK = "dalvinex.pinLock";
     static final String PREF_HIDDEN_FEEDBACK = "dalvinex.hiddenFeedback";
     static final String PREF_DISCARDED_CLIPS = "dalvinex.discardedClips";
+    static final String PREF_DELETED_VIDEOS = "dalvinex.deletedVideos";
     static final String PREF_ONBOARDED = "dalvinex.onboarded";
     static final String PREF_THEME_OVERRIDES = "dalvinex.teamThemeOverrides";
 
@@ -101,6 +102,8 @@ public final class SupervisorSession {
     public volatile Set deletedFeedbackIds = ConcurrentHashMap.newKeySet();
     /** Takes discarded on this device (discard); a sync does not bring them back. */
     public final Set discardedClipIds = ConcurrentHashMap.newKeySet();
+    /** Clips whose video was deleted on this device (deleteVideo); a sync keeps them VideoExpired. */
+    public final Set deletedVideoIds = ConcurrentHashMap.newKeySet();
     /** Uploads in flight, by clip id (kotlinx Job). */
     public final Map reactionMap = new ConcurrentHashMap();
     /** The account being created: name, email and password until the emailed code confirms it. */
@@ -147,6 +150,7 @@ public final class SupervisorSession {
         this.pinLock = readPinLock();
         this.deletedFeedbackIds.addAll(readStringList(PREF_HIDDEN_FEEDBACK));
         this.discardedClipIds.addAll(readStringList(PREF_DISCARDED_CLIPS));
+        this.deletedVideoIds.addAll(readStringList(PREF_DELETED_VIDEOS));
         this.themeOverrides = readThemeOverrides();
         this.onboarded = "true".equals(pref(PREF_ONBOARDED));
         restore();
@@ -707,9 +711,18 @@ public final class SupervisorSession {
 
     /** Keeps a take the supervisor discarded (ClipUtils.discardClip) out of this device's syncs. */
     public final void discard(String clipId) {
-        discardedClipIds.add(clipId);
-        putPref(PREF_DISCARDED_CLIPS, ClientHolder.client.encodeToString(
-                (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), new ArrayList(discardedClipIds)));
+        keepId(discardedClipIds, PREF_DISCARDED_CLIPS, clipId);
+    }
+
+    /** Keeps a clip whose video was deleted here (DeleteVideoAction) expired through syncs and restarts. */
+    public final void deleteVideo(String clipId) {
+        keepId(deletedVideoIds, PREF_DELETED_VIDEOS, clipId);
+    }
+
+    private void keepId(Set ids, String key, String id) {
+        ids.add(id);
+        putPref(key, ClientHolder.client.encodeToString(
+                (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), new ArrayList(ids)));
     }
 
     final void putPref(String key, String value) {

@@ -50,6 +50,7 @@ public final class SessionContentLambda implements Function2 {
                 RoleMode mode = (RoleMode) entry;
                 ReviewComponentsKt.SelectableChip(mode.localizedName(), mode == current, null, () -> {
                     store.setRoleMode(mode);
+                    store.pushHouseholdPatch();
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
             }

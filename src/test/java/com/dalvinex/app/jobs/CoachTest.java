@@ -1,5 +1,6 @@
 package com.dalvinex.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,6 +106,13 @@ public class CoachTest {
     public void aTakeCountsDownStopsAtTenSecondsAndIsPreviewedForTheSupervisor() {
         try (Screen screen = coachTab(StandInServer.start())) {
             recordCrossovers(screen);
+            // Recording again discards the first take: only the new one waits.
+            screen.click("Record again");
+            screen.click("I\u2019m ready \u2014 start recording");
+            passSeconds(screen, 5);
+            passSeconds(screen, 10);
+            screen.click("Review clip");
+            assertEquals(1, Container.instance.session.current().clips.size());
             assertTrue(screen.texts().toString(), screen.waitFor("Not uploaded yet"));
             screen.click("Use this clip");
             assertTrue(screen.texts().toString(), screen.waitFor("Hand the phone to your supervisor"));
@@ -263,6 +271,10 @@ public class CoachTest {
             clickDescribed(screen, "Delete video now");
             screen.click("Delete video");
             assertTrue(screen.texts().toString(), screen.waitFor("Expired"));
+            // The server has no delete-video call: the next sync keeps the clip expired here.
+            call(c -> Container.instance.session.sync(c));
+            assertEquals(app.clip.ClipStatus.VideoExpired,
+                    ((com.dalvinex.core.model.Clip) Container.instance.session.current().clips.get(0)).state);
             screen.click("Delete all feedback for Alex");
             screen.click("Cancel");
             assertTrue(screen.texts().toString(), screen.waitFor("Feedback: Crossovers"));

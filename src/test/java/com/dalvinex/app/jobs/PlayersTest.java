@@ -3,6 +3,7 @@ package com.dalvinex.app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.backend.AppServices;
@@ -226,7 +227,7 @@ public class PlayersTest {
 
     /** J13: a player's join code with its countdown; copy it, and a new code replaces it. */
     @Test
-    public void joinCodeCopyAndNewCode() {
+    public void joinCodeCopyAndNewCode() throws Exception {
         try (Screen screen = supervisorWithAva()) {
             openDashboard(screen);
             screen.click("Join codes");
@@ -243,6 +244,10 @@ public class PlayersTest {
             }
             assertNotEquals(first, joinCodeShown(screen));
             assertTrue(screen.texts().toString(), screen.waitFor("Copy"));
+            // The replaced code no longer joins a device.
+            LocalStorage storage = new LocalStorage(folder.newFolder());
+            SupervisorSession tablet = new SupervisorSession(new BackendClient(storage), storage, null, new SupervisorSession.SystemClock());
+            assertThrows(app.api.ApiError.class, () -> run(c -> tablet.redeemJoinCode(first, "Ava's tablet", c)));
         }
     }
 

@@ -2,6 +2,7 @@ package com.dalvinex.app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dalvinex.app.Screen;
@@ -168,6 +169,15 @@ public class RoutingTest {
             screen.server.pause();
             assertTrue(pull(screen));
             assertTrue(screen.texts().toString(), screen.waitFor("Assign session"));
+            // A page whose refresh fails on entering stays as it is: nothing reaches the thread
+            // (on a phone, an uncaught error there ends the app).
+            Throwable[] uncaught = new Throwable[1];
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught[0] = error);
+            screen.click("Devices");
+            assertTrue(screen.texts().toString(), screen.waitFor("Alex"));
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            assertNull(String.valueOf(uncaught[0]), uncaught[0]);
+            screen.activity().onBackPressed();
             screen.server.resume();
             SupervisorSession other = elsewhere();
             await(c -> other.signIn("sam@example.com", "longpassword1", c));

@@ -43,6 +43,9 @@ public class SettingsTest {
             screen.clickLast("Coach");
             assertEquals("COACH", state().roleMode.name());
             assertTrue(screen.texts().toString(), screen.waitFor("Coach"));
+            // Kept on the server: the next sync leaves the choice.
+            call(screen, (c) -> Container.instance.session.sync(c));
+            assertEquals("COACH", state().roleMode.name());
         }
     }
 
