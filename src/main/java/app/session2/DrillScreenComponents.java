@@ -7,6 +7,7 @@ import app.main.screens.Providers;
 import app.practice.PracticeScreenState;
 import app.practice.SharedDefaults;
 import app.remote.AppState;
+import app.remote.SupervisorSession;
 import com.dalvinex.core.Catalog;
 import com.dalvinex.core.Drill;
 import com.dalvinex.core.SessionDrill;
@@ -78,12 +79,15 @@ public final class DrillScreenComponents {
                 String role = app.support.UiHelpers.getRoleLabels(state.roleMode).title;
                 Object count = c.I();
                 if (count == G0.l_2.a) {
-                    count = new G0.h0_2(0);
+                    count = new app.auth.coroutines.ColumnScope(0);
                     c.d0(count);
                 }
-                app.clip.util.ClipUtils.cardContainer(brand.shade100, false, 0.0F, null, null, null,
+                SupervisorSession store = (SupervisorSession) c.l(Providers.localStore);
+                app.clip.util.ClipUtils.cardContainer(brand.shade100, false, 0.0F, null, null,
+                        O0.k_2.d(-1090346166, new SessionScreenContent(step, (app.auth.coroutines.ColumnScope) count, plan, navigator,
+                                drill.workSeconds, store), c),
                         O0.k_2.d(-1090346167, new SessionRecordContent(plan, step, noun, (G0.h0_2) count, false, role, navigator, title,
-                                drill.workSeconds), c), c, 0, 4 | 8 | 16 | 32);
+                                drill.workSeconds), c), c, 0, 4 | 8 | 16);
                 c.q(false);
             }
         } else {

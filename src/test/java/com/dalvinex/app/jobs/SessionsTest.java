@@ -162,6 +162,20 @@ public class SessionsTest {
         return null;
     }
 
+    /** An icon button (the stepper's plus) shows no text: it is found by its description. */
+    private static android.view.View described(android.view.View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = described(((android.view.ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static AssignedSession kept(Player player) {
         return (AssignedSession) store().assignedSessions().get(player.id);
     }
@@ -177,9 +191,17 @@ public class SessionsTest {
             assertTrue(screen.texts().toString(), screen.waitFor("PAUSED"));
             assertEquals(1, kept(ava).pauses);
             screen.click("Skip to next drill");
-            assertTrue(screen.texts().toString(), screen.waitFor("DRILL 2 OF 3"));
+            crossoversDone(screen);
+            // The count stepped up to 2 is saved as the drill's result, and the next drill follows.
+            for (int i = 0; i < 2; i++) {
+                described(screen.activity().getWindow().getDecorView(), "Increase crossovers").performClick();
+                screen.settle();
+            }
+            screen.click("Save & next drill");
+            assertTrue(screen.texts().toString(), screen.waitFor("DRILL 3 OF 3"));
+            assertEquals("2 in 60 s", ((com.dalvinex.core.model.DrillResult) kept(ava).results.get(1)).summary);
             screen.click("Start drill");
-            assertTrue(screen.waitFor("Keep going until the timer ends"));
+            assertTrue(screen.waitFor("Weaker hand only"));
             for (int i = 0; i < 10 && screen.texts().contains("1:00"); i++) {
                 run(screen, 1);
             }
@@ -187,11 +209,34 @@ public class SessionsTest {
             tap(screen, "Pause");
             screen.click("End session and save");
             assertTrue(screen.texts().toString(), screen.waitFor("Session ended early"));
-            // The first drill was skipped; the second keeps the time done before the end.
+            // The first drill was skipped; the third keeps the time done before the end.
             assertTrue(screen.waitFor("Skipped"));
-            assertTrue(kept(ava).results.toString(), kept(ava).results.containsKey(1) && !kept(ava).results.containsKey(0));
+            assertTrue(kept(ava).results.toString(), kept(ava).results.containsKey(2) && !kept(ava).results.containsKey(0));
             assertEquals(app.model.SessionStatus.Completed, kept(ava).status);
             assertEquals(2, kept(ava).pauses);
+        }
+    }
+
+    /** Drill 2 (Crossovers, 60 s) runs a while and is ended: its end asks for the optional count. */
+    private static void crossoversDone(Screen screen) {
+        assertTrue(screen.texts().toString(), screen.waitFor("DRILL 2 OF 3"));
+        screen.click("Start drill");
+        run(screen, 2);
+        tap(screen, "Next drill");
+        assertTrue(screen.texts().toString(), screen.waitFor("Crossovers done!"));
+    }
+
+    @Test
+    public void skipResultMovesOnWithoutACount() throws Exception {
+        try (Screen screen = Screen.start()) {
+            Player ava = assignedAndOpened(screen);
+            screen.click("Start drill");
+            tap(screen, "Pause");
+            screen.click("Skip to next drill");
+            crossoversDone(screen);
+            screen.click("Skip result");
+            assertTrue(screen.texts().toString(), screen.waitFor("DRILL 3 OF 3"));
+            assertTrue(kept(ava).results.toString(), kept(ava).results.isEmpty());
         }
     }
 
