@@ -1,6 +1,7 @@
 package com.dalvinex.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -100,13 +101,41 @@ public class SettingsTest {
     @Test
     @Config(qualifiers = "fa")
     public void aPersianDeviceShowsPersianStringsAndDigits() {
-        String progress = "\u067e\u06cc\u0634\u0631\u0641\u062a";
-        try (Screen screen = signedInPlayer(
-                "\u0642\u0628\u0644\u0627\u064b \u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u061f \u0686\u0647 \u06a9\u0633\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u062f", progress)) {
-            screen.click(progress);
+        try (Screen screen = Screen.start()) {
+            // Welcome, sign-up, home, a practice tool, Progress, the supervisor area and a
+            // settings page: no English left but names, the brand and addresses.
+            assertNoEnglish(screen, fa("I have a code"));
+            screen.click(fa("I'm a %@ \u2014 set up", fa("Supervisor")));
+            assertNoEnglish(screen, fa("Create account"));
+            screen.activity().onBackPressed();
+            signedInPlayer(screen);
+            assertNoEnglish(screen, fa("Your practice tools"));
+            screen.click(fa("Shot Tracker"));
+            assertNoEnglish(screen, fa("No shots yet"));
+            screen.activity().onBackPressed();
+            screen.click(fa("Progress"));
             assertTrue(screen.texts().toString(), screen.waitFor("\u06f0 / \u06f4"));
+            assertNoEnglish(screen, fa("Personal bests"));
+            screen.click(fa("Practice"));
+            screen.click(fa("Supervisor"));
+            assertNoEnglish(screen, fa("%@ area", fa("Supervisor")));
+            screen.clickLast(fa("Notifications & privacy"));
+            assertNoEnglish(screen, fa("Weekly practice summary"));
         } finally {
             app.flow.LocaleUtil.language = app.flow.Language.EN;
+        }
+    }
+
+    private static String fa(String key, Object... args) {
+        return app.internal.BaseDecoder.localizedString(key, args);
+    }
+
+    /** Once the page shows the text, no shown text has a Latin letter but in names, the brand and emails. */
+    private static void assertNoEnglish(Screen screen, String shown) {
+        assertTrue(screen.texts().toString(), screen.waitFor(shown));
+        for (String text : screen.texts()) {
+            String rest = text.replaceAll("Dalvinex|Ava|Sam|\\S+@example\\.com|^A$", "");
+            assertFalse(text + " in " + screen.texts(), rest.matches("(?s).*[A-Za-z].*"));
         }
     }
 
@@ -174,13 +203,11 @@ public class SettingsTest {
     @Test
     @Config(qualifiers = "fa")
     public void aPersianDeviceShowsTheProgressMonthInTheJalaliCalendar() {
-        String progress = "\u067e\u06cc\u0634\u0631\u0641\u062a";
         java.time.LocalDate today = java.time.LocalDate.now();
         app.flow.JalaliDate jalali = app.flow.DateFormatter.toJalali(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
-        try (Screen screen = signedInPlayer(
-                "\u0642\u0628\u0644\u0627\u064b \u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u061f \u0686\u0647 \u06a9\u0633\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u062f", progress)) {
-            screen.click(progress);
-            screen.click("Month");
+        try (Screen screen = signedInPlayer()) {
+            screen.click(fa("Progress"));
+            screen.click(fa("Month"));
             String month = app.flow.DateFormatter.persianMonthNames.get(jalali.month - 1) + " " + app.flow.LocaleUtil.toPersianDigits(String.valueOf(jalali.year));
             assertTrue(screen.texts().toString(), screen.waitFor(month));
         } finally {
@@ -191,21 +218,20 @@ public class SettingsTest {
     // ---- set-up through the app's own store, then the player's home from the Who page ----
 
     private static Screen signedInPlayer() {
-        return signedInPlayer("Already set up? Who's practising", "Progress");
+        return signedInPlayer(Screen.start());
     }
 
     /** Signs up and sets up Sam's household with Ava, then opens Ava's home from the Who page. */
-    private static Screen signedInPlayer(String whoButton, String progressTab) {
-        Screen screen = Screen.start();
-        assertTrue(screen.texts().toString(), screen.waitFor("I have a code"));
+    private static Screen signedInPlayer(Screen screen) {
+        assertTrue(screen.texts().toString(), screen.waitFor(fa("I have a code")));
         SupervisorSession session = Container.instance.session;
         call(screen, (c) -> session.signUp("Sam", EMAIL, "secret-pass-123", c));
         String code = screen.server.lastCode(EMAIL);
         call(screen, (c) -> session.verifySignUp(code, c));
         call(screen, (c) -> session.completeSetup("Sam", "Ava", c));
-        screen.click(whoButton);
+        screen.click(fa("Already set up? Who's practising"));
         screen.click("Ava");
-        assertTrue(screen.texts().toString(), screen.waitFor(progressTab));
+        assertTrue(screen.texts().toString(), screen.waitFor(fa("Progress")));
         return screen;
     }
 
