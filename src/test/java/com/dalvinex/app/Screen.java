@@ -151,6 +151,30 @@ public final class Screen implements AutoCloseable {
         settle();
     }
 
+    /** The first shown view described (for accessibility) by the text, such as an icon button; null if none. */
+    public View described(String description) {
+        return described(activity().getWindow().getDecorView(), description);
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types into the n-th text field shown. */
     public void type(int index, String value) {
         List<EditText> fields = new ArrayList<>();

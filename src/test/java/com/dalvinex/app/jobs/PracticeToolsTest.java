@@ -284,16 +284,15 @@ public class PracticeToolsTest {
             screen.click("Handling");
             screen.click("Crossovers");
             assertTrue(screen.texts().toString(), screen.waitFor("Push it low across your body to your left hand."));
-            View root = screen.activity().getWindow().getDecorView();
-            View demo = described(root, "Play demo of Crossovers, 0:06, no sound");
+            View demo = screen.described("Play demo of Crossovers, 0:06, no sound");
             assertTrue("no demo to play", demo != null);
             demo.performClick();
             screen.settle();
-            View playing = described(root, "Pause demo of Crossovers, 0:06, no sound");
+            View playing = screen.described("Pause demo of Crossovers, 0:06, no sound");
             assertTrue("the demo does not play", playing != null);
             playing.performClick();
             screen.settle();
-            assertTrue("the demo does not pause", described(root, "Play demo of Crossovers, 0:06, no sound") != null);
+            assertTrue("the demo does not pause", screen.described("Play demo of Crossovers, 0:06, no sound") != null);
         }
     }
 
@@ -310,25 +309,6 @@ public class PracticeToolsTest {
                 descriptions(group.getChildAt(i), out);
             }
         }
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = described(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks the first clickable view that comes after the label's view in the tree. */

@@ -162,20 +162,6 @@ public class SessionsTest {
         return null;
     }
 
-    /** An icon button (the stepper's plus) shows no text: it is found by its description. */
-    private static android.view.View described(android.view.View view, String description) {
-        if (description.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.view.View found = described(((android.view.ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static AssignedSession kept(Player player) {
         return (AssignedSession) store().assignedSessions().get(player.id);
     }
@@ -194,7 +180,7 @@ public class SessionsTest {
             crossoversDone(screen);
             // The count stepped up to 2 is saved as the drill's result, and the next drill follows.
             for (int i = 0; i < 2; i++) {
-                described(screen.activity().getWindow().getDecorView(), "Increase crossovers").performClick();
+                screen.described("Increase crossovers").performClick();
                 screen.settle();
             }
             screen.click("Save & next drill");
