@@ -73,6 +73,11 @@ public class CoachTest {
     private static void recordCrossovers(Screen screen) {
         grantCamera(screen);
         screen.click("Crossovers");
+        recordTake(screen);
+    }
+
+    /** From the camera page: a full 10-second take, then its preview. */
+    private static void recordTake(Screen screen) {
         screen.click("I\u2019m ready \u2014 start recording");
         assertTrue(screen.texts().toString(), screen.waitFor("Get ready"));
         passSeconds(screen, 5);
@@ -108,10 +113,7 @@ public class CoachTest {
             recordCrossovers(screen);
             // Recording again discards the first take: only the new one waits.
             screen.click("Record again");
-            screen.click("I\u2019m ready \u2014 start recording");
-            passSeconds(screen, 5);
-            passSeconds(screen, 10);
-            screen.click("Review clip");
+            recordTake(screen);
             assertEquals(1, Container.instance.session.current().clips.size());
             assertTrue(screen.texts().toString(), screen.waitFor("Not uploaded yet"));
             screen.click("Use this clip");
@@ -312,11 +314,9 @@ public class CoachTest {
 
     /** Clicks the view described (for accessibility) by the text, such as an icon button. */
     private static void clickDescribed(Screen screen, String description) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        screen.activity().getWindow().getDecorView().findViewsWithText(found, description,
-                android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertTrue(description + " is not shown: " + screen.texts(), !found.isEmpty());
-        found.get(0).performClick();
+        android.view.View found = screen.described(description);
+        assertTrue(description + " is not shown: " + screen.texts(), found != null);
+        found.performClick();
         screen.settle();
     }
 }
