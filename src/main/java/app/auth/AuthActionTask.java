@@ -96,7 +96,7 @@ public final class AuthActionTask implements Function0 {
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                FormState form = (FormState) this.stateD;
+                h1.a_2 form = (h1.a_2) this.stateD;
                 AuthAction authAction = (AuthAction) this.payload;
                 Activity activity = (Activity) this.context;
                 G0.a0_2 pending = this.stateC;
