@@ -275,7 +275,8 @@ public abstract class PinPadKt {
         S0.g_2 rowAlignment = S0.c_2.U;
         composer.V(313840100);
         int dirty = changed | (composer.e(size) ? 4 : 2) | (composer.i(biometricAvailable) ? 32 : 16)
-                | (composer.j(onDigit) ? 256 : 128) | (composer.j(onBiometric) ? 16384 : 8192);
+                | (composer.j(onDigit) ? 256 : 128) | (composer.j(onDelete) ? 2048 : 1024)
+                | (composer.j(onBiometric) ? 16384 : 8192);
         // 9362 = 2|16|128|1024|8192, the all-same pattern for the five parameter slots.
         if (composer.L(dirty & 1, (dirty & 9363) != 9362)) {
             S0.m_2 base = S0.m_2.a;
@@ -386,10 +387,10 @@ public abstract class PinPadKt {
             }
             // 6 marks the literal "0" as fixed, so DigitKey does not compare it.
             DigitKey("0", size, (Function0) zeroCallback, composer, ((dirty << 3) & 112) | 6);
-            // 3078 = 3072 | 6 marks symbol and action as already compared, and size is shifted
-            // into bits 7-9.
+            // 6 marks the literal symbol as fixed, onDelete's bits 10-12 pass through as the
+            // action bits, and size is shifted into bits 7-9.
             ActionButton("arrow.left", StringResources.localized("Delete"), size, onDelete, composer,
-                    ((dirty << 6) & 896) | 3078);
+                    ((dirty << 6) & 896) | (dirty & 7168) | 6);
             composer.q(true);
             composer.q(true);
         } else {
