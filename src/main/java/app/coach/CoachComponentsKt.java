@@ -116,7 +116,7 @@ public abstract class CoachComponentsKt {
                 ComposeRecomposeHelper.updateIfChanged(i3, q_, i3, g1);
             }
             ComposeUtils.set(ComposeNodeConstructors.setModifier, q_, p_3);
-            AppHelpers.symbolIcon(icon, null, 32, null, q_, 390, 26);
+            AppHelpers.symbolIcon(icon, null, 32, null, q_, i2 & 0xe | 384, 26);
             long b1 = DefaultColors.mutedText;
             ColorValue p_4 = new ColorValue(b1);
             TextStyleLambda k_ = new TextStyleLambda(3);
