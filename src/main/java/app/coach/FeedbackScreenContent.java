@@ -718,8 +718,8 @@ public final class FeedbackScreenContent implements Function3 {
                         }
                         G0.b_2.f((Function2) itemHandler, composer, unit);
                         boolean isDone;
-                        // Rows after the active index count as done, not rows before it.
-                        if (index > activeIndex) {
+                        // Rows before the active index count as done, not rows after it.
+                        if (index < activeIndex) {
                             isDone = true;
                         } else {
                             isDone = false;
@@ -731,7 +731,7 @@ public final class FeedbackScreenContent implements Function3 {
                         } else {
                             isCurrent = true;
                         }
-                        boolean isLast = index >= p4.l_2.H(routeQueue) - 1;
+                        boolean isLast = index >= p4.l_2.H(routeQueue);
                         // The row state is rebuilt when isDone, the shared interaction, the row
                         // interaction or the density changes. isCurrent and isLast are passed
                         // directly and are not part of these keys.
