@@ -1071,10 +1071,10 @@ public abstract class ReviewScreensKt2 {
             androidx.compose.ui.viewinterop.a_2.a(hostFactory, fill, (Function1) updateCached, null, composer, 48, 20);
             Float value = (Float) progressState.getValue();
             // A non-null progressState overrides the position-derived value. Otherwise position
-            // over duration is clamped to 0..1, so 2500 of 10000 gives 0.25. A duration of 0 makes
-            // the float quotient NaN or infinite before the clamp.
+            // over duration is clamped to 0..1, so 2500 of 10000 gives 0.25. A duration of 0 or
+            // less gives 0.
             float progress = value != null ? value.floatValue()
-                    : H3.a_2.l((float) position.h() / duration.h(), 0.0F, 1.0F);
+                    : duration.h() > 0 ? H3.a_2.l((float) position.h() / duration.h(), 0.0F, 1.0F) : 0.0F;
             S0.h_2 bottomCenter = S0.c_2.S;
             S0.p_2 bar = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.a.a(bottomCenter),
                     1.0F), Z0.p_2.b(0.45F, Z0.p_2.b), Z0.C_2.a_3), 4.0F, 0.0F, 2);
