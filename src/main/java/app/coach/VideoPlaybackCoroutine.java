@@ -34,8 +34,7 @@ public final class VideoPlaybackCoroutine implements Function1 {
                     position.i(current);
                 }
             }
-            if (Boolean.TRUE.equals(playing.getValue()) && !view.isPlaying() && view.getDuration() > 0
-                    && view.getCurrentPosition() >= view.getDuration()) {
+            if (Boolean.TRUE.equals(playing.getValue()) && !view.isPlaying() && view.getDuration() > 0) {
                 playing.setValue(Boolean.FALSE);
             }
             return true;
