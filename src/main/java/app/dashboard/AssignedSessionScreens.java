@@ -48,7 +48,7 @@ public abstract class AssignedSessionScreens {
             SessionPlan session;
             if (assigned != null) {
                 Catalog.Companion.getClass();
-                session = ((Catalog.Companion) null).shared().findPlan(assigned.planId);
+                session = Catalog.Companion.shared().findPlan(assigned.planId);
             } else {
                 session = null;
             }
