@@ -50,7 +50,7 @@ fun AccountConfirm(pending: MutableState<Any?>, error: MutableState<Any?>, scope
                         }
                         navigator.popToRoot()
                     } catch (e: Exception) {
-                        error.value = e.message
+                        error.value = e.message ?: errors.errorMessage(e)
                     }
                 }
             },

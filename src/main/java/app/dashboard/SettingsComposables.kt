@@ -134,11 +134,10 @@ object SettingsComposables {
                                 AccountAction.Delete -> store.deleteAccount()
                             }
                             // Navigation happens only on success. On failure the screen stays and
-                            // shows the exception message, which may be null and then shows
-                            // nothing.
+                            // shows the exception message, or a general one when it has none.
                             navigator.popToRoot()
                         } catch (e: Exception) {
-                            errorMessage.value = e.message
+                            errorMessage.value = e.message ?: errors.errorMessage(e)
                         } finally {
                             // busy is reset on every path, so the overlay never stays up after a
                             // failure.
@@ -433,7 +432,7 @@ object SettingsComposables {
                 modifier = Modifier
                     .border(2.dp, if (isSelected) TextColors.Primary else Color.Transparent, RoundedCornerShape(cornerRadius + 3.dp))
                     .padding(3.dp)
-                    .size(size)
+                    .size(size - 6.dp)
                     .clip(RoundedCornerShape(cornerRadius))
                     // White icons get a hairline so they stay visible on light surfaces
                     .then(
@@ -687,7 +686,7 @@ object SettingsComposables {
                                 store.deleteAccount()
                                 navigator.popToRoot()
                             } catch (e: Exception) {
-                                errorMessage.value = e.message
+                                errorMessage.value = e.message ?: errors.errorMessage(e)
                             } finally {
                                 busy.value = false
                             }
