@@ -14,8 +14,7 @@ public final class ShotSpot {
     public final String place;
 
     public ShotSpot(String value, String plural, String place) {
-        // Only value is checked here. equals accepts a null plural or place, but hashCode
-        // dereferences place directly.
+        // Only value is checked here. equals and hashCode accept a null plural or place.
         Intrinsics.checkParameter(value, "value");
         this.value = value;
         this.plural = plural;
@@ -44,7 +43,7 @@ public final class ShotSpot {
     public final int hashCode() {
         int v = this.value.hashCode();
         int combined = LayerHelper.combine(31 * v, 31, this.plural);
-        return this.place.hashCode() + combined;
+        return (this.place == null ? 0 : this.place.hashCode()) + combined;
     }
 
     @Override
