@@ -30,10 +30,10 @@ public final class TransportAction {
     }
 
     /**
-     * A null icon is accepted by the constructor, but hashCode needs a non-null icon.
+     * A null icon is accepted by the constructor and hashes as zero.
      */
     public final int hashCode() {
-        return this.action.hashCode() + i0.D_2.c(this.icon.hashCode() * 31, 31, this.label);
+        return this.action.hashCode() + i0.D_2.c((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label);
     }
 
     public final String toString() {
