@@ -103,7 +103,7 @@ public final class Http1ChunkedSource extends Http1Source {
             }
 
             // Never reads past the current chunk, so the next chunk header stays in the stream.
-            long result = super.f(sink, Math.min(8192L, this.bytesRemainingInChunk));
+            long result = super.f(sink, Math.min(Math.min(8192L, byteCount), this.bytesRemainingInChunk));
             // End of stream inside a chunk means a truncated body.
             if (result == -1L) {
                ((l4.k_2)this.codec.c).k();
