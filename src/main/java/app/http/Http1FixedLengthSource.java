@@ -56,7 +56,7 @@ public final class Http1FixedLengthSource extends Http1Source {
          if (!this.closed) {
             if (this.bytesRemaining != 0L) {
                // Capped by bytesRemaining so bytes after the body are never consumed.
-               long result = super.f(sink, Math.min(this.bytesRemaining, 8192L));
+               long result = super.f(sink, Math.min(this.bytesRemaining, byteCount));
                // End of stream before bytesRemaining reaches 0 means a truncated body.
                if (result == -1L) {
                   ((l4.k_2)this.codec.c).k();
