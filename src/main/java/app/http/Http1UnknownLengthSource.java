@@ -31,7 +31,7 @@ public final class Http1UnknownLengthSource extends Http1Source {
          if (this.inputExhausted) {
             return -1L;
          } else {
-            long result = super.f(sink, 8192L);
+            long result = super.f(sink, byteCount);
             if (result == -1L) {
                // Later reads return -1 without touching the stream.
                this.inputExhausted = true;
