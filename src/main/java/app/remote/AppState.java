@@ -184,8 +184,8 @@ public final class AppState {
          uploadingClipIds = state.uploadingClipIds;
       }
       // These checks run after the mask is applied, so a null argument passes if its bit keeps the
-      // old value. allowance and notifications are checked here but not by the constructor, so a
-      // copy fails when either ends up null.
+      // old value. allowance and notifications may be null, as the constructor allows, so they are
+      // not checked.
       Intrinsics.checkNotNullParameter(roleMode, "roleMode");
       Intrinsics.checkNotNullParameter(players, "players");
       Intrinsics.checkNotNullParameter(practice, "practice");
@@ -193,8 +193,6 @@ public final class AppState {
       Intrinsics.checkNotNullParameter(clips, "clips");
       Intrinsics.checkNotNullParameter(feedback, "feedback");
       Intrinsics.checkNotNullParameter(devices, "devices");
-      Intrinsics.checkNotNullParameter(allowance, "allowance");
-      Intrinsics.checkNotNullParameter(notifications, "notifications");
       Intrinsics.checkNotNullParameter(cheers, "cheers");
       Intrinsics.checkNotNullParameter(launchState, "launchState");
       Intrinsics.checkNotNullParameter(uploadingClipIds, "uploadingClipIds");
@@ -416,8 +414,8 @@ public final class AppState {
       result = result * 31 + this.clips.hashCode();
       result = result * 31 + this.feedback.hashCode();
       result = result * 31 + this.devices.hashCode();
-      result = result * 31 + this.allowance.hashCode();
-      result = result * 31 + this.notifications.hashCode();
+      result = result * 31 + (this.allowance == null ? 0 : this.allowance.hashCode());
+      result = result * 31 + (this.notifications == null ? 0 : this.notifications.hashCode());
       result = result * 31 + this.cheers.hashCode();
       result = result * 31 + this.launchState.hashCode();
       result = result * 31 + Boolean.hashCode(this.hasSupervisorSession);
