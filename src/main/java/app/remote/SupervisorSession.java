@@ -364,8 +364,7 @@ public final class SupervisorSession {
         } else {
             reactionMap.put(clipId, job);
         }
-        Set uploading = new LinkedHashSet(reactionMap.keySet());
-        edit(e -> e.uploadingClipIds = uploading);
+        edit(e -> e.uploadingClipIds = new LinkedHashSet(reactionMap.keySet()));
     }
 
     // ---- the outbox ---------------------------------------------------------------------
@@ -618,7 +617,7 @@ public final class SupervisorSession {
         }
     }
 
-    private void saveOutbox() {
+    private synchronized void saveOutbox() {
         List ops = pendingOps();
         edit(e -> e.pendingChanges = ops.size());
         if (storage == null) {
