@@ -1746,7 +1746,7 @@ public abstract class UiHelpers {
             o0.p_2.node(c, o0.v_2.a(o0.k_2.g(8.0F), S0.c_2.X, c, 0),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(S0.m_2.a, 1.0F), 16.0F), () -> {
                         if (content != null) {
-                            content.invoke(androidx.compose.ui.platform.ViewNodes.rowScope(), c, 6);
+                            content.invoke(x_2.a, c, 6);
                         }
                     });
         });
