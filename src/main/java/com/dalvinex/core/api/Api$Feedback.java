@@ -278,11 +278,11 @@ public final class Api$Feedback {
                         seenFields |= 128;
                         break;
                     case 8:
-                        demoDrillId = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, demoDrillId);
+                        demoDrillId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, demoDrillId);
                         seenFields |= 256;
                         break;
                     case 9:
-                        videoExpired = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, videoExpired);
+                        videoExpired = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, videoExpired);
                         seenFields |= 512;
                         break;
                     default:
@@ -322,10 +322,10 @@ public final class Api$Feedback {
             // for defaults. When they are omitted, decoding restores them as null, so the round
             // trip keeps the value.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || demoDrillId != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, demoDrillId);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, demoDrillId);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || videoExpired != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, videoExpired);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, videoExpired);
             }
             elementEncoder.endStructure(serialDescriptor);
         }
