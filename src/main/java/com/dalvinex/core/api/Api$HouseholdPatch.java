@@ -123,16 +123,16 @@ public final class Api$HouseholdPatch {
                 // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        supervisorName = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, supervisorName);
+                        supervisorName = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, supervisorName);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        roleMode = (RoleMode) elementDecoder.decodeSerializableElement(serialDescriptor, 1, RoleModeSerializer.INSTANCE, roleMode);
+                        roleMode = (RoleMode) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RoleModeSerializer.INSTANCE, roleMode);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        weeklyGoalDays = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weeklyGoalDays);
+                        weeklyGoalDays = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weeklyGoalDays);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        notifications = (NotificationPrefs) elementDecoder.decodeSerializableElement(serialDescriptor, 3, NotificationPrefs.$serializer.INSTANCE, notifications);
+                        notifications = (NotificationPrefs) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, NotificationPrefs.$serializer.INSTANCE, notifications);
                         seenFields |= 8;
                     } else {
                         throw new UnknownFieldException(index);
