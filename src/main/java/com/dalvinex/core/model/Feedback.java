@@ -201,7 +201,7 @@ public final class Feedback {
                         seen |= 128;
                         break;
                     case 8:
-                        demoDrillId = (String) beginStructure.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, demoDrillId);
+                        demoDrillId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, demoDrillId);
                         seen |= 256;
                         break;
                     case 9:
@@ -243,7 +243,7 @@ public final class Feedback {
             beginStructure.encodeStringElement(descriptor, 6, feedback.nextFocus);
             beginStructure.encodeStringElement(descriptor, 7, feedback.practiseNext);
             if (beginStructure.shouldEncodeElementDefault(descriptor) || feedback.demoDrillId != null) {
-                beginStructure.encodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, feedback.demoDrillId);
+                beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, feedback.demoDrillId);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || feedback.videoExpired) {
                 beginStructure.encodeBooleanElement(descriptor, 9, feedback.videoExpired);
