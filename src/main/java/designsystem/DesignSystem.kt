@@ -94,7 +94,7 @@ fun BusyOverlay(busy: Boolean, content: @Composable () -> Unit) {
         if (busy) {
             Box(
                 Modifier
-                    .fillMaxWidth()
+                    .matchParentSize()
                     .background(Color(0x33000000))
                     .clickable(null, null, true) {}
                     .semantics { contentDescription = localized("Loading") },

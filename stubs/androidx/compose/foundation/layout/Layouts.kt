@@ -25,7 +25,9 @@ interface RowScope {
 }
 
 /** The receiver of a Box's content. */
-interface BoxScope
+interface BoxScope {
+    fun Modifier.matchParentSize(): Modifier = asChain().g(d_2.c)
+}
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class ExperimentalLayoutApi
