@@ -251,8 +251,10 @@ public class PracticeToolsTest {
     @Test
     public void j24DailyChallengeOpensItsSixtySecondTimerAndSavesTheResult() {
         try (Screen screen = home()) {
+            // One challenge a local day, in the order DailyChallenge lists them.
+            app.challenge.DailyChallenge today = app.challenge.DailyChallenge.values()[(int) Math.floorMod(java.time.LocalDate.now().toEpochDay(), 6L)];
             screen.click("Daily Challenge");
-            assertTrue(screen.texts().toString(), screen.waitFor("Dribble as low as you can for 60 seconds"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Today’s challenge"));
             screen.click("Start 60-second timer");
             assertTrue(screen.texts().toString(), screen.waitFor("1:00"));
             screen.click("Start");
@@ -268,7 +270,7 @@ public class PracticeToolsTest {
             assertTrue(screen.texts().toString(), screen.waitFor("Hi Ava"));
             screen.settle();
             assertEquals(1, screen.server.practiceOf(playerId()).size());
-            assertTrue(screen.texts().toString(), screen.texts().contains("Daily Challenge · Low pound dribble · today"));
+            assertTrue(screen.texts().toString(), screen.texts().contains("Daily Challenge · " + today.title + " · today"));
             screen.click("Daily Challenge");
             assertTrue(screen.waitFor("Today’s challenge"));
             List<String> after = new ArrayList<>();

@@ -115,10 +115,11 @@ public class RoutingTest {
             screen.click("Practice");
             assertTrue(screen.texts().toString(), screen.waitFor("Hi Alex"));
             screen.click("Drill Cards");
-            assertTrue(screen.texts().toString(), screen.waitFor("Low pound dribble"));
+            // The category chips show on the drill list alone; the home's suggested drill changes by the day.
+            assertTrue(screen.texts().toString(), screen.waitFor("Footwork"));
             screen.activity().onBackPressed();
             assertTrue(screen.texts().toString(), screen.waitFor("Hi Alex"));
-            assertFalse(screen.texts().contains("Low pound dribble"));
+            assertFalse(screen.texts().contains("Footwork"));
         } finally {
             screen.close();
         }
