@@ -221,13 +221,19 @@ public class AccountTest {
         }
     }
 
-    /** J11: deleting the account, after a cancelled first ask, removes it on the server and starts this device afresh. */
+    /** J11: deleting the account, after a cancelled first ask and a try offline, removes it on the server and starts this device afresh. */
     @Test
     public void deleteAccountAndAllData() {
         try (Screen screen = openAccount("joy@example.com")) {
             screen.click("Delete account and all data");
             assertTrue(screen.texts().toString(), screen.waitFor("Delete account and all data?"));
             screen.click("Cancel");
+            // Offline the account stays and the page says why.
+            screen.server.pause();
+            screen.click("Delete account and all data");
+            screen.click("Delete account");
+            assertTrue(screen.texts().toString(), screen.waitFor("You’re offline. Check your connection and try again."));
+            screen.server.resume();
             screen.click("Delete account and all data");
             screen.click("Delete account");
             assertTrue(screen.texts().toString(), screen.waitFor("I'm a supervisor \u2014 set up"));
