@@ -39,7 +39,7 @@ public abstract class ApiMappersKt {
 
 
     /**
-     * Null results become s3.t_2.L and null uploadedClips becomes 0. Results whose keys are not
+     * Null results become s3.t_2.L and null pauses become 0. Results whose keys are not
      * numbers are dropped.
      */
     public static final AssignedSession toAssignedSession(Api$Assignment assignment) {
@@ -48,8 +48,8 @@ public abstract class ApiMappersKt {
         Map resultsByKey = (rawResults = assignment.results) != null ? rawResults : s3.t_2.L;
 
         Map results = toDrillResultMap(resultsByKey);
-        Integer uploaded = assignment.pauses;
-        int uploadedClips = uploaded != null ? uploaded : 0;
+        Integer pauseCount = assignment.pauses;
+        int pauses = pauseCount != null ? pauseCount : 0;
         return new AssignedSession(
                 assignment.id,
                 assignment.planId,
@@ -58,7 +58,7 @@ public abstract class ApiMappersKt {
                 assignment.timeSlot,
                 assignment.status,
 
-                results, uploadedClips, assignment.assignedAt, assignment.completedAt
+                results, pauses, assignment.assignedAt, assignment.completedAt
         );
     }
 
