@@ -65,7 +65,7 @@ public abstract class PlayerSessionScreen {
             }
             composer.U(168780466);
             composer.q(false);
-            int countIncompleteDrills = SessionFormat.countIncompleteDrills(sessionPlan, assignedSession);
+            int completedDrills = SessionFormat.countCompletedDrills(sessionPlan, assignedSession);
             String str = player.id;
             Instant instant = assignedSession.completedAt;
             List list = appState.cheers;
@@ -88,7 +88,7 @@ public abstract class PlayerSessionScreen {
                 }
             }
             // The phrase is passed as null when no cheer qualifies.
-            ClipUtils.ClipItemCard(0L, false, 16.0f, null, O0.k_2.d(-1930192979, new ScreenContentLambda(practiceScreenState, 29), composer), O0.k_2.d(-1455540610, new DrillScreenLambda(10, practiceScreenState, player), composer), O0.k_2.d(1391419839, new ReviewScreen(player, countIncompleteDrills, sessionPlan, assignedSession, supervisorSession, cheer2 != null ? cheer2.phrase : null, formState), composer), composer, 1794432, 11);
+            ClipUtils.ClipItemCard(0L, false, 16.0f, null, O0.k_2.d(-1930192979, new ScreenContentLambda(practiceScreenState, 29), composer), O0.k_2.d(-1455540610, new DrillScreenLambda(10, practiceScreenState, player), composer), O0.k_2.d(1391419839, new ReviewScreen(player, completedDrills, sessionPlan, assignedSession, supervisorSession, cheer2 != null ? cheer2.phrase : null, formState), composer), composer, 1794432, 11);
         } else {
             composer.O();
         }

@@ -26,7 +26,7 @@ public abstract class SessionFormat {
      * Counts drills whose result exists and is not marked skipped. Drills without a result are not
      * counted. If the counter ever wraps negative, AppHelpers.throwCountOverflow is called.
      */
-    public static int countIncompleteDrills(SessionPlan plan, AssignedSession assigned) {
+    public static int countCompletedDrills(SessionPlan plan, AssignedSession assigned) {
         Collection drills = plan.drills;
         K3.b_2 indices = new K3.d_2(0, drills.size() - 1, 1);
         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
@@ -45,9 +45,9 @@ public abstract class SessionFormat {
         return count;
     }
 
-    /** countIncompleteDrills under the name the coach screens use: the drills done (result kept, not skipped). */
+    /** countCompletedDrills under the name the coach screens use: the drills done (result kept, not skipped). */
     public static int completedDrills(SessionPlan plan, AssignedSession assigned) {
-        return countIncompleteDrills(plan, assigned);
+        return countCompletedDrills(plan, assigned);
     }
 
     /** minutesForDrill under the name the review screen uses: the plan minutes prorated to index drills. */

@@ -89,7 +89,7 @@ public abstract class SessionScreen {
             PracticeEffects.renderButtons((Function1) it2, $composer, 0);
             // This count is shown as drills done, and allDone is true only when it equals the
             // plan's drill count.
-            int completed = SessionFormat.countIncompleteDrills(plan, assignedSession);
+            int completed = SessionFormat.countCompletedDrills(plan, assignedSession);
             boolean allDone = completed == drills.size();
             M3.m_2 indexedDrills = new M3.m_2(2, new D2.e_2(11, drills));
             boolean $result;
