@@ -6,7 +6,6 @@ import app.drill.ui.CueAnnouncer;
 import app.drill.ui.CustomMinutesState;
 import app.drill.ui.IntervalTrainerKt;
 import app.drill.ui.QuickTimerPrefs;
-import app.input.FormState;
 import app.practice.AuthAction;
 import app.practice.IntervalConfig;
 import app.practice.PracticeScreenState;
@@ -137,7 +136,7 @@ public final class AuthActionTask implements Function0 {
     }
 
     /**
-     * Mode 2 keeps the FormState in stateD and the AuthAction in payload.
+     * Mode 2 keeps the haptics (h1.a_2) in stateD and the AuthAction in payload.
      */
     public AuthActionTask(G0.a0_2 mutableState, G0.a0_2 mutableState2, G0.a0_2 mutableState3, CoroutineScope coroutineScope, Activity activity, h1.a_2 form, AuthAction authAction, PracticeScreenState practiceScreenState, SupervisorSession supervisorSession) {
         this.mode = 2;

@@ -45,9 +45,9 @@ public final class SemanticsEffect implements Function1 {
                 SemanticsScope sem = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(sem, "$this$clearAndSetSemantics");
                 String local = BaseDecoder.localizedString(plan.title);
-                // Skills are joined with a localized separator.
+                // Equipment items are joined with a localized separator.
                 String join = CollectionUtils.joinToString(plan.equipment, BaseDecoder.localizedString(", "), null, null, new SessionStep(3), 30);
-                // Reads as "<title>. <minutes> min · <count> drills · <skills>", using the plan's
+                // Reads as "<title>. <minutes> min · <count> drills · <equipment>", using the plan's
                 // drill count.
                 String label = BaseDecoder.localizedString("%@. %@", local, BaseDecoder.localizedString("%@ min · %@ drills · %@", plan.minutes, Integer.valueOf(plan.drills.size()), join));
                 SemanticsProperties.setContentDescription(sem, label);

@@ -22,7 +22,7 @@ public final class SessionStep implements Function1 {
         switch (this.kind) {
             case 3:
             case 22:
-                // 3: a plan's skills; 22: a plan's equipment (the home screen's assigned-session card).
+                // 3: a plan's equipment; 22: the same for the home screen's assigned-session card.
                 return BaseDecoder.localizedString(String.valueOf(value));
             case 20:
                 return Unit.INSTANCE;
