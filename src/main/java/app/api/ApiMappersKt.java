@@ -184,7 +184,6 @@ public abstract class ApiMappersKt {
         String label;
         // When no date was built, the raw string is formatted with LocaleUtil.formatDay instead.
         if (parsedDate == null) {
-            LocaleUtil instance = LocaleUtil.INSTANCE;
             label = LocaleUtil.formatDay(day);
         } else {
             label = DateFormatter.formatDate(parsedDate);

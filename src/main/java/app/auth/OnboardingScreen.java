@@ -775,7 +775,6 @@ switch (this.caseIndex) {
                         // Rounds up so a fractional remainder still shows a second: 32.6 becomes
                         // 33 and 0.2 becomes 1. max keeps the value at 0 or above.
                         int remainingMs = Math.max(0, (int) Math.ceil(intervalRemaining));
-                        final LocaleUtil localeUtil = LocaleUtil.INSTANCE;
                         final Locale rootLocale = Locale.ROOT;
                         // Example: 125 splits into totalMin 2 and totalSec 5, so the clock reads
                         // "2:05". Minutes are not padded, so 605 shows "10:05".

@@ -235,7 +235,6 @@ public final class PinEntryLambda implements Function3 {
                 // The long is narrowed to int before anything else. A value past the int range can
                 // wrap to a negative number, and Math.max then clamps it to 0.
                 int remaining = Math.max(0, (int) Math.ceil((int) lockoutState.h()));
-                LocaleUtil localeUtil = LocaleUtil.INSTANCE;
                 int minutes = remaining / 60;
                 Locale locale = Locale.ROOT;
                 // Worked example: 125 gives minutes 2 and seconds 5, which "%02d" turns into

@@ -153,7 +153,6 @@ public final class ReviewScreen implements Function3 {
                             // Locale.ROOT keeps the padding in ASCII digits before toPersianDigits
                             // converts them.
                             int intValue = Math.max(0, (int) Math.ceil(clipDuration));
-                            LocaleUtil localeInstance = LocaleUtil.instance;
                             positionArgs[0] = intValue % 60;
                             fmtArgs[0] = LocaleUtil.toPersianDigits((intValue / 60 + ":" + String.format(Locale.ROOT, "%02d", Arrays.copyOf(positionArgs, 1))));
                             localizedString1 = F.g_2.k0("%@ · on this device", fmtArgs);
@@ -161,7 +160,6 @@ public final class ReviewScreen implements Function3 {
                             Object[] fmtArgs1 = new Object[2];
                             Object[] positionArgs1 = new Object[1];
                             int intValue0 = Math.max(0, (int) Math.ceil(clipDuration));
-                            LocaleUtil localeInstance0 = LocaleUtil.instance;
                             positionArgs1[0] = intValue0 % 60;
                             fmtArgs1[0] = LocaleUtil.toPersianDigits((intValue0 / 60 + ":" + String.format(Locale.ROOT, "%02d", Arrays.copyOf(positionArgs1, 1))));
                             fmtArgs1[1] = string;

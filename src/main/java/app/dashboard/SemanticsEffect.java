@@ -112,7 +112,6 @@ public final class SemanticsEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // When flag is set, digits are converted before the text is passed on.
                 if (f) {
-                    LocaleUtil localeUtil = LocaleUtil.instance;
                     it2 = LocaleUtil.toArabicDigits(it2);
                 }
                 callback1.invoke(it2);

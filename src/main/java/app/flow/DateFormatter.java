@@ -20,7 +20,6 @@ public abstract class DateFormatter {
    }
 
    public static final String formatDate(LocalDate date) {
-      LocaleUtil locale = LocaleUtil.instance;
       if (LocaleUtil.language == Language.FA) {
          JalaliDate jd = toJalali(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
          // toPersianDigits converts only under FA, which this branch already ensures.
@@ -74,7 +73,6 @@ public abstract class DateFormatter {
 
    public static final String formatTime(ZonedDateTime dateTime) {
       String min = N3.h_2.v0(String.valueOf(dateTime.getMinute()), 2);
-      LocaleUtil locale = LocaleUtil.instance;
       int hour;
       if (LocaleUtil.language == Language.FA) {
          StringBuilder builder = new StringBuilder();

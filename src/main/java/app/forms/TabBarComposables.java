@@ -88,7 +88,6 @@ public abstract class TabBarComposables {
      * left-to-right.
      */
     public static final O1.m_2 currentLayoutDirection() {
-        LocaleUtil localeUtil = LocaleUtil.instance;
         boolean isRtl = LocaleUtil.isPersian();
         if (isRtl) {
             return O1.m_2.Rtl;
@@ -178,7 +177,6 @@ public abstract class TabBarComposables {
         composer.startRestartGroup(2099036706);
         $dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            LocaleUtil localeUtil = LocaleUtil.instance;
             boolean isPersian = LocaleUtil.isPersian();
             // ($dirty & 14) == 4 means the mode slot reports changed. For example, $dirty 4 or 20
             // gives true and 2 gives false.
@@ -232,7 +230,6 @@ public abstract class TabBarComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ColorSet scheme = (ColorSet) rememberedValue2;
-            LocaleUtil localeUtil = LocaleUtil.instance;
             invalid$iv = (composer.changed(LocaleUtil.isPersian()));
             Object rememberedValue3 = composer.rememberedValue();
             // Typography is rebuilt only when the Persian flag changes; an id change keeps the

@@ -185,7 +185,6 @@ public abstract class ReviewComponentsKt {
             AppHelpers.namedIcon(label, 16, iconTint, null, null, composer, (changed2 & 14) | 432, 24);
             TextAlignStyle style = TextAlignStyle.SemiBold;
             ColorValue textColor = new ColorValue(iconTint);
-            LocaleUtil localizationUtils = LocaleUtil.instance;
             // Persian text gets no extra line spacing, and other locales use 1.2.
             Float lineSpacing = LocaleUtil.isPersian() ? 0.0F : 1.2F;
             // (changed2 >> 3) & 14 moves value's slot from bits 4-6 down to slot 0, SizedText's
@@ -328,7 +327,6 @@ public abstract class ReviewComponentsKt {
             TextAlignStyle style = TextAlignStyle.Bold;
             // Disabled text uses overlayColor, and enabled text uses neutral.
             long textColor = disabled ? DefaultColors.overlayColor : ColorValue.neutral;
-            LocaleUtil localizationUtils = LocaleUtil.instance;
             // Persian text gets 0 letter spacing, and other locales get -2.
             float letterSpacing = LocaleUtil.isPersian() ? 0.0F : -2.0F;
             ModifierChain companion = ModifierChain.companion;

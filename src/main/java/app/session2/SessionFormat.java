@@ -75,7 +75,6 @@ public abstract class SessionFormat {
     public static String localizeSummary(String summary) {
         SummaryTemplate parsed = buildSummaryTemplate(summary);
         String template = parsed.template;
-        LocaleUtil locale = LocaleUtil.INSTANCE;
         // The short "%@ s" form is widened first, so the override table is looked up with "%@
         // seconds".
         if (LocaleUtil.isPersian() && template.equals("%@ s")) {
@@ -113,7 +112,6 @@ public abstract class SessionFormat {
                     }
                 }
                 template.append("%@");
-                LocaleUtil locale = LocaleUtil.INSTANCE;
                 String substring = summary.substring(digitStart, index2);
                 numericArgs.add(LocaleUtil.toPersianDigits(substring));
                 index = index2;

@@ -156,7 +156,6 @@ public final class SessionScreenContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ActionButtonKt.actionButton(Localizer.localize("Resume"), null, null, "play", null, false, false, false, null, onResume, composer, 3072, 502);
                String skipLabel = Localizer.localize("Skip to next drill");
-               LocaleUtil localeUtil = LocaleUtil.INSTANCE;
                // The skip icon points the other way in right-to-left locales.
                String skipIcon = LocaleUtil.isRtl() ? "backward.end" : "forward.end";
                // The non-short-circuit | makes every changed call run on each pass. The composer

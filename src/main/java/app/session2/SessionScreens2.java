@@ -179,7 +179,6 @@ public abstract class SessionScreens2 {
             // Elapsed time is rounded up and clamped at 0, then split as m:ss. 125.2 s becomes
             // 126, shown as "2:06".
             int elapsed = Math.max(0, (int) Math.ceil(ds.elapsedSeconds()));
-            LocaleUtil localeUtil = LocaleUtil.INSTANCE;
             int minutes = elapsed / 60;
             Locale root = Locale.ROOT;
             secondsArgs[0] = elapsed % 60;

@@ -66,7 +66,6 @@ public final class SessionStatsLambda implements Function2 {
                             // localized key; in other languages the label is derived from the id
                             // text itself rather than from the string table.
                             default: {
-                                LocaleUtil locale = LocaleUtil.INSTANCE;
                                 label = LocaleUtil.isPersian() ? BaseDecoder.localizedString(str)
                                         : s3.l_2.v0(N3.h_2.B0(str, new String[]{" "}), " ", null, null,
                                         new AssignmentLambda(2), 30);

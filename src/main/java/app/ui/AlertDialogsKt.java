@@ -440,7 +440,6 @@ public abstract class AlertDialogsKt {
         // text must be non-null. The closing U+2069 ends the isolate, so text after it keeps its
         // own direction. When the check fails, text is returned as is.
         Intrinsics.checkNotNullParameter(text, "text");
-        LocaleUtil localeUtil = LocaleUtil.INSTANCE;
         return LocaleUtil.isPersian() ? OutlinedCalls.concat3("\u2066", text, "\u2069") : text;
     }
 

@@ -33,7 +33,6 @@ public final class ClockSemantics implements Function1 {
         // Remaining seconds are rounded up and clamped at 0. For example, 64.2 becomes 65, which
         // reads "1:05", and -3 reads "0:00".
         int totalSeconds = Math.max(0, (int) Math.ceil(this.remainingSeconds));
-        LocaleUtil localeUtil = LocaleUtil.instance;
         int minutes = totalSeconds / 60;
         Locale locale = Locale.ROOT;
         secondArgs[0] = totalSeconds % 60;

@@ -44,7 +44,6 @@ public final class CueAnnouncer {
      * language is unsupported (negative result) or the active voice has a different language.
      */
     public static void speakInLocale(TextToSpeech tts, String str) {
-        LocaleUtil localeUtil = LocaleUtil.instance;
         Locale localeForLanguageTag = Locale.forLanguageTag(LocaleUtil.isPersian() ? "fa-IR" : "en-US");
         Intrinsics.checkNotNullExpressionValue(localeForLanguageTag, "forLanguageTag(...)");
         int language = tts.setLanguage(localeForLanguageTag);

@@ -116,9 +116,8 @@ public abstract class DrillDemoComponents {
             // Math.ceil on an int returns it unchanged, and the max clamps negatives. For example,
             // 95 gives "1:35", 5 gives "0:05" and -3 gives "0:00".
             int totalSeconds = Math.max(0, (int) Math.ceil(durationSeconds));
-            LocaleUtil localeUtil = LocaleUtil.INSTANCE;
             int minutes = totalSeconds / 60;
-            // Seconds are padded with Locale.ROOT, so the digits are ASCII before formatNumerals
+            // Seconds are padded with Locale.ROOT, so the digits are ASCII before toPersianDigits
             // gets the string.
             Locale locale = Locale.ROOT;
             formatArgs[0] = totalSeconds % 60;

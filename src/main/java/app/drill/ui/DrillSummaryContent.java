@@ -96,7 +96,6 @@ public final class DrillSummaryContent implements Function3 {
             final int rest = this.rest;
             // Total duration in seconds, shown as m:ss
             final int max = Math.max(0, (int)Math.ceil((practice + rest) * rounds));
-            final LocaleUtil instance = LocaleUtil.INSTANCE;
             // Minutes do not wrap at 60: 3725 seconds shows as 62:05, and 125 shows as 2:05.
             final int minutes = max / 60;
             // Locale.ROOT keeps the two-digit seconds padding the same on every device locale. The

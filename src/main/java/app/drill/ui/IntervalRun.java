@@ -80,7 +80,6 @@ public final class IntervalRun {
                 Object[] formatArgs = new Object[1];
                 Object[] secondArgs = new Object[1];
                 int totalSeconds = Math.max(0, (int) Math.ceil(restSeconds));
-                LocaleUtil localeUtil = LocaleUtil.instance;
                 int minutes = totalSeconds / 60;
                 Locale locale = Locale.ROOT;
                 secondArgs[0] = totalSeconds % 60;

@@ -201,7 +201,6 @@ public abstract class PracticeScreensKt {
     }
 
     public static String formatDuration(int seconds) {
-        LocaleUtil localeUtil = LocaleUtil.instance;
         if (LocaleUtil.isPersian()) {
             return formatSpokenDuration(seconds);
         }
@@ -527,7 +526,6 @@ public abstract class PracticeScreensKt {
             G0.a0_2 attemptsText = (G0.a0_2) p4.d_2.I(attemptsInputs, null, (Function0) attemptsInit, composer, 0, 6);
             String made = (String) madeText.getValue();
             String attempts = (String) attemptsText.getValue();
-            LocaleUtil localeUtil = LocaleUtil.instance;
             // A value that fails to parse leaves its count null, and then no pair is built. For
             // example, "7" and "10" give (7, 10). "11" and "10" give null, and so does any input
             // with attempts "0".
@@ -648,7 +646,6 @@ public abstract class PracticeScreensKt {
             // dayIndex must be a valid index into both WeekdayUtils.dayLabels() and
             // WeekdayUtils.shortDayLabels().
             String dayLabel = (String) WeekdayUtils.dayLabels().get(dayIndex);
-            LocaleUtil localeUtil = LocaleUtil.instance;
             // The short label is used only for Persian; other locales show the full day label
             // under the bar.
             String shortLabel = LocaleUtil.isPersian() ? (String) WeekdayUtils.shortDayLabels().get(dayIndex) : dayLabel;
@@ -1754,7 +1751,6 @@ public abstract class PracticeScreensKt {
             String countText = F.g_2.k0("%@", count);
             G1.u_2 countWeight = G1.u_2.S;
             Z0.p_2 countColor = new Z0.p_2(contentColor);
-            LocaleUtil localeUtil = LocaleUtil.instance;
             TextComponents.sizedText(countText, 120.0F, countWeight, countColor, true, true, null, null, 1, false, LocaleUtil.isPersian() ? 0.0F : -2.4F, 0.5F, composer,
                     100884912, 48, 704);
             String targetText = F.g_2.k0("of %@", target);

@@ -95,7 +95,6 @@ public abstract class QuickTimerKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            LocaleUtil localeUtil = LocaleUtil.instance;
             // Only in the Persian locale is the short 30-second label the localized long form.
             // Everywhere else it is the literal "30s".
             String localizedString = LocaleUtil.isPersian() ? BaseDecoder.localizedString("30 seconds") : "30s";

@@ -222,7 +222,6 @@ public final class SessionStatsCard implements Function3 {
                             p0.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-                        LocaleUtil localeUtil = LocaleUtil.INSTANCE;
                         TextComponents.WeightedText(totals, 56.0F, fontWeight, color, true, true, element, null, 1, false, LocaleUtil.isPersian() ? 0.0F : -1.1F,
                                 0.6F, composer, 100884912, 48, 640);
                         // A selectedIndex above zero means the stats are shown. Zero or a negative

@@ -45,7 +45,6 @@ public final class WeekdayUtils {
      * same order.
      */
     public static List weekdayNames() {
-        LocaleUtil localeUtil = LocaleUtil.instance;
         if (LocaleUtil.isPersian()) {
             return AppHelpers.listOfElements(new String[]{BaseDecoder.localizedString("Sat"), BaseDecoder.localizedString("Sun"), BaseDecoder.localizedString("Mon"), BaseDecoder.localizedString("Tue"), BaseDecoder.localizedString("Wed"), BaseDecoder.localizedString("Thu"), BaseDecoder.localizedString("Fri")});
         }
@@ -58,7 +57,6 @@ public final class WeekdayUtils {
      */
     public static int weekIndex(LocalDate localDate) {
         int value = localDate.getDayOfWeek().getValue();
-        LocaleUtil localeUtil = LocaleUtil.instance;
         return LocaleUtil.isPersian() ? (value + 1) % 7 : value - 1;
     }
 

@@ -44,7 +44,6 @@ public final class DalvinexApplication extends Application {
         // a missing or malformed asset crashes startup.
         try {
             super.onCreate();
-            LocaleUtil localeUtil = LocaleUtil.INSTANCE;
             InputStream open = getAssets().open("fa.json");
             Charset charset = CharsetConstants.DEFAULT;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
