@@ -154,7 +154,6 @@ public final class ScreenLambda implements Function3 {
                 G0.a0_2 planIdState = this.secondaryState;
                 PracticeScreenState practiceScreenState = (PracticeScreenState) navigationValue;
                 String localizedString = BaseDecoder.localizedString("Assign to %@", player.name);
-                Catalog.Companion.getClass();
                 Catalog shared = Catalog.Companion.getShared();
                 // The button is enabled only while the shared catalog finds a session plan for the
                 // id in planIdState.

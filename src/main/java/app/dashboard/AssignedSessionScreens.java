@@ -47,7 +47,6 @@ public abstract class AssignedSessionScreens {
             Player player = null;
             SessionPlan session;
             if (assigned != null) {
-                Catalog.Companion.getClass();
                 session = Catalog.Companion.shared().findPlan(assigned.planId);
             } else {
                 session = null;

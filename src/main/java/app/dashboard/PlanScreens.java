@@ -247,8 +247,7 @@ public abstract class PlanScreens {
                     int nameStyle = annotatedBuilder.c(TextComponents.textStyle(small, nameWeight, new Z0.p_2(primaryColor), null, 56).a);
                     StringBuilder builder1;
                     try {
-                        Catalog.Companion.getClass();
-                        builder1 = builder.append(BaseDecoder.localized(((Catalog.Companion) null).shared().drillName(drill.drillId)));
+                        builder1 = builder.append(BaseDecoder.localized(Catalog.Companion.shared().drillName(drill.drillId)));
                     } finally {
                         annotatedBuilder.b(nameStyle);
                     }

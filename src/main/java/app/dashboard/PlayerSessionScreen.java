@@ -46,7 +46,7 @@ public abstract class PlayerSessionScreen {
             }
             SessionPlan sessionPlan = null;
             if (assignedSession != null) {
-                sessionPlan = ((Catalog.Companion) Catalog.Companion).getShared().findSessionPlan(assignedSession.planId);
+                sessionPlan = Catalog.Companion.getShared().findSessionPlan(assignedSession.planId);
             }
             Player player = assignedSession != null ? appState.findPlayer(assignedSession.playerId) : null;
             // The placeholder is shown when the assignment, its plan or its player is missing, for

@@ -269,9 +269,8 @@ public abstract class HomeScreenKt {
             // This replaceable group wraps the loop, so a change in the number of rows is tracked
             // as one unit.
             composer.startReplaceableGroup(-1216718829);
-            Catalog.Companion.getClass();
             // Tools are laid out two per row.
-            ArrayList arrayListChunked = ListOps.chunked(2, ((Catalog.Companion) null).getShared().tools);
+            ArrayList arrayListChunked = ListOps.chunked(2, Catalog.Companion.getShared().tools);
             int size = arrayListChunked.size();
             int i3 = 0;
             while (i3 < size) {
@@ -491,10 +490,9 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            Catalog.Companion.getClass();
             // Take the first catalog tool whose id matches the entry's tool. If none matches,
             // matchingTool ends as null.
-            Iterator it = ((Catalog.Companion) null).getShared().tools.iterator();
+            Iterator it = Catalog.Companion.getShared().tools.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     matchingTool = null;
@@ -630,10 +628,9 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             PracticeScreenState practiceScreenState = (PracticeScreenState) composer.consume(SharedDefaults.cache);
             Brand brand = (Brand) composer.consume(TabBarComposables.LocalTabBarStyle);
-            Catalog.Companion.getClass();
             // An assignment whose plan is not in the catalog renders nothing. The restart block
             // still keeps the scope alive for later passes.
-            SessionPlan sessionPlan = ((Catalog.Companion) null).getShared().findSessionPlan(assignedSession.planId);
+            SessionPlan sessionPlan = Catalog.Companion.getShared().findSessionPlan(assignedSession.planId);
             if (sessionPlan == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

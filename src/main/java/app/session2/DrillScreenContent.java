@@ -96,7 +96,6 @@ public final class DrillScreenContent implements Function3 {
             ComposeUtils.set(ComposeNodeConstructors.setModifier, composer, materialized);
             // For index 0 of 3 drills this reads "Drill 1 of 3".
             TextComponents.sectionLabel(BaseDecoder.localizedString("Drill %@ of %@", Integer.valueOf(this.drillIndex + 1), Integer.valueOf(this.sessionPlan.drills.size())), this.styles.accent, null, composer, 0, 4);
-            Catalog.Companion.getClass();
             Catalog catalog = Catalog.Companion.getShared();
             String id = this.drill.drillId;
             String title = BaseDecoder.localizedString(catalog.resolveDrillTitle(id));

@@ -68,8 +68,7 @@ public final class DefaultProvider implements Function0 {
             case 26: return NoOpAuth.INSTANCE;
             case 27: return ComposeUtils.createState("");
             case 28:
-                Catalog.Companion.getClass();
-                SessionPlan plan = (SessionPlan) Lists.firstOrNull(((Catalog.Companion) null).getShared().sessionPlans);
+                SessionPlan plan = (SessionPlan) Lists.firstOrNull(Catalog.Companion.getShared().sessionPlans);
                 // A missing plan or a null id becomes "", so this state never starts as null.
                 String planId = plan != null ? plan.id : null;
                 if (planId == null) planId = "";

@@ -290,8 +290,7 @@ public final class Catalog {
     public static final class Companion {
         /**
          * The catalog loaded at start. Reading it before DalvinexApplication.onCreate has run is
-         * a programming error. Static, because some callers reach it through a null Companion
-         * reference.
+         * a programming error.
          */
         public static Catalog getShared() {
             Catalog catalog = Catalog.instance;
