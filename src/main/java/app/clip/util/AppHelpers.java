@@ -351,7 +351,7 @@ public abstract class AppHelpers {
         G0.q_2 c = composer.V(-1093711450);
         float inner = (defaults & 1) != 0 ? 16.0F : padding;
         long fill = (defaults & 2) != 0 ? app.forms.ColorPalette.surface : background;
-        long line = (defaults & 4) != 0 ? app.forms.StatusColors.infoColor : border;
+        long line = (defaults & 4) != 0 ? app.forms.StatusColors.border : border;
         Function0 action = (defaults & 8) != 0 ? null : onClick;
         boolean clickEnabled = (defaults & 16) != 0 || enabled;
         s0.d_2 shape = s0.e_2.a(16.0F);
