@@ -254,7 +254,7 @@ public class PracticeToolsTest {
             // One challenge a local day, in the order DailyChallenge lists them.
             app.challenge.DailyChallenge today = app.challenge.DailyChallenge.values()[(int) Math.floorMod(java.time.LocalDate.now().toEpochDay(), 6L)];
             screen.click("Daily Challenge");
-            assertTrue(screen.texts().toString(), screen.waitFor("Today’s challenge"));
+            assertTrue(screen.texts().toString(), screen.waitFor("Today’s challenge") && screen.texts().contains(today.title));
             screen.click("Start 60-second timer");
             assertTrue(screen.texts().toString(), screen.waitFor("1:00"));
             screen.click("Start");
