@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.session2.SessionScreens3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +37,7 @@ public final class ActionLambda implements Function2 {
             }
             default: {
                 int changedBits = G0.b_2.v(1);
-                SessionScreens3.showSourceCard(this.firstArg, this.secondArg, composer, changedBits);
+                app.session2.SessionScreens.showSourceCard(this.firstArg, this.secondArg, composer, changedBits);
                 break;
             }
         }

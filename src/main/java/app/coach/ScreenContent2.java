@@ -55,7 +55,6 @@ import app.session.CheerDismissAction;
 import app.session.HomeScreenKt;
 import app.session2.CountCallback;
 import app.session2.ReviewComponentsKt;
-import app.session2.SessionScreens3;
 import app.session2.SessionStatsLambda;
 import app.state.FormState;
 import app.support.UiHelpers;
@@ -136,7 +135,7 @@ public final class ScreenContent2 implements Function3 {
          // it.
          if(note != null && note.length() != 0) {
             composer.U(1394401259);
-            SessionScreens3.showSourceCard(session.from, note, composer, 0);
+            app.session2.SessionScreens.showSourceCard(session.from, note, composer, 0);
          } else {
             composer.U(273558594);
          }

@@ -29,7 +29,6 @@ import app.practice.ToolsRoute;
 import app.remote.AppState;
 import app.remote.SupervisorSession;
 import app.session.HomeScreenKt;
-import app.session2.SessionScreens3;
 
 import kotlin.Unit;
 
@@ -283,7 +282,7 @@ public final class ThirdStageScreenKt {
                 c.q(false);
             } else if (route instanceof TeamRoute) {
                 c.U(-1066412388);
-                SessionScreens3.showSessionContent(0, c);
+                app.session2.SessionScreens.showSessionContent(0, c);
                 c.q(false);
             } else if (route instanceof NavigateEvent && isScreen(route)) {
                 c.U(-1066412387);
