@@ -252,7 +252,7 @@ public class PracticeToolsTest {
     public void j24DailyChallengeOpensItsSixtySecondTimerAndSavesTheResult() {
         try (Screen screen = home()) {
             // One challenge a local day, in the order DailyChallenge lists them.
-            app.challenge.DailyChallenge today = app.challenge.DailyChallenge.values()[(int) Math.floorMod(java.time.LocalDate.now().toEpochDay(), 6L)];
+            app.challenge.DailyChallenge today = app.challenge.DailyChallenge.values()[(int) Math.floorMod(java.time.LocalDate.now().toEpochDay(), (long) app.challenge.DailyChallenge.values().length)];
             screen.click("Daily Challenge");
             assertTrue(screen.texts().toString(), screen.waitFor("Today’s challenge") && screen.texts().contains(today.title));
             screen.click("Start 60-second timer");
