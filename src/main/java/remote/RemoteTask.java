@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function1;
  * The remote half of an optimistic change (a suspend () -> Any? run by
  * SupervisorSession.launchWithRollback; invoked with its continuation). kind 3 unlinks the device
  * id on the server; kind 9 deletes on the server the feedback of player id that the screen already
- * hid (ids in deletedFeedbackIds), looking it up clip by clip (a clip with no feedback yet is
- * skipped). completion is the unused completion slot of the compiled lambda.
+ * hid (ids in deletedFeedbackIds), looking it up clip by clip (a clip with no feedback yet, 404,
+ * is skipped; any other failure ends the sweep). completion is the unused completion slot of the
+ * compiled lambda.
  */
 public final class RemoteTask implements Function1 {
     public final SupervisorSession session;
@@ -96,7 +97,7 @@ public final class RemoteTask implements Function1 {
                 String clipId = clipIds.get(next++);
                 try {
                     value = backend.getFeedback(clipId, this);
-                } catch (RuntimeException noFeedback) {
+                } catch (app.api.NotFound noFeedback) {
                     value = null;
                 }
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -114,7 +115,7 @@ public final class RemoteTask implements Function1 {
         public void resumeWith(Object result) {
             Object value = result;
             if (value instanceof Result.Failure) {
-                if (deleting) {
+                if (deleting || !(((Result.Failure) value).exception instanceof app.api.NotFound)) {
                     outer.resumeWith(value);
                     return;
                 }

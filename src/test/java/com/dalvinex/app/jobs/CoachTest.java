@@ -259,7 +259,8 @@ public class CoachTest {
      */
     @Test
     public void clipHistoryDeletesTheVideoThenAllFeedbackForAPlayer() {
-        try (Screen screen = coachTab(StandInServer.start())) {
+        StandInServer server = StandInServer.start();
+        try (Screen screen = coachTab(server)) {
             approveATake(screen);
             assertTrue(screen.texts().toString(), screen.waitFor("Your feedback"));
             screen.activity().onBackPressed();
@@ -280,6 +281,12 @@ public class CoachTest {
             screen.click("Delete all feedback for Alex");
             screen.click("Cancel");
             assertTrue(screen.texts().toString(), screen.waitFor("Feedback: Crossovers"));
+            // With the server out of reach nothing is deleted there, so the feedback comes back.
+            server.pause();
+            screen.click("Delete all feedback for Alex");
+            screen.click("Delete");
+            assertTrue(screen.texts().toString(), screen.waitFor("Feedback: Crossovers"));
+            server.resume();
             screen.click("Delete all feedback for Alex");
             screen.click("Delete");
             assertTrue(screen.texts().toString(), screen.waitFor("No clips yet."));
