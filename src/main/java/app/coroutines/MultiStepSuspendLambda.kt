@@ -300,7 +300,7 @@ class MultiStepSuspendLambda private constructor(
                     val oldMutator = currentMutator.get()
                     if (oldMutator != null) {
                         val priority = i0.G_2.Default
-                        if (priority.compareTo(priority) < 0) {
+                        if (priority.compareTo(oldMutator.b) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
                     }
