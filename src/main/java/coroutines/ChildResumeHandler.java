@@ -41,6 +41,6 @@ public final class ChildResumeHandler extends ChildHandle {
         // This is reached only when no later child accepted. The completion is resolved from
         // proposedUpdate and applied as the job's final state.
         Object finalState = this.job.resolveCompletion(this.cont, this.proposedUpdate);
-        this.job.cancelWithCause(finalState);
+        this.job.afterCompletion(finalState);
     }
 }
