@@ -707,12 +707,12 @@ object SettingsComposables {
                 onConfirm = {
                     showExport.value = false
                     try {
-                        // ACTION_SENDTO with a bare "mailto:" resolves only to email apps. With
-                        // none installed it throws ActivityNotFoundException, and the message is
-                        // shown in place.
-                        context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
+                        // ACTION_SENDTO with a "mailto:" resolves only to email apps. With none
+                        // installed it throws ActivityNotFoundException, and the address is shown
+                        // in place.
+                        context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example?subject=" + Uri.encode(localized("Dalvinex data request")))))
                     } catch (e: ActivityNotFoundException) {
-                        errorMessage.value = e.message
+                        errorMessage.value = localized("No email app found. Write to %@.", app.ui.AlertDialogsKt.wrapBidiIsolate("support@mail.example"))
                     }
                 },
                 dismissLabel = localized("Cancel"),
