@@ -53,8 +53,15 @@ class AccountCalls(private val session: SupervisorSession) {
     suspend fun loginWithToken(email: String, token: String): ApiSession =
         backend.verifyAuthCode(email.trim(), token.trim()) as ApiSession
 
-    suspend fun verifySignUp(email: String, code: String): ApiSession =
-        backend.verifySignup(email.trim(), code.trim()) as ApiSession
+    /** Confirms the new account with the code, then sets the password and name kept at sign-up. */
+    suspend fun verifySignUp(email: String, code: String): ApiSession {
+        val started = backend.verifySignup(email.trim(), code.trim()) as ApiSession
+        session.pendingSignUp?.let {
+            backend.changePassword(null, it.password)
+            backend.updateHousehold(ApiHouseholdPatch(1, it.name, null, null, null))
+        }
+        return started
+    }
 
     /** Reads the signed-in household (an empty patch returns it unchanged, as the sync reads it). */
     suspend fun getHousehold(householdId: String): ApiHousehold =
